@@ -1,0 +1,318 @@
+package app.analytics.api;
+
+import C.R0_2;
+
+import N.b0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import com.posthog.internal.PostHogBatchEvent;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import model.BlockStyle;
+import model.Category;
+import model.Distribution;
+import model.EditorState;
+import model.GridSelection;
+import model.Item;
+import model.ItemKind;
+import model.Preset;
+import model.RowSelection;
+import model.Variant;
+
+import presets.PresetTable;
+
+import app.analytics.api.J_2;
+
+import app.ui.Analytics;
+import ui.EditorViewModel;
+import ui.EventGroup;
+import ui.GridCellContent;
+import ui.GridData;
+import ui.ImportUriJob;
+import ui.ItemCellContent;
+import ui.ItemContentType;
+import ui.ItemFactory;
+import ui.PlacementHelper;
+
+/**
+ * One function object whose behaviour is chosen by id; the meaning and cast type of first, second,
+ * third and of obj differ per case, so a new case must keep its constructor arguments in matching
+ * order.
+ */
+public final class MultiCaseLambda implements Q3.c_2 {
+
+    public final int id;
+
+    public final Object first;
+    public final Object second;
+
+    public final Object third;
+
+    public MultiCaseLambda(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Every case except 4 returns the same D3.z_2.a value; case 4 returns the object built around
+     * its lifecycle observer.
+     */
+    @Override
+    public final Object b(Object obj) {
+        try {
+            switch (this.id) {
+                case 0:
+                    OutputStream outputStream = (OutputStream) obj;
+                    R3.i_2.e("it", outputStream);
+                    E2.b_2 api = (E2.b_2) this.second;
+                    PostHogBatchEvent batchEvent = (PostHogBatchEvent) this.first;
+                    // sentAt is stamped from the injected clock before serialization so the
+                    // written batch carries the send time.
+                    batchEvent.setSentAt(((k3.b_2) api.k).N.currentDate());
+                    api.a0((String) this.third, batchEvent);
+                    J_2 serializer = ((k3.b_2) api.k).b();
+                    Charset charset = Z3.a_2.a;
+                    // The writer is flushed but not closed; closing it would also close the
+                    // caller's output stream.
+                    Writer bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, charset), 8192);
+                    serializer.a.h(batchEvent, new BatchEventTypeRef().b, bufferedWriter);
+                    // Without this flush up to 8192 buffered chars would never reach the stream.
+                    bufferedWriter.flush();
+                    break;
+                case 1:
+                    Category category = (Category) obj;
+                    R3.i_2.e("cat", category);
+                    // Reselecting the current category does nothing: no state change and no
+                    // analytics.
+                    if (category != ((Category) this.first)) {
+                        BlockStyle style = (BlockStyle) E3.n_2.b1(f0.e_2.G0(category));
+                        Variant variant = style.variant();
+                        EditorState currentState = (EditorState) this.second;
+                        // copy$default masks: a cleared bit takes the passed argument, a set bit
+                        // keeps the current value. -9437193 clears bits 3, 20 and 23 (the true
+                        // flag, style and variant); 268435455 keeps all 28 later fields.
+                        EditorState updatedState = EditorState.copy$default(currentState, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false,
+                                false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, style, 0.0, 0.0,
+                                variant == null ? currentState.variant : variant, 0, null, null, false, false, false, null, null, null,
+                                null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null,
+                                false, 0.0, null, null, null, null, 0.0, null, false, false, null, -9437193,
+                                268435455);
+                        ((EditorViewModel) this.third).setState(updatedState);
+                        Analytics analytics = Analytics.INSTANCE;
+                        Analytics.increment("block_style_changes");
+                        Analytics.track("block_style_change", EventGroup.SELECT_EVENTS, E3.C_2.b0(new D3.i_2[]{new D3.i_2("style", f0.b_2.k0(style)), new D3.i_2("via", "category_tab")}));
+                    }
+                    break;
+                case 2:
+                    w.h_2 gridScope = (w.h_2) obj;
+                    R3.i_2.e("$this$LazyVerticalGrid", gridScope);
+                    List entries = (List) GridData.entries.getValue();
+                    ItemContentType contentType = new ItemContentType(0, entries);
+                    GridCellContent cellContent = new GridCellContent(entries, (GridSelection) this.first, (x3.h_2) this.second, (Q3.c_2) this.third);
+                    gridScope.M(entries.size(), null, contentType, new V.b_2(1229287273, cellContent, true));
+                    break;
+                case 3:
+                    Distribution newDistribution = (Distribution) obj;
+                    R3.i_2.e("newDist", newDistribution);
+                    Analytics distributionAnalytics = Analytics.INSTANCE;
+                    Analytics.increment("distribution_selects");
+                    Analytics.track("distribution_select", EventGroup.SELECT_EVENTS, E3.C_2.a0(new D3.i_2("distribution", f0.b_2.k0(newDistribution))));
+                    EditorState previousState = (EditorState) this.first;
+                    Distribution oldDistribution = previousState.distribution;
+                    Distribution rain = Distribution.RAIN;
+                    EditorState state;
+                    // Only rain to non-rain stores an umbrella; staying in rain or moving between
+                    // other distributions just sets distribution (mask 268435391 clears only field
+                    // 38).
+                    if (oldDistribution != rain || newDistribution == rain) {
+                        state = EditorState.copy$default(previousState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
+                                null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
+                                false, false, false, null, null, null, null, null, null, null, null, newDistribution, null, 0,
+                                0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
+                                null, false, false, null, -1, 268435391);
+                    } else {
+                        // Leaving rain: remember the umbrella so it can be restored later.
+                        Object umbrella;
+                        // The first umbrella item wins; with none, null is written and replaces
+                        // any umbrella stored earlier.
+                        Iterator it = previousState.items.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                umbrella = null;
+                                break;
+                            }
+                            umbrella = it.next();
+                            if (((Item) umbrella).kind == ItemKind.UMBRELLA) {
+                                break;
+                            }
+                        }
+                        state = EditorState.copy$default(previousState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
+                                null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
+                                false, false, false, null, null, null, null, null, null, null, null, newDistribution, null, 0,
+                                0.0, 0.0, 0, 0, null, null, null, (Item) umbrella, false, 0.0, null, null, null, null,
+                                0.0, null, false, false, null, -1, 268369855);
+                    }
+                    // Preset values override scale, count, size and spread only when a preset
+                    // matches format, pattern, palette and the new distribution.
+                    D3.n_2 presetTable = Preset.table;
+                    Preset preset = PresetTable.find(state.canvas.format, state.pattern, state.palette, state.distribution);
+                    if (preset != null) {
+                        // Percent fields are divided by 100.0, so a scalePercent of 150 becomes
+                        // 1.5 and a spreadPercent of 25 becomes 0.25.
+                        state = EditorState.copy$default(EditorState.copy$default(EditorState.copy$default(EditorState.copy$default(state, null, 0.0, null, false, null, null, null,
+                                0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null,
+                                0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null,
+                                null, null, null, null, null, 0, 0.0, preset.scalePercent.intValue() / 100.0, 0, 0, null, null,
+                                null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1,
+                                268434431), null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
+                                null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
+                                false, false, false, null, null, null, null, null, null, null, null, null, null, 0,
+                                0.0, 0.0, preset.count.intValue(), 0, null, null, null, null, false, 0.0, null, null, null,
+                                null, 0.0, null, false, false, null, -1, 268433407), null, 0.0, null, false, null,
+                                null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0,
+                                null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null,
+                                null, null, null, null, null, null, null, preset.size.intValue(), 0.0, 0.0, 0, 0, null,
+                                null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null,
+                                -1, 268435199), null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
+                                false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null,
+                                null, false, false, false, null, null, null, null, null, null, null, null, null,
+                                null, 0, preset.spreadPercent.intValue() / 100.0, 0.0, 0, 0, null, null, null, null, false, 0.0,
+                                null, null, null, null, 0.0, null, false, false, null, -1, 268434943);
+                    }
+                    // Items are rebuilt from the updated state, so preset count and size are
+                    // already applied here.
+                    ArrayList items = ItemFactory.buildItems(state, false);
+                    if (newDistribution == rain) {
+                        // Entering rain: put the stored umbrella back, replacing any umbrella or appending it.
+                        Item storedUmbrella = state.storedUmbrella;
+                        if (storedUmbrella != null) {
+                            // Every umbrella in the rebuilt list is swapped for the stored one,
+                            // not only the first.
+                            ArrayList replaced = new ArrayList(E3.p_2.T0(items, 10));
+                            Iterator it2 = items.iterator();
+                            while (true) {
+                                if (!it2.hasNext()) {
+                                    break;
+                                }
+                                Object next = it2.next();
+                                if (((Item) next).kind == ItemKind.UMBRELLA) {
+                                    next = storedUmbrella;
+                                }
+                                replaced.add(next);
+                            }
+                            // The umbrella check runs on the replaced list; the stored umbrella is
+                            // appended only when the rebuilt list had none.
+                            boolean hasUmbrella = false;
+                            for (Object replacedItem : replaced) {
+                                if (((Item) replacedItem).kind == ItemKind.UMBRELLA) {
+                                    hasUmbrella = true;
+                                    break;
+                                }
+                            }
+                            if (!hasUmbrella) {
+                                items = E3.n_2.l1(replaced, storedUmbrella);
+                            } else {
+                                items = replaced;
+                            }
+                        }
+                    }
+                    // Placements are collected from the state before this change so items kept
+                    // across the switch can keep their positions.
+                    ArrayList previousPlacements = PlacementHelper.collectPlacements(previousState);
+                    // One copy sets both items and the merged placements so they never disagree in
+                    // the published state.
+                    state = EditorState.copy$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
+                            false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
+                            false, false, false, null, null, null, null, null, PlacementHelper.mergePlacements(items, state.placements, previousPlacements), null,
+                            null, null, null, 0, 0.0, 0.0, 0, 0, null, null, items, null, false, 0.0, null, null,
+                            null, null, 0.0, null, false, false, null, -1, 268402679);
+                    EditorViewModel viewModel = (EditorViewModel) this.second;
+                    viewModel.setState(state);
+                    viewModel.recordHistory("distribution_change");
+                    N.i0_2 tapHintShown = viewModel.tapHintShown;
+                    // The tap hint is shown once: the in-memory flag stops repeats now, the
+                    // preference keeps it off after restart.
+                    if (!((Boolean) tapHintShown.getValue()).booleanValue()) {
+                        viewModel.showHint("单独点击形状试一试～");
+                        tapHintShown.setValue(Boolean.TRUE);
+                        Context context = (Context) this.third;
+                        R3.i_2.e("context", context);
+                        // Mode 0 is private storage; apply writes asynchronously, so the in-memory
+                        // flag is what guards this session.
+                        SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("walkcolor_hints", 0).edit();
+                        editor.putBoolean("hasShownTapHint", true);
+                        editor.apply();
+                    }
+                    break;
+                case 4:
+                    R3.i_2.e("$this$DisposableEffect", (N.H) obj);
+                    Context context2 = (Context) this.second;
+                    d.f_2 observer = new d.f_2(context2, 1, (b0_2) this.third);
+                    androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) this.first;
+                    // The observer is added to the owner's lifecycle here; the returned object is
+                    // built from the same owner and observer.
+                    owner.b().a(observer);
+                    return new R0_2(owner, 7, observer);
+                case 5:
+                    Uri uri = (Uri) obj;
+                    // A null Uri is ignored; only a non-null one starts an ImportUriJob.
+                    if (uri != null) {
+                        c4.w_2.q((h4.d_2) this.first, null, 0, new ImportUriJob(null, (Context) this.third, uri, (EditorViewModel) this.second), 3);
+                        break;
+                    }
+                    break;
+                case 6:
+                    f0.d_2 offset = (f0.d_2) obj;
+                    float x = f0.d_2.e(offset.a);
+                    float y = f0.d_2.f(offset.a);
+                    // The offset is handled before the this.first callback runs.
+                    f0.e_2.d0((Q3.e_2) this.second, (b0_2) this.third, x, y);
+                    ((Q3.a_2) this.first).e();
+                    break;
+                case 7:
+                    v.g_2 rowScope = (v.g_2) obj;
+                    R3.i_2.e("$this$LazyRow", rowScope);
+                    List rowItems = (List) this.first;
+                    // Row items use content type 2; grid entries use 0 and item grids use 3,
+                    // keeping the three layouts' types distinct.
+                    p.s_2 keyProvider = new p.s_2(new Y3.i_2(14), 10, rowItems);
+                    ItemContentType rowContentType = new ItemContentType(2, rowItems);
+                    ItemCellContent rowCellContent = new ItemCellContent(rowItems, (RowSelection) this.second, (Q3.c_2) this.third, 0);
+                    rowScope.a.a(rowItems.size(), new v.f_2(keyProvider, rowContentType, new V.b_2(-632812321, rowCellContent, true)));
+                    break;
+                // Any id other than 0 to 7 lands here and builds an item grid.
+                default:
+                    w.h_2 itemGridScope = (w.h_2) obj;
+                    R3.i_2.e("$this$LazyVerticalGrid", itemGridScope);
+                    List gridItems = (List) this.first;
+                    ItemContentType gridContentType = new ItemContentType(3, gridItems);
+                    ItemCellContent gridCellContent = new ItemCellContent(gridItems, (GridSelection) this.second, (Q3.c_2) this.third, 1);
+                    itemGridScope.M(gridItems.size(), null, gridContentType, new V.b_2(1229287273, gridCellContent, true));
+                    return D3.z_2.a;
+            }
+            return D3.z_2.a;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the IOException from flush) unchanged.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns; the RuntimeException return type only lets callers write throw
+        // sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package app.collage.state;
+
+public final class SliderPresetSerializers {
+    public final l4.a_2 serializer() {
+        // Returns the value held by PresetOption.cachedSerializer, cast to l4.a_2.
+        return (l4.a_2) ((D3.f_2) PresetOption.cachedSerializer).getValue();
+    }
+}

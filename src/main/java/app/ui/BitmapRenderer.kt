@@ -1,0 +1,14 @@
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.callbacks.ValueCallbackWrapper
+
+class BitmapRenderer(private val bitmap: Bitmap, private val startState: MutableState<Any?>, private val endState: MutableState<Any?>, private val targetState: MutableState<Any?>, private val transform: Q3.c_2, private val onComplete: Q3.a_2) {
+    suspend fun PointerInputScope.render() {
+        // The grid content and draw actions share the bitmap, the scope and all three states. The
+        // transform wrapper gets only endState.
+        r.I.d(this, GridContentLambda(bitmap, this, startState, endState, targetState, 1), ValueCallbackWrapper(transform, 8, endState), TapEventAction(onComplete, 7), BitmapDrawAction(bitmap, this, startState, endState, targetState))
+    }
+}

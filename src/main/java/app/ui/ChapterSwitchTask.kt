@@ -1,0 +1,21 @@
+package app.ui
+
+import N.f0_2
+import v.w_2
+
+class ChapterSwitchTask(
+    private val timeline: w_2,
+    private val selector: f0_2
+) {
+    suspend fun run() {
+        if (timeline.d.b.k() > 0 || timeline.d.c.k() > 0) {
+            timeline.i(0)
+        }
+        // selector.k() must lie in 0..3; any other value throws before the event is sent.
+        val chapterName = arrayOf("photo", "block", "decorate", "text")[selector.k()]
+        Analytics.sendEvent(
+            "manual_chapter_switch",
+            mapOf("chapter" to chapterName)
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.collage.state.FillStyle;
+
+public final class DismissAction implements Q3.a_2 {
+    public final int caseId;
+    public final Q3.c_2 callback;
+    public final FillStyle event;
+
+    public DismissAction(Q3.c_2 callback, FillStyle event, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.event = event;
+    }
+
+    /**
+     * Both cases pass the stored event to the callback, so caseId does not change the behaviour.
+     */
+    @Override
+    public final Object e() {
+        switch (this.caseId) {
+            case 0:
+                this.callback.b(this.event);
+                return D3.z_2.a;
+            default:
+                this.callback.b(this.event);
+                return D3.z_2.a;
+        }
+    }
+}

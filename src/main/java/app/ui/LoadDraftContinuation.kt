@@ -1,0 +1,35 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.common.lastSaveMs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadDraftContinuation(
+    viewModel: ProjectViewModel,
+    draft: DraftEntry,
+    onLoaded: () -> Unit,
+    context: Context,
+) {
+    // A null result means the draft could not be opened, and the current project stays untouched.
+    val result = withContext(Dispatchers.IO) { loadDraftEntry(draft) }
+    if (result != null) {
+        val (newState, newBitmap) = result
+        viewModel.setProjectState(newState)
+        viewModel.surfaceState.value = newBitmap
+        viewModel.titleName.value = draft.draftId
+        // Undo and redo are emptied so history from the previous project cannot be replayed on the
+        // loaded one.
+        viewModel.history.undoStack.clear()
+        viewModel.history.redoStack.clear()
+        viewModel.refreshUndoState()
+        val frameClock = lastSaveMs(draft.date)
+        Analytics.sendEvent("draft_load", mapOf("id" to draft.draftId, "age_bucket" to frameClock))
+        onLoaded()
+    } else {
+        val msg = context.getString(R.string.toast_could_not_open_draft)
+        Analytics.sendEvent("draft_load_failed", mapOf("id" to draft.draftId))
+        Toast.makeText(context, msg, android.widget.Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,28 @@
+package app.update
+
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+
+suspend fun fetchManifest(): UpdateManifest {
+    val connection = ((URL("https://downloads.example/update/manifest.json").openConnection() as HttpURLConnection).apply {
+        connectTimeout = 10_000
+        readTimeout = 10_000
+        requestMethod = "GET"
+        setRequestProperty("Accept", "application/json")
+        setRequestProperty("X-WalkColor-Version", "1.4.0")
+    })
+    try {
+        val status = connection.responseCode
+        if (status !in 200..299) {
+            throw IllegalStateException("HTTP $status")
+        }
+        val text = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8)).use { reader ->
+            reader.readText()
+        }
+        return UpdateChecker.manifestSource.decodeFromString(UpdateManifest.serializer(), text)
+    } finally {
+        connection.disconnect()
+    }
+}

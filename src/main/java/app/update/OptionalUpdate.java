@@ -1,0 +1,37 @@
+package app.update;
+
+import R3.i_2;
+
+/**
+ * Wraps an UpdateInfo. The instanceof check means it never equals a RequiredUpdate, even one
+ * holding equal info.
+ */
+public final class OptionalUpdate implements UpdateState {
+    public final UpdateInfo info;
+
+    public OptionalUpdate(final UpdateInfo info) {
+        this.info = info;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OptionalUpdate)) {
+            return false;
+        }
+        final OptionalUpdate optionalUpdate = (OptionalUpdate) o;
+        return i_2.a(this.info, optionalUpdate.info);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Optional(info=" + this.info + ")";
+    }
+}

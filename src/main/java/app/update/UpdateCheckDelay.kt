@@ -1,0 +1,16 @@
+package app.update
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal class UpdateCheckDelay(
+    private val context: Context,
+    private val downloadState: MutableState<UpdateState>
+) {
+    suspend fun run() {
+        // Waits 500 ms, then stores a non-forced check result in downloadState.
+        delay(500)
+        downloadState.value = UpdateChecker.checkForUpdate(context, forceCheck = false)
+    }
+}
