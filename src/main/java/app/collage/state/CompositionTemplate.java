@@ -7,7 +7,7 @@ import java.util.List;
  * 0.75 and "16:9" gives 16/9 ≈ 1.778.
  */
 public final class CompositionTemplate {
-    public static final CompositionTemplateCompanion Companion = new CompositionTemplateCompanion();
+    public static final CompositionTemplateSerializers Companion = new CompositionTemplateSerializers();
     public static final CompositionTemplate PORTRAIT_3_4 = new CompositionTemplate("3:4", "3:4", Double.valueOf(0.75));
     public static final List ALL;
     public final String id;

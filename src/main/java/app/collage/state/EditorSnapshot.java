@@ -32,7 +32,7 @@ public final class EditorSnapshot {
 
     public final boolean showBlock;
 
-    public final Color blockColor;
+    public final RgbColor blockColor;
 
     public final BlockStyle blockStyle;
 
@@ -46,9 +46,9 @@ public final class EditorSnapshot {
 
     public final int stripeDensity;
 
-    public final Color stripeColor1;
+    public final RgbColor stripeColor1;
 
-    public final Color stripeColor2;
+    public final RgbColor stripeColor2;
 
     public final boolean autoShapeCutout;
 
@@ -64,7 +64,7 @@ public final class EditorSnapshot {
 
     public final double photoZoomBottom;
 
-    public final Template template;
+    public final CompositionTemplate template;
 
     public final PhotoCopyMode photoCopyMode;
 
@@ -112,7 +112,7 @@ public final class EditorSnapshot {
 
     public final double textFontSize;
 
-    public final Color textColor;
+    public final RgbColor textColor;
 
     public final boolean textBold;
 
@@ -124,13 +124,13 @@ public final class EditorSnapshot {
 
     public final LiveSourceCopy liveSourceCopy;
 
-    public final Color canvasBackground;
+    public final RgbColor canvasBackground;
 
     /**
      * May be null, like preservedRainUmbrella. It is the last property (index 56), and hashCode
      * adds it without a final multiply.
      */
-    public final Color activePaletteColor;
+    public final RgbColor activePaletteColor;
 
     /**
      * One slot per property, indexed by declaration position (0 to 56). Slots left null are never
@@ -149,7 +149,7 @@ public final class EditorSnapshot {
         kSerializerArr[0] = new p4.c_2(ShapeItemSerializer.INSTANCE);
         kSerializerArr[1] = new p4.c_2(ShapeItemSerializer.INSTANCE);
         // Index 2 is preservedRainUmbrella, which gets no slot here, so index 3 is textItems.
-        kSerializerArr[3] = new p4.c_2(TextItemSerializer.instance);
+        kSerializerArr[3] = new p4.c_2(TextItemSerializer.INSTANCE);
         // These slots hold the companion serializers for blockStyle (10), stripeDirection (14),
         // photoCopyMode (26), shapeFillStyle (28), manualFillStyle (30), selectedShapeType (36),
         // distribution (37), gridPosition (38), tapPlaceShapeType (45), imageType (46) and
@@ -183,13 +183,13 @@ public final class EditorSnapshot {
     public EditorSnapshot(
         List shapes, List baseShapes, ShapeItem preservedRainUmbrella,
         List textItems, double blockX, double blockY, double blockW, double blockH,
-        boolean showBlock, Color blockColor, BlockStyle blockStyle,
+        boolean showBlock, RgbColor blockColor, BlockStyle blockStyle,
         double glassAlpha, double glassBlur, List shapePalette,
         StripeDirection stripeDirection, int stripeDensity,
-        Color stripeColor1, Color stripeColor2,
+        RgbColor stripeColor1, RgbColor stripeColor2,
         boolean autoShapeCutout, boolean manualShapeCutout, boolean textCutout,
         FillSet photoOffset, FillSet photoOffsetBottom,
-        double photoZoom, double photoZoomBottom, Template template,
+        double photoZoom, double photoZoomBottom, CompositionTemplate template,
         PhotoCopyMode photoCopyMode, double photoAspectRatio,
         FillStyle shapeFillStyle,
         List manualPalette, FillStyle manualFillStyle,
@@ -201,10 +201,10 @@ public final class EditorSnapshot {
         int shapeDensity, boolean tapToPlace, double tapPlaceSize,
         ShapeType tapPlaceShapeType, ImageType imageType,
         String textFontFamily, double textFontSize,
-        Color textColor, boolean textBold,
+        RgbColor textColor, boolean textBold,
         boolean hasLiveVideo, boolean liveEnabled, boolean liveEnabledSecondary,
-        LiveSourceCopy liveSourceCopy, Color canvasBackground,
-        Color activePaletteColor
+        LiveSourceCopy liveSourceCopy, RgbColor canvasBackground,
+        RgbColor activePaletteColor
     ) {
         // Every reference parameter except preservedRainUmbrella and activePaletteColor goes
         // through this check. Those two are the only ones hashCode treats as nullable.
@@ -298,20 +298,20 @@ public final class EditorSnapshot {
     // Deserialization constructor: seen0/seen1 are bitmasks of the properties present in the input
     public EditorSnapshot(int seen0, int seen1, List shapes, List baseShapes, ShapeItem preservedRainUmbrella,
             List textItems, double blockX, double blockY, double blockW,
-            double blockH, boolean showBlock, Color blockColor, BlockStyle blockStyle, double glassAlpha,
-            double glassBlur, List shapePalette, StripeDirection stripeDirection, int stripeDensity, Color stripeColor1,
-            Color stripeColor2, boolean autoShapeCutout, boolean manualShapeCutout, boolean textCutout,
+            double blockH, boolean showBlock, RgbColor blockColor, BlockStyle blockStyle, double glassAlpha,
+            double glassBlur, List shapePalette, StripeDirection stripeDirection, int stripeDensity, RgbColor stripeColor1,
+            RgbColor stripeColor2, boolean autoShapeCutout, boolean manualShapeCutout, boolean textCutout,
             FillSet photoOffset, FillSet photoOffsetBottom, double photoZoom, double photoZoomBottom,
-            Template template, PhotoCopyMode photoCopyMode, double photoAspectRatio,
+            CompositionTemplate template, PhotoCopyMode photoCopyMode, double photoAspectRatio,
             FillStyle shapeFillStyle, List manualPalette, FillStyle manualFillStyle, List customColors, int waveRows,
             String customShapeText, String manualCustomShapeText, boolean textShadow, ShapeType selectedShapeType,
             Distribution distribution,
             GridPosition gridPosition, int shapeCount, double shapeSizeVariance, double shapeSizeScale,
             int shapeDensity, boolean tapToPlace, double tapPlaceSize,
             ShapeType tapPlaceShapeType, ImageType imageType, String textFontFamily, double textFontSize,
-            Color textColor, boolean textBold,
+            RgbColor textColor, boolean textBold,
             boolean hasLiveVideo, boolean liveEnabled, boolean liveEnabledSecondary, LiveSourceCopy liveSourceCopy,
-            Color canvasBackground, Color activePaletteColor
+            RgbColor canvasBackground, RgbColor activePaletteColor
     ) {
         // The object is built only when all 57 properties were seen. seen0 == -1 covers indexes 0
         // to 31, and the low 25 bits of seen1 (0x1ffffff) cover 32 to 56. Bits above 24 in seen1
@@ -652,7 +652,7 @@ public final class EditorSnapshot {
         result = (this.canvasBackground.hashCode() + result) * 31;
         // The last property is added without a trailing multiply by 31. A null activePaletteColor
         // contributes 0.
-        Color paletteColor = this.activePaletteColor;
+        RgbColor paletteColor = this.activePaletteColor;
         return result + (paletteColor != null ? paletteColor.hashCode() : 0);
     }
 

@@ -80,7 +80,7 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
     @Override public l4.a_2[] a() {
         // Slot k of this shared array is used only for element k, here and in b() and d(). Only
         // the indices that are fetched below are taken from it.
-        l4.a_2[] childSerializers = EditorSnapshot.serializers;
+        l4.a_2[] childSerializers = EditorSnapshot.$childSerializers;
         l4.a_2 shapesSerializer = childSerializers[0];
         l4.a_2 baseShapesSerializer = childSerializers[1];
         // Only elements 2 and 56 are wrapped by f0.g_2.y. The same two are written with f in b()
@@ -122,7 +122,7 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
         R3.i_2.e("value", editorSnapshot);
         n4.e_2 serialDescriptor = descriptor;
         o4.b_2 output = encoder.c(serialDescriptor);
-        l4.a_2[] childSerializers = EditorSnapshot.serializers;
+        l4.a_2[] childSerializers = EditorSnapshot.$childSerializers;
         // Element 0 takes its serializer from childSerializers[0]. The same pairing of element k
         // with slot k holds for every childSerializers lookup in this method.
         output.t(serialDescriptor, 0, childSerializers[0], editorSnapshot.shapes);
@@ -206,7 +206,7 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
     public Object d(o4.c_2 decoder) {
         n4.e_2 serialDescriptor = descriptor;
         o4.a_2 input = decoder.c(serialDescriptor);
-        l4.a_2[] childSerializers = EditorSnapshot.serializers;
+        l4.a_2[] childSerializers = EditorSnapshot.$childSerializers;
         // These starting values are what reach the constructor for any element that is absent. The
         // masks are the only way to tell an absent element from one that was read as 0, false or
         // null.
@@ -219,15 +219,15 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
         double blockW = 0.0;
         double blockH = 0.0;
         boolean showBlock = false;
-        ColorRef blockColor = null;
+        RgbColor blockColor = null;
         BlockStyle blockStyle = null;
         double glassAlpha = 0.0;
         double glassBlur = 0.0;
         List shapePalette = null;
         StripeDirection stripeDirection = null;
         int stripeDensity = 0;
-        ColorRef stripeColor1 = null;
-        ColorRef stripeColor2 = null;
+        RgbColor stripeColor1 = null;
+        RgbColor stripeColor2 = null;
         boolean autoShapeCutout = false;
         boolean manualShapeCutout = false;
         boolean textCutout = false;
@@ -259,14 +259,14 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
         ImageType imageType = null;
         String textFontFamily = null;
         double textFontSize = 0.0;
-        ColorRef textColor = null;
+        RgbColor textColor = null;
         boolean textBold = false;
         boolean hasLiveVideo = false;
         boolean liveEnabled = false;
         boolean liveEnabledSecondary = false;
         LiveSourceCopy liveSourceCopy = null;
-        ColorRef canvasBackground = null;
-        ColorRef activePaletteColor = null;
+        RgbColor canvasBackground = null;
+        RgbColor activePaletteColor = null;
         boolean reading = true;
         // Bit masks of the elements read so far: elements 0-31, then 32-56.
         int presentFields0 = 0;
@@ -325,7 +325,7 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
                     presentFields0 |= 256;
                     continue;
                 case 9:
-                    blockColor = (ColorRef)input.D(serialDescriptor, 9, ColorSerializer.INSTANCE, blockColor);
+                    blockColor = (RgbColor)input.D(serialDescriptor, 9, ColorSerializer.INSTANCE, blockColor);
                     presentFields0 |= 512;
                     continue;
                 case 10:
@@ -353,11 +353,11 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
                     presentFields0 |= 32768;
                     continue;
                 case 16:
-                    stripeColor1 = (ColorRef)input.D(serialDescriptor, 16, ColorSerializer.INSTANCE, stripeColor1);
+                    stripeColor1 = (RgbColor)input.D(serialDescriptor, 16, ColorSerializer.INSTANCE, stripeColor1);
                     presentFields0 |= 65536;
                     continue;
                 case 17:
-                    stripeColor2 = (ColorRef)input.D(serialDescriptor, 17, ColorSerializer.INSTANCE, stripeColor2);
+                    stripeColor2 = (RgbColor)input.D(serialDescriptor, 17, ColorSerializer.INSTANCE, stripeColor2);
                     presentFields0 |= 131072;
                     continue;
                 case 18:
@@ -489,7 +489,7 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
                     presentFields1 |= 65536;
                     continue;
                 case 49:
-                    textColor = (ColorRef)input.D(serialDescriptor, 49, ColorSerializer.INSTANCE, textColor);
+                    textColor = (RgbColor)input.D(serialDescriptor, 49, ColorSerializer.INSTANCE, textColor);
                     presentFields1 |= 131072;
                     continue;
                 case 50:
@@ -513,13 +513,13 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
                     presentFields1 |= 4194304;
                     continue;
                 case 55:
-                    canvasBackground = (ColorRef)input.D(serialDescriptor, 55, ColorSerializer.INSTANCE, canvasBackground);
+                    canvasBackground = (RgbColor)input.D(serialDescriptor, 55, ColorSerializer.INSTANCE, canvasBackground);
                     presentFields1 |= 8388608;
                     continue;
                 case 56:
                     // Read with g rather than D, in step with element 56 being written with f in
                     // b().
-                    activePaletteColor = (ColorRef)input.g(serialDescriptor, 56, ColorSerializer.INSTANCE, activePaletteColor);
+                    activePaletteColor = (RgbColor)input.g(serialDescriptor, 56, ColorSerializer.INSTANCE, activePaletteColor);
                     presentFields1 |= 16777216;
                     continue;
                 // Any index other than -1 through 56 throws, with the index attached, before any

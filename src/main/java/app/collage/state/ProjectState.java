@@ -12,7 +12,6 @@ import ints.IntHash;
 import intrinsics.Intrinsics;
 import mathutil.MathUtils;
 import randomness.RandomContext;
-import serial.Serializer;
 import serialinternal.ItemListSerializer;
 import tuples.Pair;
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import java.util.List;
 public final class ProjectState {
     public static final ProjectStateCompanion Companion = new ProjectStateCompanion();
     // Element serializers indexed by field position; null where none is listed
-    public static final Serializer[] childSerializers;
+    public static final l4.a_2[] childSerializers;
     /**
      * Declaration order fixes the bit of every field in seen1/seen2, in the copyWith masks and in
      * the flags constructor, as well as its slot in childSerializers. All of them must change
@@ -90,20 +89,20 @@ public final class ProjectState {
     public final List candidateColors;
 
     static {
-        Serializer imageTypeSerializer = ImageType.Companion.serializer();
-        Serializer photoCopyModeSerializer = PhotoCopyMode.Companion.serializer();
-        Serializer liveSourceCopySerializer = LiveSourceCopy.Companion.serializer();
-        Serializer blockStyleSerializer = BlockStyle.Companion.serializer();
-        Serializer stripeDirectionSerializer = StripeDirection.Companion.serializer();
-        Serializer shapeFillStyleSerializer = FillStyle.Companion.serializer();
+        l4.a_2 imageTypeSerializer = ImageType.Companion.serializer();
+        l4.a_2 photoCopyModeSerializer = PhotoCopyMode.Companion.serializer();
+        l4.a_2 liveSourceCopySerializer = LiveSourceCopy.Companion.serializer();
+        l4.a_2 blockStyleSerializer = BlockStyle.Companion.serializer();
+        l4.a_2 stripeDirectionSerializer = StripeDirection.Companion.serializer();
+        l4.a_2 shapeFillStyleSerializer = FillStyle.Companion.serializer();
         ItemListSerializer shapePaletteSerializer = new ItemListSerializer(ColorSerializer.INSTANCE);
-        Serializer manualFillStyleSerializer = FillStyle.Companion.serializer();
+        l4.a_2 manualFillStyleSerializer = FillStyle.Companion.serializer();
         ItemListSerializer manualPaletteSerializer = new ItemListSerializer(ColorSerializer.INSTANCE);
         ItemListSerializer customColorsSerializer = new ItemListSerializer(ColorSerializer.INSTANCE);
         ItemListSerializer shapesSerializer = new ItemListSerializer(ShapeItemSerializer.INSTANCE);
         // The index equals the field's declaration position, and the same position is the bit in
         // seen1 (0–31) or seen2 (32–59). Reordering fields or this array breaks decoding.
-        childSerializers = new Serializer[]{null, null, imageTypeSerializer, null, photoCopyModeSerializer, null,
+        childSerializers = new l4.a_2[]{null, null, imageTypeSerializer, null, photoCopyModeSerializer, null,
                 null, null, null, null, null, null, liveSourceCopySerializer, null, null, null, null, null, null, null,
                 blockStyleSerializer, null, null, stripeDirectionSerializer, null, null, null, null, null, null,
                 shapeFillStyleSerializer, shapePaletteSerializer, manualFillStyleSerializer, manualPaletteSerializer,
@@ -134,7 +133,7 @@ public final class ProjectState {
             List textItems, String selectedTextId, String textFontFamily, double textFontSize, RgbColor textColor,
             boolean textShadow, boolean textBold, List candidateColors) {
         // seen1/seen2 flag the fields present in the decoded input; absent ones take their defaults
-        this.template = (seen1 & 1) == 0 ? CompositionTemplate.tpl_portrait_34 : template;
+        this.template = (seen1 & 1) == 0 ? CompositionTemplate.PORTRAIT_3_4 : template;
         this.photoAspectRatio = (seen1 & 2) == 0 ? 0.75 : photoAspectRatio;
         this.imageType = (seen1 & 4) == 0 ? ImageType.PORTRAIT : imageType;
         this.showBlock = (seen1 & 8) == 0 ? true : showBlock;
@@ -297,7 +296,7 @@ public final class ProjectState {
             int shapeDensity, ArrayList candidateColors, int flags1, int flags2) {
         // Set bits in flags1/flags2 replace the matching argument with its default value
         this(
-                ((flags1 & 1) != 0) ? CompositionTemplate.tpl_portrait_34 : template,
+                ((flags1 & 1) != 0) ? CompositionTemplate.PORTRAIT_3_4 : template,
                 ((flags1 & 2) != 0) ? (double) 0.75f : photoAspectRatio,
                 ((flags1 & 4) != 0) ? ImageType.PORTRAIT : imageType,
                 ((flags1 & 8) != 0) ? true : showBlock,
@@ -507,7 +506,7 @@ public final class ProjectState {
      */
     public static final ShapeItem clampShapeToBounds(ShapeItem shapeItem, double minX, double maxX, double minY,
             double maxY) {
-        return ShapeItem.copy$default(shapeItem, null, Math.min(Math.max(shapeItem.posX, minX), maxX),
+        return ShapeItem.copy(shapeItem, null, Math.min(Math.max(shapeItem.posX, minX), maxX),
                 Math.min(Math.max(shapeItem.posY, minY), maxY), 0.0d, null, null, 0.0d, null, 4083);
     }
 
@@ -708,21 +707,21 @@ public final class ProjectState {
         Iterator it = nextShapes.iterator();
         while (it.hasNext()) {
             ShapeItem shapeItem = (ShapeItem) it.next();
-            finalShapes.add(ShapeItem.copy$default(shapeItem, null, shapeItem.posX - minX_Delta, shapeItem.posY - minY_Delta, 0.0d, null, null, 0.0d, null, 4083));
+            finalShapes.add(ShapeItem.copy(shapeItem, null, shapeItem.posX - minX_Delta, shapeItem.posY - minY_Delta, 0.0d, null, null, 0.0d, null, 4083));
         }
         Iterable nextShapes_Base = projectState2.baseShapes;
         ArrayList<ShapeItem> finalBaseShapes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(nextShapes_Base, 10));
         Iterator it1 = nextShapes_Base.iterator();
         while (it1.hasNext()) {
             ShapeItem shapeItem_Base = (ShapeItem) it1.next();
-            finalBaseShapes.add(ShapeItem.copy$default(shapeItem_Base, null, shapeItem_Base.posX - minX_Delta, shapeItem_Base.posY - minY_Delta, 0.0d, null, null, 0.0d, null, 4083));
+            finalBaseShapes.add(ShapeItem.copy(shapeItem_Base, null, shapeItem_Base.posX - minX_Delta, shapeItem_Base.posY - minY_Delta, 0.0d, null, null, 0.0d, null, 4083));
         }
         Iterable nextTextItems = projectState2.textItems;
         ArrayList<TextItem> finalTextItems = new ArrayList<>(IterablesKt.collectionSizeOrDefault(nextTextItems, 10));
         Iterator it2 = nextTextItems.iterator();
         while (it2.hasNext()) {
             TextItem textItem = (TextItem) it2.next();
-            finalTextItems.add(TextItem.copy$default(textItem, null, null, textItem.x - minX_Delta, textItem.y - minY_Delta, null, 0.0d, null, false, false, false, 0.0d, 2035));
+            finalTextItems.add(TextItem.copy(textItem, null, null, textItem.x - minX_Delta, textItem.y - minY_Delta, null, 0.0d, null, false, false, false, 0.0d, 2035));
         }
         ShapeItem preservedUmbrella_Alignment = projectState2.preservedRainUmbrella;
         // mask2 clears bits 3, 15, 16 and 20, so only shapes, baseShapes, preservedRainUmbrella
@@ -734,7 +733,7 @@ public final class ProjectState {
                 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                 false, false, false, null, null, null, null, null, finalShapes, null,
                 null, null, null, 0, 0.0, 0.0, 0, 0, null, null, finalBaseShapes,
-                preservedUmbrella_Alignment != null ? ShapeItem.copy$default(preservedUmbrella_Alignment, null, preservedUmbrella_Alignment.posX - minX_Delta, preservedUmbrella_Alignment.posY - minY_Delta, 0.0d, null, null, 0.0d, null, 4083) : null,
+                preservedUmbrella_Alignment != null ? ShapeItem.copy(preservedUmbrella_Alignment, null, preservedUmbrella_Alignment.posX - minX_Delta, preservedUmbrella_Alignment.posY - minY_Delta, 0.0d, null, null, 0.0d, null, 4083) : null,
                 false, 0.0, null, finalTextItems, null, null, 0.0, null, false, false, null,
                 -1, 267288567);
     }
@@ -812,8 +811,8 @@ public final class ProjectState {
      * The block rectangle in content coordinates, whose origin is (minX, minY). A block at x=-100
      * gives minX=-100 and a rect x of 0.
      */
-    public final DistributionRect getBlockRect() {
-        return new DistributionRect(this.blockX - getMinX(), this.blockY - getMinY(),
+    public final Rect3 getBlockRect() {
+        return new Rect3(this.blockX - getMinX(), this.blockY - getMinY(),
                 this.blockW, this.blockH);
     }
 

@@ -170,10 +170,10 @@ public final class ProjectStateSerializer implements p4.A_2 {
         ProjectState obj = (ProjectState) value;
         n4.e_2 serialDesc = descriptor;
         o4.b_2 output = encoder.c(serialDesc);
-        ProjectState.Companion companion = ProjectState.Companion;
+        ProjectStateCompanion companion = ProjectState.Companion;
 
         // Each field is written only when it differs from its default, unless the output asks for all defaults.
-        if (output.d(serialDesc) || !R3.i_2.a(obj.template, CompositionTemplate.portrait34)) {
+        if (output.d(serialDesc) || !R3.i_2.a(obj.template, CompositionTemplate.PORTRAIT_3_4)) {
             output.t(serialDesc, 0, CompositionTemplateSerializer.INSTANCE, obj.template);
         }
         // Doubles are compared with Double.compare, not ==. So a stored -0.0 counts as different

@@ -18,7 +18,7 @@ public final class Rect3 {
     public Rect3(int seenMask, double x, double y, double width, double height) {
         // Bits 0 to 3 stand for x, y, width and height; any clear bit fails.
         if ((seenMask & 15) != 15) {
-            SerializationHelper.throwMissingFields(seenMask, 15, RectDescriptorProvider.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seenMask, 15, RectSerializer.INSTANCE.c());
             throw null;
         }
         this.x = x;

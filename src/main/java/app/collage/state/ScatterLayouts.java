@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Particle layouts for the collage, each sized to a width by height area; every element is a
- * Particle.
+ * DistributionPoint.
  */
 public final class ScatterLayouts {
     /**
@@ -89,7 +89,7 @@ public final class ScatterLayouts {
                 RandomContext rng = RandomContext.INSTANCE;
                 double x = originX + (double)column * stepX + rng.nextDouble(-stepX * jitterFactor, stepX * jitterFactor);
                 double y = originY + (double)row * stepY + rng.nextDouble(-stepY * jitterFactor, stepY * jitterFactor);
-                Particle particle = new Particle(x, y, rng.nextDouble(0.0, 1.0));
+                DistributionPoint particle = new DistributionPoint(x, y, rng.nextDouble(0.0, 1.0));
                 list.add((Object)particle);
                 ++column;
             }
@@ -133,7 +133,7 @@ public final class ScatterLayouts {
                     if (list.isEmpty()) {
                         break;
                     }
-                    for (Particle other : (ArrayList<Particle>)list) {
+                    for (DistributionPoint other : (ArrayList<DistributionPoint>)list) {
                         double distance = Math.sqrt((other.x - x) * (other.x - x) + (other.y - y) * (other.y - y));
                         // Varied mode draws a new tolerance for each neighbour checked.
                         double factor = (varied) ? RandomContext.INSTANCE.nextDouble(0.6, 1.0) : 0.8;
@@ -145,7 +145,7 @@ public final class ScatterLayouts {
                 }
                 double lower = ((Number)sizeRange.getStart()).doubleValue();
                 double upper = ((Number)sizeRange.getEnd()).doubleValue();
-                Particle particle = new Particle(x, y, RandomContext.INSTANCE.nextDouble(lower, upper));
+                DistributionPoint particle = new DistributionPoint(x, y, RandomContext.INSTANCE.nextDouble(lower, upper));
                 list.add((Object)particle);
             }
         }
@@ -180,7 +180,7 @@ public final class ScatterLayouts {
                 // factor.
                 double size = RandomContext.INSTANCE.nextDouble(0.75, 1.0) * (Math.abs(Math.sin(angle)) * 0.6 + 0.25);
                 // X spans 3% to 97% of the width; y stays 20 inside the edges.
-                Particle particle = new Particle(RandomContext.INSTANCE.nextDouble(-8.0, 8.0) + (t * width * 0.94 + 0.03 * width), Math.min(Math.max(RandomContext.INSTANCE.nextDouble(-8.0, 8.0) + waveY, 20.0), height - 20.0), size);
+                DistributionPoint particle = new DistributionPoint(RandomContext.INSTANCE.nextDouble(-8.0, 8.0) + (t * width * 0.94 + 0.03 * width), Math.min(Math.max(RandomContext.INSTANCE.nextDouble(-8.0, 8.0) + waveY, 20.0), height - 20.0), size);
                 list.add((Object)particle);
                 ++index;
             }
@@ -199,7 +199,7 @@ public final class ScatterLayouts {
         ArrayList list = new ArrayList();
         int total = count * 2;
         // Anchor angles are 0.35π and 0.65π radians, mirror images about the vertical.
-        Analytics curve = (Analytics)ArrayUtils.asList(new Analytics[]{new Analytics(width * 0.06, height * 0.02, 1.0995574287564276), new Analytics(width * 0.94, height * 0.02, 2.0420352248333655)}).get((varied) ? RandomContext.INSTANCE.nextInt(0, 2) : 0);
+        Corner curve = (Corner)ArrayUtils.asList(new Corner[]{new Corner(width * 0.06, height * 0.02, 1.0995574287564276), new Corner(width * 0.94, height * 0.02, 2.0420352248333655)}).get((varied) ? RandomContext.INSTANCE.nextInt(0, 2) : 0);
         double reach = Math.sqrt(height * height + width * width) * 0.85;
         int index = 0;
         while (index < total) {
@@ -208,19 +208,19 @@ public final class ScatterLayouts {
             double radius = Math.pow(t, 0.6) * reach + 30;
             // Angular spread widens from ±0.1 to ±0.45 radians along the fan.
             double spread = t * 0.35 + 0.1;
-            double angle = RandomContext.INSTANCE.nextDouble(-spread, spread) + curve.angle;
-            double x = Math.cos(angle) * radius + curve.x;
-            double y = Math.sin(angle) * radius + curve.y;
+            double angle = RandomContext.INSTANCE.nextDouble(-spread, spread) + curve.baseAngle;
+            double x = Math.cos(angle) * radius + curve.xPos;
+            double y = Math.sin(angle) * radius + curve.yPos;
             if (!(x <= -40.0)) {
                 if (!(x >= width + 40d)) {
                     if (!(y <= -40.0)) {
                         if (!(y >= 40d + height)) {
-                            double dx = x - curve.x;
-                            double dy = y - curve.y;
+                            double dx = x - curve.xPos;
+                            double dy = y - curve.yPos;
                             // Size grows with distance from the anchor, up to full size at reach.
                             double falloff = Math.pow(Math.min(Math.sqrt(dy * dy + dx * dx) / reach, 1.0), 0.6);
                             double size = RandomContext.INSTANCE.nextDouble(0.4, 1.2) * falloff;
-                            Particle particle = new Particle(Math.min(Math.max(x, 0.0), width), Math.min(Math.max(y, 0.0), height), size);
+                            DistributionPoint particle = new DistributionPoint(Math.min(Math.max(x, 0.0), width), Math.min(Math.max(y, 0.0), height), size);
                             list.add((Object)particle);
                         }
                     }
@@ -234,7 +234,7 @@ public final class ScatterLayouts {
     /**
      * First element is the umbrella itself; count drops follow, giving count plus 1.
      */
-    public static ArrayList umbrellaLayout(double width, double height, int count, boolean varied, Origin origin) {
+    public static ArrayList umbrellaLayout(double width, double height, int count, boolean varied, FillSet origin) {
         RandomSource random = RandomContext.DEFAULT_SOURCE;
         Intrinsics.checkParameter("random", (Object)random);
         ArrayList list = new ArrayList();
@@ -258,7 +258,7 @@ public final class ScatterLayouts {
             centerX = Math.min(Math.max(width / 2 + shiftX, width * 0.15), width * 0.85);
             centerY = Math.min(Math.max(0.28 * height + shiftY, height * 0.1), 0.4 * height);
         }
-        Particle particle = new Particle(centerX, centerY, 300.0, 1.0, ParticleKind.UMBRELLA);
+        DistributionPoint particle = new DistributionPoint(centerX, centerY, 300.0, 1.0, ShapeType.UMBRELLA);
         list.add((Object)particle);
         double halfSpan = 300.0 / 2;
         int index = 0;
@@ -269,7 +269,7 @@ public final class ScatterLayouts {
             // Sideways spread widens from 30% to 100% of half the 300 span.
             double spread = (t * 0.7 + 0.3) * halfSpan;
             double x = Math.min(Math.max(RandomContext.INSTANCE.nextDouble(-spread, spread) + centerX, 0.05 * width), 0.95 * width);
-            Particle drop = new Particle(x, Math.min(Math.max(y, 20.0), height - 20.0), KeyEventHelper.sampleSize(random));
+            DistributionPoint drop = new DistributionPoint(x, Math.min(Math.max(y, 20.0), height - 20.0), KeyEventHelper.sampleSize(random));
             list.add((Object)drop);
             ++index;
         }
@@ -301,7 +301,7 @@ public final class ScatterLayouts {
             // Damping leaves about 61% of the amplitude at the far end.
             double wave = Math.sin(eased * frequency * 3.141592653589793 * 2 + phase) * amplitude * Math.exp(-0.5 * eased);
             double baseY = startY + eased * (endY - startY);
-            Particle particle = new Particle(startX + eased * spanX, android.support.v4.media.session.b_2.x(baseY + wave, 20.0, height - 20.0), KeyEventHelper.sampleSize(random));
+            DistributionPoint particle = new DistributionPoint(startX + eased * spanX, android.support.v4.media.session.b_2.x(baseY + wave, 20.0, height - 20.0), KeyEventHelper.sampleSize(random));
             list.add((Object)particle);
             ++index;
         }

@@ -1,0 +1,14 @@
+package app.collage.state;
+
+/**
+ * Serial name com.walkcolor.core.ShapeFillStyle. The constants keep the order of the serial-name
+ * table in ConstantProvider kind 7, which pairs names with values() by position.
+ */
+public enum FillStyle {
+    SOLID, INVERT_DOTS, HALFTONE, DIAGONAL, WAVE, CHECKERBOARD, DOTS, FISH_SCALE, PATTERN_STARS,
+    PATTERN_TRIANGLES;
+
+    public static final RectSerializerProvider Companion = new RectSerializerProvider();
+    // The enum serializer, built by ConstantProvider kind 7 on first use.
+    public static final D3.n_2 cachedSerializer = q0.c_2.O(new ConstantProvider(7));
+}

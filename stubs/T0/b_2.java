@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density (scrambled name T0.b_2): a name of standin.compose.Density.
+package T0;
+
+public interface b_2 {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class (scrambled name T3.a_2); here: kotlin.math.MathKt.roundToInt (P).
+package T3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int P(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

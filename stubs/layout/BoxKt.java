@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (made-up name layout.BoxKt): Box(modifier) records an
+// empty Box node.
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static void Box(Object modifier, runtime.Composer composer, int changed) {
+        standin.compose.Ui.layout(composer, "Box", modifier, null);
+    }
+}
