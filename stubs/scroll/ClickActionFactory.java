@@ -3,7 +3,7 @@
 // stdlib stand-ins have it, belongs in this implements list.)
 package scroll;
 
-public final class ClickActionFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class ClickActionFactory implements functions.Action {
     public final int kind;
 
     public ClickActionFactory(int kind) {

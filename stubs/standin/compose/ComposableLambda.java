@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements Function2, Function3, Function4 {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Q3.e_2, Q3.f_2, functions.ComposableContent, functions.Content,
+        callbacks.ComposableContent, callbacks.Content, app.functions.ComposableContent, app.functions.Content,
+        app.compose.functions.ComposableContent, app.compose.functions.FourArgAction {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -47,5 +50,15 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

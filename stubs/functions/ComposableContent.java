@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (made-up name functions.ComposableContent): the real interface under this name.
+package functions;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
