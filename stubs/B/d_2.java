@@ -6,4 +6,8 @@ public class d_2 extends standin.compose.ShapeSpec {
     public d_2(float corner) {
         super("RoundedCorner", corner);
     }
+
+    public d_2(String kind, float corner) {
+        super(kind, corner);
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (scrambled name B.e_2): a is
-// RoundedCornerShape(size in dp).
+// RoundedCornerShape(size in dp); the field a is CircleShape.
 package B;
 
 public final class e_2 {
+    public static final d_2 a = new d_2("Circle", 50.0f);
+
     private e_2() {
     }
 

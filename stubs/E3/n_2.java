@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (scrambled name E3.n_2): plus, sortedWith, take, toMutableList, toSet, last, toList; hands on to the real facade.
+// Stand-in for kotlin.collections.CollectionsKt (scrambled name E3.n_2): plus, sortedWith, take, drop, first, toMutableList, toSet, last, toList; distinct (Y0), firstOrNull (c1), lastOrNull (i1), minus (j1), toList (p1), toMutableList of an Iterable (t1); hands on to the real facade.
 package E3;
 
 import java.util.ArrayList;
@@ -10,6 +10,20 @@ import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    // drop(n), with the count first as the compiled code passes it.
+    public static <T> List<T> Z0(int n, Iterable<? extends T> iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    public static <T> T b1(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    // plus(Collection, element) always builds a fresh ArrayList.
+    public static <T> ArrayList<T> l1(Collection<? extends T> collection, T element) {
+        return (ArrayList<T>) CollectionsKt.<T>plus(collection, element);
     }
 
     public static <T> T h1(List<? extends T> list) {
@@ -39,5 +53,35 @@ public final class n_2 {
 
     public static <T> Set<T> w1(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    // distinct()
+    public static <T> List<T> Y0(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    // firstOrNull(List)
+    public static <T> T c1(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    // lastOrNull(List)
+    public static <T> T i1(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    // minus(Iterable, element): a copy without the first occurrence of element.
+    public static <T> List<T> j1(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    // toList()
+    public static <T> List<T> p1(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    // toMutableList(Iterable)
+    public static <T> ArrayList<T> t1(Iterable<? extends T> iterable) {
+        return new ArrayList<>(CollectionsKt.toMutableList(iterable));
     }
 }

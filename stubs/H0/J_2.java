@@ -11,7 +11,7 @@ public class J_2 extends standin.compose.TextStyle {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask);
     }
 
-    private J_2(standin.compose.TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow, int textAlign, long lineHeight, int mask) {
+    protected J_2(standin.compose.TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow, int textAlign, long lineHeight, int mask) {
         super(base, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, mask);
     }
 

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.material3.ColorScheme (scrambled name K.l_2): the colors in their declared order
-// a primary .. z onErrorContainer (p surface, s onSurfaceVariant); light() is the Material 3 baseline light scheme.
+// a primary .. z onErrorContainer (p surface, s onSurfaceVariant, also material.MaterialPalette's secondaryText); light() is the Material 3 baseline light scheme.
 package K;
 
-public class l_2 {
+public class l_2 extends material.MaterialPalette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
 
     public l_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z) {
+        super(q, s);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,4 +2,6 @@
 package N;
 
 public interface R0_2 {
+    /** provides(value): the ProvidedValue a CompositionLocalProvider takes */
+    Object provides(Object value);
 }

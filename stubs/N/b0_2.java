@@ -2,5 +2,5 @@
 package N;
 
 @SuppressWarnings("rawtypes")
-public interface b0_2 extends androidx.compose.runtime.MutableState {
+public interface b0_2 extends androidx.compose.runtime.MutableState, Q0_2 {
 }

@@ -5,4 +5,9 @@ public interface f0_2 {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** getIntValue (scrambled name) */
+    default int k() {
+        return getIntValue();
+    }
 }

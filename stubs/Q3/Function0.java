@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name Q3.Function0): the real interface under this name.
+// Stand-in for kotlin.jvm.functions.Function0 (name Q3.Function0): the real interface under this name; also
+// answers to functions.Action.
 package Q3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, functions.Action {
 }

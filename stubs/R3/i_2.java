@@ -8,6 +8,11 @@ public class i_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    // checkNotNull
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     // checkNotNullExpressionValue, with the expression text first.
     public static void d(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

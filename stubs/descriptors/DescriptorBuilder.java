@@ -7,8 +7,12 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 public final class DescriptorBuilder {
     public final ClassSerialDescriptorBuilder real;
 
+    /** elementNames: the builder's own list, so its size counts what was added */
+    public final java.util.List<String> b;
+
     public DescriptorBuilder(String serialName) {
         this.real = new ClassSerialDescriptorBuilder(serialName);
+        this.b = real.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core();
     }
 
     /** element(name, descriptor) with no annotations, not optional */

@@ -11,4 +11,41 @@ public final class e_2 {
     public static long P(float x, float y) {
         return standin.compose.Packed.offset(x, y);
     }
+
+    /** The app's hint line (text, onClick): a clickable text. */
+    public static void U(String text, Object onClick, Object modifier, Object icon, N.p_2 composer, int changed) {
+        standin.compose.Ui.layout(composer, "Hint", standin.compose.Ui.clickable(modifier, onClick != null, onClick),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    standin.compose.Ui.text((standin.compose.ComposerCore) c, text, null, null);
+                    return D3.z_2.a;
+                });
+    }
+
+    /** The app's panel text field, as app.compose.util.FocusUtils.textInput */
+    public static void W(String value, Object onValueChange, Object modifier, String placeholder, boolean singleLine, Object keyboardOptions,
+            Object leadingIcon, boolean readOnly, Object onDone, N.p_2 composer, int changed, int defaults) {
+        app.compose.util.FocusUtils.textInput(value, onValueChange, modifier, placeholder, singleLine, keyboardOptions, leadingIcon, readOnly,
+                onDone, composer, changed, defaults);
+    }
+
+    /** The app's section label, as app.compose.util.FocusUtils.sectionLabel */
+    public static void Y(String label, N.p_2 composer, int changed) {
+        app.compose.util.FocusUtils.sectionLabel(label, composer, changed);
+    }
+
+    /** The app's block styles of a category, in declaration order. */
+    public static java.util.List<app.collage.state.BlockStyle> G0(app.collage.state.BlockStyleCategory category) {
+        java.util.List<app.collage.state.BlockStyle> styles = new java.util.ArrayList<>();
+        for (app.collage.state.BlockStyle style : app.collage.state.BlockStyle.values()) {
+            if (style.category() == category) {
+                styles.add(style);
+            }
+        }
+        return styles;
+    }
+
+    /** The app's handler of a tap at (x, y) with its callback and state; its body is not in the code. */
+    public static void d0(Q3.e_2 onTap, N.b0_2 state, float x, float y) {
+        throw new UnsupportedOperationException("tap handler f0.e_2.d0 is not recoverable from its callers");
+    }
 }

@@ -2,6 +2,16 @@
 package f0;
 
 public final class g_2 {
+    /** foundation's rememberScrollState(), kept in AppUiKt (rememberPhotoState) */
+    public static p.B0_2 F(N.p_2 composer) {
+        return app.compose.util.AppUiKt.rememberPhotoState(composer);
+    }
+
+    /** foundation's Modifier.verticalScroll(state), kept in AppUiKt (withSelectableClick) */
+    public static standin.compose.Mod M(Object modifier, p.B0_2 state) {
+        return (standin.compose.Mod) app.compose.util.AppUiKt.withSelectableClick((modifier.Modifier) modifier, (scroll.ClickAction) state);
+    }
+
     /** kotlinx.serialization's KSerializer.nullable (BuiltinSerializersKt.getNullable). */
     public static l4.a_2 y(l4.a_2 serializer) {
         return new l4.ServedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (made-up name functions.ValueCallback): the real interface under this name.
+// Stand-in for kotlin.jvm.functions.Function1 (made-up name functions.ValueCallback): the real interface under this name (as functions.Function1).
 package functions;
 
-public interface ValueCallback<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface ValueCallback extends Function1 {
 }

@@ -3,6 +3,9 @@
 package g0;
 
 public class t_2 extends graphics.ColorTokens {
+    /** a static of Color's companion that UpdateDialog reads and drops; what it held is not known */
+    public static final int m = 0;
+
     public t_2(long value) {
         super(value);
     }

@@ -9,4 +9,9 @@ public final class BoxKt {
     public static void Box(Object modifier, runtime.Composer composer, int changed) {
         standin.compose.Ui.layout(composer, "Box", modifier, null);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static standin.compose.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.compose.Policy.box(alignment, propagateMinConstraints);
+    }
 }

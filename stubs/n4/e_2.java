@@ -9,6 +9,11 @@ public interface e_2 extends SerialDescriptor {
         return getElementName(index);
     }
 
+    /** isNullable */
+    default boolean f() {
+        return isNullable();
+    }
+
     /** getSerialName */
     default String d() {
         return getSerialName();

@@ -35,6 +35,11 @@ public final class a_2 {
         return real.decodeIntElement(descriptor, index);
     }
 
+    /** decodeLongElement */
+    public long A(n4.e_2 descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
     /** decodeSerializableElement */
     public Object D(n4.e_2 descriptor, int index, l4.a_2 serializer, Object previousValue) {
         return real.decodeSerializableElement(descriptor, index, serializer, previousValue);

@@ -35,6 +35,11 @@ public final class b_2 {
         real.encodeIntElement(descriptor, index, value);
     }
 
+    /** encodeLongElement */
+    public void B(n4.e_2 descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
+    }
+
     /** encodeSerializableElement */
     public void t(n4.e_2 descriptor, int index, l4.a_2 serializer, Object value) {
         real.encodeSerializableElement(descriptor, index, serializer, value);

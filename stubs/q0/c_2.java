@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (scrambled name q0.c_2); here: kotlin.LazyKt.lazy (O); Compose's Modifier.clip (B) and FontFamily(font) (e).
+// Stand-in for an R8-merged class (scrambled name q0.c_2); here: kotlin.LazyKt.lazy (O); Compose's Modifier.clip (B), FontFamily(font) (e) and IntOffset(x, y) (h).
 package q0;
 
 import kotlin.jvm.functions.Function0;
@@ -20,5 +20,10 @@ public final class c_2 {
     /** Compose's FontFamily(font) */
     public static text.IconPainter e(standin.compose.Family.Font font) {
         return new text.IconPainter(null, java.util.Collections.singletonList(font));
+    }
+
+    /** IntOffset(x, y) */
+    public static long h(int x, int y) {
+        return input.KeyEventHelper.pack(x, y);
     }
 }

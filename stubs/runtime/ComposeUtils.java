@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime top-level functions (made-up name runtime.ComposeUtils; scrambled members are
 // the names R8 gave them): mutableStateOf, Updater.set, LaunchedEffect, rememberUpdatedState, the composition
-// coroutine scope, updateChangedFlags. All hand on to the stand-in runtime (standin.compose).
+// coroutine scope, updateChangedFlags, staticCompositionLocalOf, CompositionLocalProvider. All hand on to the stand-in runtime (standin.compose).
 package runtime;
 
 import standin.compose.ComposerCore;
@@ -74,6 +74,18 @@ public final class ComposeUtils {
     /** rememberUpdatedState(value) */
     public static StateImpl O(Object value, Composer composer) {
         return Effects.rememberUpdated(composer, value);
+    }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public static standin.compose.Local staticCompositionLocalOf(Object defaultFactory) {
+        return standin.compose.Local.of("staticCompositionLocal", (kotlin.jvm.functions.Function0<?>) defaultFactory);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        standin.compose.Ui.call(content, composer);
+        composer.endProviders();
     }
 
     /** The coroutine scope rememberCoroutineScope keeps (createCompositionCoroutineScope). */

@@ -8,4 +8,6 @@ public class RecomposeScope {
     public Object d;
     /** updateScope's block */
     public Object updateBlock;
+    /** updateScope's block (another name) */
+    public Object block;
 }

@@ -2,7 +2,7 @@
 // i is its Saver. Nothing scrolls in this runtime, so the position stays where it starts.
 package scroll;
 
-public class ClickAction {
+public class ClickAction implements p.B0_2 {
     public static final saveable.Saver i = new saveable.Saver() {
     };
 

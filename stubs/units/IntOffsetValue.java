@@ -2,7 +2,7 @@
 // high and y in the low 32 bits.
 package units;
 
-public final class IntOffsetValue {
+public class IntOffsetValue {
     public final long packed;
 
     public IntOffsetValue(long packed) {

@@ -1,11 +1,9 @@
 // Stand-in for Compose resource and text-style lookups (made-up name app.resources.JsonReaderUtils):
-// stringResource(id) reads LocalContext; currentTextStyle is LocalTextStyle.current.
+// stringResource(id) reads LocalContext; currentTextStyle is rememberTextMeasurer() (what PhotoContent hands
+// ThumbnailLayout, which ScaffoldContent keeps as a text.Callback), handed on to a.a_2.M.
 package app.resources;
 
 public final class JsonReaderUtils {
-    /** LocalTextStyle (default: an unstyled TextStyle) */
-    public static final standin.compose.Local TEXT_STYLE = standin.compose.Local.of("LocalTextStyle", standin.compose.TextStyle::plain);
-
     private JsonReaderUtils() {
     }
 
@@ -13,7 +11,7 @@ public final class JsonReaderUtils {
         return standin.compose.Locals.string(composer, id);
     }
 
-    public static standin.compose.TextStyle currentTextStyle(standin.compose.ComposerCore composer) {
-        return (standin.compose.TextStyle) composer.consume(TEXT_STYLE);
+    public static H0.H currentTextStyle(standin.compose.ComposerCore composer) {
+        return a.a_2.M(composer);
     }
 }

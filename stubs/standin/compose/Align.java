@@ -3,7 +3,7 @@
 package standin.compose;
 
 public final class Align implements Z.e_2, Z.f_2, ui.BoxAlignment, ui.VerticalAlignment, modifier.HorizontalAlignment,
-        app.modifier.HorizontalAlignment2 {
+        app.modifier.HorizontalAlignment2, ui.HorizontalAlignment {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");
     public static final Align TOP_END = new Align("TopEnd");

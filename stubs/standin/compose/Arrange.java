@@ -2,7 +2,7 @@
 // names (u.b_2, u.d_2, u.e_2 ...) are interfaces it implements; u.h_2 (SpacedAligned) is a subclass.
 package standin.compose;
 
-public class Arrange implements u.b_2, u.d_2, u.e_2 {
+public class Arrange implements u.b_2, u.d_2, u.e_2, arrange.SpacedArrangement, arrange.SpreadArrangement {
     public static final Arrange START = new Arrange("Start", 0.0f);
     public static final Arrange END = new Arrange("End", 0.0f);
     public static final Arrange TOP = new Arrange("Top", 0.0f);

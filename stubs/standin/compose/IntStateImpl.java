@@ -2,7 +2,7 @@
 // holding an Integer, read and written as an int through its int-state names (N.f0_2, app.runtime.PagerState ...).
 package standin.compose;
 
-public class IntStateImpl extends StateImpl implements N.f0_2, app.runtime.PagerState {
+public class IntStateImpl extends StateImpl implements N.f0_2, app.runtime.PagerState, runtime.IntState {
     public IntStateImpl(int value) {
         super(value, null);
     }

@@ -3,7 +3,7 @@
 // comes from a Function0, asked once, when nothing provides a value.
 package standin.compose;
 
-public class Local implements N.R0_2, app.runtime.LocalValue, runtime.CompositionLocalKey {
+public class Local implements N.R0_2, app.runtime.LocalValue, runtime.CompositionLocalKey, runtime.LocalAccessor {
     private final String name;
     private final kotlin.jvm.functions.Function0<?> defaultValue;
     private Object computed = ComposerCore.EMPTY;

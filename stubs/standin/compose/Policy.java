@@ -4,7 +4,8 @@
 package standin.compose;
 
 public class Policy implements w0.F_2, u.w_2, u.j0_2, measure.MeasurePolicy, app.measure.MeasurePolicy, layout.RowPolicy, app.layout.MeasurePolicy2,
-        layout.MeasurePolicy2 {
+        layout.MeasurePolicy2, measure.LayoutPolicy, arrange.ColumnPolicy, arrange.RowPolicy, layout.ColumnMeasurePolicy, measure.MeasureRule,
+        layout.RowMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

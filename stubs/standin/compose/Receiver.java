@@ -1,11 +1,11 @@
 // Part of the stand-in Compose runtime (no outside name): the receiver a layout's content lambda gets (BoxScope,
-// RowScope, ColumnScope, BoxWithConstraintsScope, AnimatedVisibilityScope ...). Its names are interfaces it
+// RowScope, ColumnScope, BoxWithConstraintsScope, AnimatedVisibilityScope, LazyItemScope ...). Its names are interfaces it
 // implements; scope modifiers (align, weight ...) are recorded elements. Nothing is measured, so a
 // BoxWithConstraints reports the window's size in dp as its maximum.
 package standin.compose;
 
 public class Receiver implements layout.ConstraintsScope, app.layout.BoxWithConstraintsScope, layout.RowContentScope,
-        animation.VisibilityScope, app.visibility.AnimatedVisibilityScope, transition.AnimatedContentScope {
+        animation.VisibilityScope, app.visibility.AnimatedVisibilityScope, transition.AnimatedContentScope, u.Q_2, layout.SheetScope, n.r_2, lazy.ItemScope {
     public final String kind;
     public final float maxWidthDp;
     public final float maxHeightDp;

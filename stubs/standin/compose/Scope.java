@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Scope implements CoroutineScope, coroutines.ProgressCallback {
+public final class Scope implements CoroutineScope, coroutines.ProgressCallback, h4.d_2 {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE);
 
     @Override

@@ -3,7 +3,7 @@
 // shape.RoundedShape ...) are interfaces it implements; B.d_2 (RoundedCornerShape) is a subclass.
 package standin.compose;
 
-public class ShapeSpec implements R1.A_2, geometry.Shape, extractor.Color2, app.shape.Color2, shape.RoundedShape {
+public class ShapeSpec implements R1.A_2, geometry.Shape, extractor.Color2, app.shape.Color2, shape.RoundedShape, shapes.RoundedShape {
     public static final ShapeSpec RECTANGLE = new ShapeSpec("Rectangle", 0.0f);
     public static final ShapeSpec CIRCLE = new ShapeSpec("Circle", 50.0f);
 

@@ -1,5 +1,5 @@
 // Part of the stand-in Compose runtime (no outside name): the list mutableStateListOf hands out
-// (SnapshotStateList): a list whose changes recompose the live hosts. Its names (X.s_2, snapshot.DraftList ...)
+// (SnapshotStateList): a list whose changes recompose the live hosts. Its names (X.s_2, snapshot.DraftList, drafts.DraftList ...)
 // are subclasses or interfaces it implements.
 package standin.compose;
 
@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class StateList<E> extends AbstractList<E> implements snapshot.DraftList<E> {
+public class StateList<E> extends AbstractList<E> implements snapshot.DraftList<E>, drafts.DraftList<E> {
     private final ArrayList<E> items = new ArrayList<>();
 
     public StateList() {

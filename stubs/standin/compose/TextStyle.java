@@ -4,7 +4,7 @@
 // 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow, 15 textAlign, 17 lineHeight.
 package standin.compose;
 
-public class TextStyle implements app.text.TypographyStyle {
+public class TextStyle implements app.text.TypographyStyle, style.TextAppearance {
     public static final long UNSPECIFIED_COLOR = 16L;
 
     public final long color;

@@ -1,12 +1,12 @@
 // Part of the stand-in Compose runtime (no outside name): an ImageVector (icon), recorded: its name, viewport and
 // path data. An Icon node shows its content description, else this name. Its names (vector.ColorInfo,
-// graphics.ColorInfo ...) are interfaces it implements.
+// graphics.ColorInfo, m0.f_2 ...) are interfaces it implements.
 package standin.compose;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Vector implements graphics.ColorInfo {
+public class Vector implements graphics.ColorInfo, m0.f_2 {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

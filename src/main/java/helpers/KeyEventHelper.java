@@ -17,6 +17,11 @@ public final class KeyEventHelper {
         return random.nextDouble(0.3, 1.0);
     }
 
+    /** Library part of this R8-merged class: Kotlin's lazy(initializer). */
+    public static core.LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return new D3.n_2(initializer);
+    }
+
     /** Library part of this R8-merged class: Compose's FontFamily(font). */
     public static text.IconPainter familyOf(standin.compose.Family.Font font) {
         return new text.IconPainter(null, java.util.Collections.singletonList(font));

@@ -4,7 +4,7 @@ import app.collage.state.BlockStyle;
 import app.collage.state.LiveSourceCopy;
 import app.collage.state.ProjectState;
 import app.collage.state.RgbColor;
-import app.collage.state.StyleVariant;
+import app.collage.state.StripeDirection;
 import app.collage.state.TextItem;
 
 import D3.z_2;
@@ -36,8 +36,6 @@ import Q3.a_2;
 import Q3.c_2;
 
 import errors.IllegalBranchException;
-
-import flows.LazyFlow;
 
 import naming.EnumNames;
 
@@ -81,19 +79,19 @@ public final class ReplayActionTask implements a_2 {
                 return z_2.a;
             case 1:
                 BlockStyle style = (BlockStyle) this.first;
-                StyleVariant variant = style.getVariant();
+                StripeDirection variant = style.getStripeDirection();
                 ProjectState project = (ProjectState) this.second;
                 ProjectViewModel viewModel = (ProjectViewModel) this.third;
                 // A style with no variant of its own keeps the project's current variant instead
                 // of clearing it.
-                viewModel.updateProject(ProjectState.copyWith(project, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, style, 0.0, 0.0, variant == null ? project.variant : variant, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -9437193, 268435455));
-                Analytics analytics = Analytics.INSTANCE;
-                Analytics.incrementCounter("block_style_changes");
+                viewModel.updateProject(ProjectState.copyWith(project, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, style, 0.0, 0.0, variant == null ? project.stripeDirection : variant, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -9437193, 268435455));
+                Analytics analytics = Analytics.instance;
+                Analytics.countEvent("block_style_changes");
                 AnalyticsEvent event = AnalyticsEvent.SELECT_EVENTS;
                 // The style is reported by its camelCase enum name, tagged as coming from the
                 // style card.
                 D3.i_2[] pairs = new D3.i_2[]{new D3.i_2("style", EnumNames.enumToCamelCase(style)), new D3.i_2("via", "style_card")};
-                Analytics.countEvent("block_style_change", event, C_2.b0(pairs));
+                Analytics.trackEvent("block_style_change", event, C_2.b0(pairs));
                 return z_2.a;
             // Passes the chosen color to the first value, then sets the third holder to false.
             case 2:
@@ -125,13 +123,13 @@ public final class ReplayActionTask implements a_2 {
                 }
                 return z_2.a;
             case 5:
-                Analytics analytics2 = Analytics.INSTANCE;
+                Analytics analytics2 = Analytics.instance;
                 DraftList list = (DraftList) this.first;
                 // The size is read before the list is cleared, so the event reports how many
                 // drafts were removed.
                 Integer count = list.size();
                 Analytics.sendEvent("draft_delete_all", C_2.a0(new D3.i_2("count", count)));
-                LazyFlow flow = DraftStore.flow;
+                q4.r_2 flow = DraftStore.json;
                 Context context = (Context) this.second;
                 // listFiles returns null when the directory is missing or cannot be listed. In
                 // that case no files are touched, but the list is still cleared.
@@ -190,18 +188,18 @@ public final class ReplayActionTask implements a_2 {
                 } else if (((LiveSourceCopy) pendingRecord.getValue()) == liveSourceCopy) {
                     pendingRecord.setValue(null);
                 }
-                Analytics analytics3 = Analytics.INSTANCE;
-                Analytics.incrementCounter("toggles");
+                Analytics analytics3 = Analytics.instance;
+                Analytics.countEvent("toggles");
                 AnalyticsEvent event2 = AnalyticsEvent.TOGGLE;
                 D3.i_2[] pairs2 = new D3.i_2[]{
                         new D3.i_2("copy", EnumNames.enumToCamelCase(liveSourceCopy)),
                         new D3.i_2("enabled", Boolean.valueOf(index != 0)),
                         new D3.i_2("copy_mode", EnumNames.enumToCamelCase(source.photoCopyMode)),
-                        new D3.i_2("any_live_on", Boolean.valueOf(updated.isAnyLiveOn()))};
-                Analytics.countEvent("live_badge_toggle", event2, C_2.b0(pairs2));
+                        new D3.i_2("any_live_on", Boolean.valueOf(updated.isLiveEnabled()))};
+                Analytics.trackEvent("live_badge_toggle", event2, C_2.b0(pairs2));
                 return z_2.a;
             case 7:
-                ((ExportState) this.first).visible.setValue(Boolean.FALSE);
+                ((ExportState) this.first).visibleState.setValue(Boolean.FALSE);
                 // The export view is hidden first. The title is then reset from a string resource
                 // and the background is cleared.
                 String title = ((Context) this.third).getString(2131493184);
@@ -210,9 +208,9 @@ public final class ReplayActionTask implements a_2 {
                 viewModel3.setBackground(null);
                 return z_2.a;
             case 8:
-                // Copies the text item's value into a new project state.
+                // Selects the text item: its id becomes the project's selected text id.
                 TextItem textItem = (TextItem) this.third;
-                ((ProjectViewModel) this.first).updateProject(ProjectState.copyWith((ProjectState) this.second, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, textItem.value, null, 0.0, null, false, false, null, -1, 266338303));
+                ((ProjectViewModel) this.first).updateProject(ProjectState.copyWith((ProjectState) this.second, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, textItem.id, null, 0.0, null, false, false, null, -1, 266338303));
                 return z_2.a;
             // Any kind outside 0 to 8 dismisses the optional update.
             default:
@@ -224,7 +222,7 @@ public final class ReplayActionTask implements a_2 {
                 // Stores the dismissed versionCode in the "walkcolor_update" preferences. apply()
                 // writes it asynchronously.
                 context2.getApplicationContext().getSharedPreferences("walkcolor_update", 0).edit().putInt("last_dismissed_code", info.versionCode).apply();
-                Analytics analytics4 = Analytics.INSTANCE;
+                Analytics analytics4 = Analytics.instance;
                 D3.i_2[] pairs3 = new D3.i_2[]{new D3.i_2("version_code", update.info.versionCode), new D3.i_2("required", Boolean.FALSE)};
                 Analytics.sendEvent("update_dialog_dismissed", C_2.b0(pairs3));
                 ((b0_2) this.third).setValue(Boolean.TRUE);

@@ -119,7 +119,7 @@ public abstract class AboutScreen {
                 // Rebuilt when listState changes. The effect below is keyed on the tab index, so
                 // every tab switch relaunches it.
                 if (listStateChanged || objL2 == empty) {
-                    objL2 = new ChapterSwitchTask(listState, selectedTab, null);
+                    objL2 = new ChapterSwitchTask(listState, selectedTab);
                     composer.updateRememberedValue(objL2);
                 }
                 ComposableContent scrollEffect = (ComposableContent) objL2;

@@ -43,11 +43,11 @@ public final class CanvasDrawer implements ValueCallback {
         Object next2;
         CanvasScope scope = (CanvasScope) obj;
         Intrinsics.checkNotNullParameter("$this$Canvas", scope);
-        RenderSettings settings = ProjectRenderer.SETTINGS;
-        ProjectRenderer.draw(scope, this.graph, this.colors, this.density, null, null, false, this.context, this.dark, 56);
+        RenderSettings settings = ProjectRenderer.clipPaint;
+        ProjectRenderer.drawProject((i0.d_2) scope, this.graph, (g0.g_2) this.colors, (H0.H) this.density, null, null, false, this.context, this.dark, 56);
         // One factor, taken from the widths, maps both x and y from project to canvas. For
         // example, a canvas 540 wide showing a project 1080 wide gives 0.5.
-        float scale = Sizes.width(scope.getSize()) / (float) this.graph.getWidth();
+        float scale = Sizes.width(scope.getSize()) / (float) this.graph.getContentWidth();
         // Picks the first shape whose id equals selectedShapeId, or null if none matches.
         Iterator it = this.graph.shapes.iterator();
         while (true) {
@@ -63,8 +63,8 @@ public final class CanvasDrawer implements ValueCallback {
         ShapeItem shapeItem = (ShapeItem) next;
         long color = this.color;
         if (shapeItem != null) {
-            float x = ((float) shapeItem.x) * scale;
-            float y = ((float) shapeItem.y) * scale;
+            float x = ((float) shapeItem.posX) * scale;
+            float y = ((float) shapeItem.posY) * scale;
             // The 8-unit gap is added after scaling, so the ring sits the same distance outside
             // the shape at any zoom. For example, size 100 at scale 0.5 gives radius 8 + 25 = 33.
             float radius = 8.0f + ((((float) shapeItem.size) / 2.0f) * scale);

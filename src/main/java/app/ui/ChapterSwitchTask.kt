@@ -1,12 +1,19 @@
 package app.ui
 
 import N.f0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import v.w_2
 
 class ChapterSwitchTask(
     private val timeline: w_2,
     private val selector: f0_2
-) {
+) : functions.ComposableContent {
+    // AboutScreen's LaunchedEffect runs this as its (CoroutineScope, Continuation) block: it runs run.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         if (timeline.d.b.k() > 0 || timeline.d.c.k() > 0) {
             timeline.i(0)

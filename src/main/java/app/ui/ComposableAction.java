@@ -58,18 +58,18 @@ public final class ComposableAction implements Q3.e_2 {
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = N.d_2.W(i);
-                PanelStateUtils.applyFillStyle(s, e, action, color, composer2, changedFlags);
+                EffectSettingsKt.fillStyleTile(s, e, action, color, composer2, changedFlags);
                 return D3.z_2.a;
             case 2:
                 EditorTab tab = (EditorTab) this.item;
                 Q3.c_2 focused = (Q3.c_2) this.other;
-                Z.o_2 modifier1 = (Z.o_2) this.extra;
+                modifier.Modifier modifier1 = (modifier.Modifier) this.extra;
                 boolean showLabels = this.flag;
                 int i1 = this.changed | 1;
                 N.p_2 composer3 = (N.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed1 = N.d_2.W(i1);
-                AppUiKt.TabButton(tab, focused, modifier1, showLabels, composer3, changed1);
+                AppUiKt.ModeSelector(tab, focused, modifier1, showLabels, composer3, changed1);
                 return D3.z_2.a;
             // This branch handles tag 3 and also any other value.
             default:

@@ -34,7 +34,7 @@ public final class ComposableContent implements Q3.e_2 {
                 // Content is emitted unless the low two bits of the flags equal 2 and C() returns
                 // true. In that case only Q() runs. Every case follows the same pattern.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    ActionButtonKt.ActionButton((Q3.a_2) this.payload, null, false, null, ComposableLambdas.buttonContent, composer2, 24576, 14);
+                    ActionButtonKt.ActionButton((Q3.a_2) this.payload, null, false, null, ComposableLambdas2.lambdaD, composer2, 24576, 14);
                 } else {
                     composer2.Q();
                 }
@@ -81,22 +81,22 @@ public final class ComposableContent implements Q3.e_2 {
                     boolean undoChanged = composer3.i(projectViewModel);
                     Object undoAction = composer3.L();
                     if (undoChanged || undoAction == N.l_2.a) {
-                        undoAction = new ViewModelAction(projectViewModel, 16);
+                        undoAction = new EditorAction2(projectViewModel, 16);
                         composer3.f0(undoAction);
                     }
                     composer3.q(false);
-                    ToolbarButtonKt.ToolbarButton((Q3.a_2) undoAction, undoSize, undoEnabled, null, ComposableLambdas2.undoIcon, composer3, 24624, 8);
+                    ToolbarButtonKt.ToolbarButton((Q3.a_2) undoAction, undoSize, undoEnabled, null, ComposableLambdas2.lambdaA, composer3, 24624, 8);
                     boolean redoEnabled = (Boolean) projectViewModel.hasRedo.getValue();
                     Z.o_2 redoSize = androidx.compose.foundation.layout.c_2.i(fillSize, f);
                     composer3.V(62927756);
                     boolean redoChanged = composer3.i(projectViewModel);
                     Object redoAction = composer3.L();
                     if (redoChanged || redoAction == N.l_2.a) {
-                        redoAction = new ViewModelAction(projectViewModel, 17);
+                        redoAction = new EditorAction2(projectViewModel, 17);
                         composer3.f0(redoAction);
                     }
                     composer3.q(false);
-                    ToolbarButtonKt.ToolbarButton((Q3.a_2) redoAction, redoSize, redoEnabled, null, ComposableLambdas2.redoIcon, composer3, 24624, 8);
+                    ToolbarButtonKt.ToolbarButton((Q3.a_2) redoAction, redoSize, redoEnabled, null, ComposableLambdas2.lambdaB, composer3, 24624, 8);
                     // This closes the row node opened at Z().
                     composer3.q(true);
                 } else {

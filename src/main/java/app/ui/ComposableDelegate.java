@@ -1,7 +1,7 @@
 package app.ui;
 
-import A3.FillStyle;
-import A3.RgbColor;
+import app.collage.state.FillStyle;
+import app.collage.state.RgbColor;
 import app.compose.util.AppUiKt;
 import app.update.UpdateState;
 
@@ -12,10 +12,10 @@ import app.update.UpdateState;
 public final class ComposableDelegate implements Q3.e_2 {
     public final int kind;
     public final Object target;
-    public final D3.e_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
 
-    public ComposableDelegate(Object target, D3.e_2 callback, int flags, int kind) {
+    public ComposableDelegate(Object target, kotlin.Function callback, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;
@@ -38,13 +38,13 @@ public final class ComposableDelegate implements Q3.e_2 {
             case 1: {
                 int changedBits = this.flags | 1;
                 int updatedFlags = N.d_2.W(changedBits);
-                EffectSettingsKt.drawStylePicker((FillStyle) this.target, (Q3.c_2) this.callback, composer, updatedFlags);
+                EffectSettingsKt.fillStyleSelector((FillStyle) this.target, (Q3.c_2) this.callback, composer, updatedFlags);
                 return D3.z_2.a;
             }
             default: {
                 int changedBits = this.flags | 1;
                 int updatedFlags = N.d_2.W(changedBits);
-                AppUiKt.StatusDialog((UpdateState) this.target, (Q3.a_2) this.callback, composer, updatedFlags);
+                AppUiKt.StatusDialog((UpdateState) this.target, (functions.Action) this.callback, composer, updatedFlags);
                 return D3.z_2.a;
             }
         }

@@ -53,7 +53,7 @@ public final class ContentSlot implements Content {
                 }
                 Action action2 = (Action) objL;
                 composer.end(false);
-                AbstractDecoder.textButton(action2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(FillSize.INSTANCE, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), false, null, ToolbarLambdas.lambda2, composer, 24624, 12);
+                AbstractDecoder.textButton(action2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(FillSize.INSTANCE, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), false, null, ComposableLambdas3.lambdaB, composer, 24624, 12);
                 break;
             default:
                 RowContentScope rowScope = (RowContentScope) obj;

@@ -57,7 +57,7 @@ public final class DownloadErrorScreen implements Q3.e_2 {
                     composer.Q();
                     break;
                 } else {
-                    K.h_2.a(TopBarSingletons.title, null, V.g_2.b(-1562506490, new ComposableContent(0, (Q3.a_2) this.source), composer), V.g_2.b(-439952323, new UpdateEvent((X.s_2) this.context, this.state, 1), composer), 0.0f, null, null, composer, 3462, 242);
+                    K.h_2.a(ComposableLambdas3.lambdaA, null, V.g_2.b(-1562506490, new ComposableContent(0, (Q3.a_2) this.source), composer), V.g_2.b(-439952323, new ContentSlot((X.s_2) this.context, (runtime.MutableState) this.state, 1), composer), 0.0f, null, null, composer, 3462, 242);
                     break;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class DownloadErrorScreen implements Q3.e_2 {
                     // The action is created once for this slot and then reused; it holds state
                     // itself, so it sees later values without being rebuilt.
                     if (remembered == emptyMarker) {
-                        remembered = new BlockStyle(this.state, 14);
+                        remembered = new StateSetterAction(this.state, 14);
                         composer.f0(remembered);
                     }
                     Q3.a_2 action = (Q3.a_2) remembered;
@@ -188,7 +188,7 @@ public final class DownloadErrorScreen implements Q3.e_2 {
                     }
                     Q3.a_2 retryPrimary = (Q3.a_2) rememberedPrimary;
                     composer.q(false);
-                    AbstractDecoder.TextButton(retryPrimary, null, false, null, UpdateDialogSingletons.retryPrimaryLabel, composer, 24576, 14);
+                    AbstractDecoder.TextButton(retryPrimary, null, false, null, UpdateDialogSingletons.RETRY_PRIMARY_LABEL, composer, 24576, 14);
                     composer.V(-346937438);
                     boolean backupChanged = composer.g(updateInfo) | composer.g(callback);
                     Object rememberedBackup = composer.L();
@@ -199,7 +199,7 @@ public final class DownloadErrorScreen implements Q3.e_2 {
                     }
                     Q3.a_2 retryBackup = (Q3.a_2) rememberedBackup;
                     composer.q(false);
-                    AbstractDecoder.IconButton(retryBackup, null, false, null, UpdateDialogSingletons.retryBackupLabel, composer, 24576, 14);
+                    AbstractDecoder.IconButton(retryBackup, null, false, null, UpdateDialogSingletons.USE_BACKUP_LABEL, composer, 24576, 14);
                     // These three closes end the row, the card column and the outer box, in
                     // reverse of their opening order.
                     composer.q(true);

@@ -38,7 +38,7 @@ public final class DraftActionRunner implements Q3.a_2 {
             case 0:
                 // Kind 0 launches a PngExportTask built from target, state and extra, using
                 // payload as the h4.d_2 argument.
-                c4.w_2.q((h4.d_2) payload, null, 0, new PngExportTask((Context) target, (DesignEditor) state, (H0.H) extra, null), 3);
+                c4.w_2.q((h4.d_2) payload, null, 0, new PngExportTask((Context) target, (ProjectViewModel) state, (H0.H) extra, null), 3);
                 return unit;
             case 1:
                 TextItem textItem = (TextItem) target;
@@ -50,7 +50,7 @@ public final class DraftActionRunner implements Q3.a_2 {
                     ((Q3.c_2) extra).b(str);
                     Analytics analytics = Analytics.instance;
                     Analytics.countEvent("action_taps");
-                    Analytics.trackEvent("font_select", AnalyticsCategory.ACTION_TAP, E3.C_2.b0(new D3.i_2("font", str), new D3.i_2("source", "floating")));
+                    Analytics.trackEvent("font_select", AnalyticsEvent.ACTION_TAP, E3.C_2.b0(new D3.i_2("font", str), new D3.i_2("source", "floating")));
                 }
                 return unit;
             default:

@@ -17,7 +17,7 @@ import java.util.UUID;
  * and may also hold photo.jpg, thumb.jpg and live.mp4.
  */
 public abstract class DraftStore {
-    public static final q4.r_2 json = f0.k_2.g(new Y3.i_2(7));
+    public static final q4.r_2 json = f0.k_2.g(new app.sequence.DispatchLambda(7));
 
     public static List listDrafts(Context context) {
         R3.i_2.e("context", context);
@@ -199,7 +199,7 @@ public abstract class DraftStore {
             if (i2 < 1) {
                 i2 = 1;
             }
-            Bitmap i3 = ProjectRenderer.renderBitmap(projectState, bitmapState, i, i2, resources, null, 224);
+            Bitmap i3 = ProjectRenderer.renderProjectThumbnail(projectState, bitmapState, i, i2, resources, null, 224);
             File file2 = new File(file, "thumb.jpg");
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {

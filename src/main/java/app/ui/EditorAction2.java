@@ -15,14 +15,14 @@ import app.collage.state.EditorSnapshot;
 import app.collage.state.FillSet;
 import app.collage.state.FillStyle;
 import app.collage.state.GenerationMode;
-import app.collage.state.Harmony;
+import app.collage.state.ColorSource;
 import app.collage.state.Hsl;
 import app.collage.state.ImageType;
-import app.collage.state.PaletteMode;
+import app.collage.state.BlockLayout;
 import app.collage.state.PaletteResult;
 import app.collage.state.PhotoCopyMode;
 import app.collage.state.ProjectState;
-import app.collage.state.Rect2;
+import app.collage.state.Rect3;
 import app.collage.state.RgbColor;
 import app.collage.state.ShapeItem;
 import app.collage.state.ShapeSource;
@@ -65,7 +65,7 @@ public final class EditorAction2 implements Q3.a_2 {
         } else {
             // The snapshot is taken before any state changes, so it holds the pre-template
             // project.
-            projectViewModel.saveRedoSnapshot();
+            projectViewModel.saveUndoSnapshot();
             ColorSchemeGenerator colorSchemeGenerator = ColorSchemeGenerator.INSTANCE;
             ProjectState projectState = projectViewModel.getProjectState();
             N.i0_2 fontState = projectViewModel.selectedText;
@@ -106,8 +106,8 @@ public final class EditorAction2 implements Q3.a_2 {
                 nextViewModel = projectViewModel;
                 ProjectState baseState = projectState;
                 // Palette modes are dispatched by ordinals 0, 1 and 2, so any further constant
-                // added to PaletteMode reaches the throw below.
-                int ordinal = ((PaletteMode) ColorSchemeGenerator.pickWeighted(random, ColorSchemeGenerator.paletteModes)).ordinal();
+                // added to BlockLayout reaches the throw below.
+                int ordinal = ((BlockLayout) ColorSchemeGenerator.pickWeighted(random, ColorSchemeGenerator.layoutModes)).ordinal();
                 PaletteResult paletteResult;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -126,13 +126,13 @@ public final class EditorAction2 implements Q3.a_2 {
                         RgbColor secondary = (RgbColor) colorPair.j;
                         paletteResult = new PaletteResult(colorRule.color, primary, secondary, colorRule.colors);
                     } else {
-                        RgbColor baseColor = (RgbColor) ColorSchemeGenerator.pickWeighted(random, ColorSchemeGenerator.baseColors);
+                        RgbColor baseColor = (RgbColor) ColorSchemeGenerator.pickWeighted(random, ColorSchemeGenerator.darkPalette);
                         int red = baseColor.red;
                         int green = baseColor.green;
                         int blue = baseColor.blue;
                         Hsl baseHsl = ColorPalettes.rgbToHsl(red, green, blue);
                         double saturation = baseHsl.saturation;
-                        List harmonies = ColorSchemeGenerator.harmonies;
+                        List harmonies = ColorSchemeGenerator.harmonyTypes;
                         double lightness = baseHsl.lightness;
                         RgbColor primaryColor;
                         List harmonyList;
@@ -161,7 +161,7 @@ public final class EditorAction2 implements Q3.a_2 {
                             }
                             harmonyList = harmonies;
                         } else {
-                            double offset = ((Number) E3.n_2.b1(ColorSchemeGenerator.harmonyOffsets((Harmony) ColorSchemeGenerator.pickWeighted(random, harmonies))))
+                            double offset = ((Number) E3.n_2.b1(ColorSchemeGenerator.getHarmonyAngles((ColorSource) ColorSchemeGenerator.pickWeighted(random, harmonies))))
                                     .doubleValue();
                             harmonyList = harmonies;
                             double hue = (baseHsl.hue + offset) % 360.0;
@@ -179,7 +179,7 @@ public final class EditorAction2 implements Q3.a_2 {
                             primaryColor = ColorPalettes.hslToRgb(ColorSchemeGenerator.jitterHue(random, hue), primarySaturation, primaryLightness);
                         }
                         Hsl accentBase = ColorPalettes.rgbToHsl(baseColor.red, green, blue);
-                        List offsets = E3.n_2.o1(E3.n_2.Z0(1, ColorSchemeGenerator.harmonyOffsets((Harmony) ColorSchemeGenerator.pickWeighted(random, harmonyList))), random.f(2) + 1);
+                        List offsets = E3.n_2.o1(E3.n_2.Z0(1, ColorSchemeGenerator.getHarmonyAngles((ColorSource) ColorSchemeGenerator.pickWeighted(random, harmonyList))), random.f(2) + 1);
                         boolean empty = offsets.isEmpty();
                         double accentLightness = accentBase.lightness;
                         double accentSaturation = accentBase.saturation;
@@ -222,10 +222,10 @@ public final class EditorAction2 implements Q3.a_2 {
                 RgbColor neutral = RgbColor.NEUTRAL;
                 RgbColor base = paletteResult.base;
                 RgbColor blockColor;
-                // A base within 1.2 of NEUTRAL by colorDistance is darkened by 0.08 lightness,
+                // A base within 1.2 of NEUTRAL by perceivedContrast is darkened by 0.08 lightness,
                 // floored at 0, moving the block away from NEUTRAL. For example, a base at
                 // lightness 0.95 becomes 0.87.
-                if (ColorSchemeGenerator.colorDistance(base, neutral) < 1.2) {
+                if (ColorSchemeGenerator.perceivedContrast(base, neutral) < 1.2) {
                     Hsl baseHsl = ColorPalettes.rgbToHsl(base.red, base.green, base.blue);
                     double max = Math.max(0.0, baseHsl.lightness - 0.08);
                     blockColor = ColorPalettes.hslToRgb(baseHsl.hue, baseHsl.saturation, max);
@@ -235,7 +235,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 // Push extras that are too close to the block color away in lightness
                 int size = extraColors.size();
                 for (int i5 = 0; i5 < size; i5++) {
-                    if (ColorSchemeGenerator.colorDistance((RgbColor) extraColors.get(i5), blockColor) < 2.5) {
+                    if (ColorSchemeGenerator.perceivedContrast((RgbColor) extraColors.get(i5), blockColor) < 2.5) {
                         Hsl extraHsl = ColorPalettes.rgbToHsl(((RgbColor) extraColors.get(i5)).red, ((RgbColor) extraColors.get(i5)).green,
                                 ((RgbColor) extraColors.get(i5)).blue);
                         double blockLightness = ColorPalettes.rgbToHsl(blockColor.red, blockColor.green, blockColor.blue).lightness;
@@ -254,7 +254,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 // When primary and secondary are closer than 1.8, the lighter one is lightened by
                 // 0.2, capped at 0.95. On equal lightness the else branch lightens the secondary,
                 // so both at 0.5 give a secondary at 0.7.
-                if (ColorSchemeGenerator.colorDistance(primary, secondary) < 1.8) {
+                if (ColorSchemeGenerator.perceivedContrast(primary, secondary) < 1.8) {
                     Hsl primaryHsl = ColorPalettes.rgbToHsl(primary.red, primary.green, primary.blue);
                     Hsl secondaryHsl = ColorPalettes.rgbToHsl(secondary.red, secondary.green, secondary.blue);
                     double primaryLightness = primaryHsl.lightness;
@@ -279,7 +279,7 @@ public final class EditorAction2 implements Q3.a_2 {
                     double greenDiff = color.green - blockColor.green;
                     double blueDiff = color.blue - blockColor.blue;
                     // This is plain Euclidean RGB distance on the already adjusted extras,
-                    // separate from colorDistance above. A distance of 30 or more counts as
+                    // separate from perceivedContrast above. A distance of 30 or more counts as
                     // distinct, so a difference of (20, 20, 10) gives sqrt(900) = 30 and is kept.
                     if (Math.sqrt(blueDiff * blueDiff + (greenDiff * greenDiff + redDiff * redDiff)) >= 30.0) {
                         distinctColors.add(o);
@@ -434,7 +434,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 // ordinal throws. The 50/15/15/20 weights belong to the named constants, so
                 // reordering BandSide moves weight onto different geometry.
                 int bandOrdinal = ((BandSide) ColorSchemeGenerator.pickWeighted(random, E3.o_2.O0(bandSides))).ordinal();
-                Rect2 band;
+                Rect3 band;
                 if (bandOrdinal != 0) {
                     if (bandOrdinal != 1) {
                         if (bandOrdinal != 2) {
@@ -445,24 +445,24 @@ public final class EditorAction2 implements Q3.a_2 {
                             // 0.5 on a 1000-pixel width that is 0.2665 * 1000 = 266.5, placed
                             // flush with the right edge at x = 733.5.
                             double bandWidth = (random.c() * 0.133 + 0.2) * width;
-                            band = new Rect2(width - bandWidth, 0.0, bandWidth, height);
+                            band = new Rect3(width - bandWidth, 0.0, bandWidth, height);
                         } else {
                             double bandWidth = (random.c() * 0.133 + 0.2) * width;
-                            band = new Rect2(0.0, 0.0, bandWidth, height);
+                            band = new Rect3(0.0, 0.0, bandWidth, height);
                         }
                     } else {
                         double bandHeight = (random.c() * 0.133 + 0.2) * height;
-                        band = new Rect2(0.0, 0.0, width, bandHeight);
+                        band = new Rect3(0.0, 0.0, width, bandHeight);
                     }
                 } else {
                     double bandHeight = (random.c() * 0.133 + 0.2) * height;
-                    band = new Rect2(0.0, height - bandHeight, width, bandHeight);
+                    band = new Rect3(0.0, height - bandHeight, width, bandHeight);
                 }
                 // In Kotlin's synthetic $default convention the two trailing ints are bitmasks. A
                 // set bit means the matching positional argument is ignored and the field keeps
                 // its value from baseState. To write a different field, change both the argument
                 // and its bit, or the new value is silently dropped.
-                ProjectState templated = ProjectState.copyWith$default(baseState, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false, null,
+                ProjectState templated = ProjectState.copyWith(baseState, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false, null,
                         null, null, band.x, band.y, band.width, band.height, blockColor, blockStyle, 0.0, 0.0, stripeDirection == null ? baseState.stripeDirection : stripeDirection, stripeCount, stripeColor1, stripeColor2,
                         false, false, false, fillStyle, shapePalette, null, null, null, emptyList, null, shapeType, distribution, null, shapeCount, 0.16, sizeScale, shapeDensity,
                         0, null, null, emptyList, null, false, 0.0, null, emptyList, null, null, 0.0, null, false, false, null,
@@ -471,7 +471,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 // only fields cleared in the second mask take new arguments. The random shape is
                 // sized from templated, not baseState, so it sees the band geometry just written.
                 result = B4.m_2.T(distribution == rain
-                        ? ProjectState.copyWith$default(templated, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                        ? ProjectState.copyWith(templated, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                         null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false,
                         null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null,
                         ColorSchemeGenerator.createRandomShape(random, templated.getContentWidth(), templated.getContentHeight()), false, 0.0, null, null, null, null, 0.0, null, false, false,
@@ -669,7 +669,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 ArrayList shapePalette = E3.n_2.k1(android.support.v4.media.session.b_2.y0(RgbColor.NEUTRAL), E3.n_2.o1(palette, 2));
                 Distribution distribution = Distribution.SCATTER;
                 ShapeType shapeType = ShapeType.STAR;
-                ProjectState templated = ProjectState.copyWith$default(baseState, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false, null,
+                ProjectState templated = ProjectState.copyWith(baseState, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false, null,
                         null, null, 0.0, bandY, width, bandHeight, background, blockStyle, 0.0, 0.0, null, 0, null, null, false, false, false,
                         FillStyle.SOLID, shapePalette, null, null, null, emptyList, null, shapeType, distribution, null, 0, 0.0, 0.0, 0, 0, null, null,
                         emptyList, null, false, 0.0, null, textItems, null, null, 0.0, null, false, false, null, 1071677431,
@@ -688,7 +688,7 @@ public final class EditorAction2 implements Q3.a_2 {
             }
             // The generated state is normalized before it is stored, so the analytics below read
             // the normalized values.
-            ProjectState normalized = ProjectViewModel.normalizeProject(generated);
+            ProjectState normalized = ProjectViewModel.regenerateShapes(generated);
             targetViewModel = nextViewModel;
             targetViewModel.setProjectState(normalized);
         }
@@ -767,11 +767,11 @@ public final class EditorAction2 implements Q3.a_2 {
                 // HIGHLIGHT and NEUTRAL are prepended to both palettes. The snapshot is saved only
                 // in that case; the tap is tracked either way.
                 if (!projectViewModel.getProjectState().showBlock) {
-                    projectViewModel.saveRedoSnapshot();
+                    projectViewModel.saveUndoSnapshot();
                     ProjectState projectState = projectViewModel.getProjectState();
                     RgbColor rgbColor = RgbColor.HIGHLIGHT;
                     RgbColor rgbColor2 = RgbColor.NEUTRAL;
-                    projectViewModel.setProjectState(ProjectState.copyWith$default(projectState, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false, null,
+                    projectViewModel.setProjectState(ProjectState.copyWith(projectState, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false, null,
                             null, null, 0.0, 0.0, 0.0, 0.0, rgbColor, BlockStyle.SOLID, 0.0, 0.0, null, 0, null, null, false,
                             false, false, null, ProjectViewModel.prependColors(rgbColor, rgbColor2, projectState.shapePalette), null, ProjectViewModel.prependColors(rgbColor, rgbColor2, projectState.manualPalette), null, null, null,
                             null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null,
@@ -783,11 +783,11 @@ public final class EditorAction2 implements Q3.a_2 {
                 projectViewModel.setSource(SourceInfo.BLOCK, new EditorActionHandler(projectViewModel, 1));
                 return unit;
             case 4:
-                projectViewModel.saveRedoSnapshot();
+                projectViewModel.saveUndoSnapshot();
                 return unit;
             case 5:
                 Analytics.countEvent("slider_changes");
-                Analytics.trackEvent("slider_change", AnalyticsCategory.SLIDER, E3.C_2.b0(new D3.i_2[]{new D3.i_2("name", "shape_size"), new D3.i_2("value", projectViewModel.getProjectState().shapeSizeScale)}));
+                Analytics.trackEvent("slider_change", AnalyticsEvent.SLIDER, E3.C_2.b0(new D3.i_2[]{new D3.i_2("name", "shape_size"), new D3.i_2("value", projectViewModel.getProjectState().shapeSizeScale)}));
                 return unit;
             case 6:
                 ProjectState projectState2 = projectViewModel.getProjectState();
@@ -828,7 +828,7 @@ public final class EditorAction2 implements Q3.a_2 {
                         // colors, the fifth eligible shape gets index 4 % 3 = 1.
                         RgbColor color = (RgbColor) shuffledPalette.get(i2 % shuffledPalette.size());
                         i2++;
-                        shapeItem2 = ShapeItem.copy$default(shapeItem2, null, 0.0, 0.0, 0.0, null, color, 0.0, null, 3967);
+                        shapeItem2 = ShapeItem.copy(shapeItem2, null, 0.0, 0.0, 0.0, null, color, 0.0, null, 3967);
                     }
                     arrayList3.add(shapeItem2);
                 }
@@ -848,23 +848,23 @@ public final class EditorAction2 implements Q3.a_2 {
                     // with no match are left as they are.
                     RgbColor rgbColor3 = (RgbColor) linkedHashMap.get(shapeItem4.id);
                     if (rgbColor3 != null) {
-                        shapeItem4 = ShapeItem.copy$default(shapeItem4, null, 0.0, 0.0, 0.0, null, rgbColor3, 0.0, null, 3967);
+                        shapeItem4 = ShapeItem.copy(shapeItem4, null, 0.0, 0.0, 0.0, null, rgbColor3, 0.0, null, 3967);
                     }
                     arrayList4.add(shapeItem4);
                 }
-                projectViewModel.updateProject(ProjectState.copyWith$default(projectState2, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
+                projectViewModel.updateProject(ProjectState.copyWith(projectState2, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                         null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                         false, false, false, null, null, null, null, null, arrayList3, null, null, null, null, 0,
                         0.0, 0.0, 0, 0, null, null, arrayList4, null, false, 0.0, null, null, null, null, 0.0,
                         null, false, false, null, -1, 268402679));
                 Analytics.countEvent("shuffle_colors");
-                Analytics.trackEvent("shuffle_colors", AnalyticsCategory.ACTION_TAP, E3.C_2.a0(new D3.i_2("source", "auto")));
+                Analytics.trackEvent("shuffle_colors", AnalyticsEvent.ACTION_TAP, E3.C_2.a0(new D3.i_2("source", "auto")));
                 return unit;
             case 7:
                 projectViewModel.setSource(SourceInfo.SHAPE, new EditorActionHandler(projectViewModel, 6));
                 return unit;
             case 8:
-                projectViewModel.saveRedoSnapshot();
+                projectViewModel.saveUndoSnapshot();
                 ProjectState projectState3 = projectViewModel.getProjectState();
                 Iterable iterable3 = projectState3.shapes;
                 ArrayList arrayList5 = new ArrayList();
@@ -885,7 +885,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 } else {
                     shapeItem5 = null;
                 }
-                projectViewModel.setProjectState(ProjectState.copyWith$default(projectState3, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                projectViewModel.setProjectState(ProjectState.copyWith(projectState3, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                         null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false,
                         false, null, null, null, null, null, arrayList5, null, null, null, null, 0, 0.0, 0.0, 0, 0, null,
                         null, emptyList, shapeItem5, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1,
@@ -893,11 +893,11 @@ public final class EditorAction2 implements Q3.a_2 {
                 Analytics.trackActionTap("clear_auto_shapes", emptyMap);
                 return unit;
             case 9:
-                projectViewModel.saveRedoSnapshot();
+                projectViewModel.saveUndoSnapshot();
                 return unit;
             case 10:
                 Analytics.countEvent("slider_changes");
-                Analytics.trackEvent("slider_change", AnalyticsCategory.SLIDER, E3.C_2.b0(new D3.i_2[]{new D3.i_2("name", "tap_place_size"), new D3.i_2("value", projectViewModel.getProjectState().tapPlaceSize)}));
+                Analytics.trackEvent("slider_change", AnalyticsEvent.SLIDER, E3.C_2.b0(new D3.i_2[]{new D3.i_2("name", "tap_place_size"), new D3.i_2("value", projectViewModel.getProjectState().tapPlaceSize)}));
                 return unit;
             case 11:
                 ProjectState projectState4 = projectViewModel.getProjectState();
@@ -932,34 +932,34 @@ public final class EditorAction2 implements Q3.a_2 {
                     if (manualIds.contains(shapeItem7.id)) {
                         RgbColor color = (RgbColor) shuffledManualPalette.get(i3 % shuffledManualPalette.size());
                         i3++;
-                        shapeItem7 = ShapeItem.copy$default(shapeItem7, null, 0.0, 0.0, 0.0, null, color, 0.0, null, 3967);
+                        shapeItem7 = ShapeItem.copy(shapeItem7, null, 0.0, 0.0, 0.0, null, color, 0.0, null, 3967);
                     }
                     arrayList8.add(shapeItem7);
                 }
-                projectViewModel.updateProject(ProjectState.copyWith$default(projectState4, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
+                projectViewModel.updateProject(ProjectState.copyWith(projectState4, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                         null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                         false, false, false, null, null, null, null, null, arrayList8, null, null, null, null, 0,
                         0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
                         null, false, false, null, -1, 268435447));
                 Analytics.countEvent("shuffle_colors");
-                Analytics.trackEvent("shuffle_colors", AnalyticsCategory.ACTION_TAP, E3.C_2.a0(new D3.i_2("source", "manual")));
+                Analytics.trackEvent("shuffle_colors", AnalyticsEvent.ACTION_TAP, E3.C_2.a0(new D3.i_2("source", "manual")));
                 return unit;
             case 12:
                 projectViewModel.setSource(SourceInfo.SHAPE, new EditorActionHandler(projectViewModel, 7));
                 return unit;
             case 13:
-                projectViewModel.saveRedoSnapshot();
+                projectViewModel.saveUndoSnapshot();
                 return unit;
             case 14:
                 Analytics.countEvent("slider_changes");
-                Analytics.trackEvent("slider_change", AnalyticsCategory.SLIDER, E3.C_2.b0(new D3.i_2[]{new D3.i_2("name", "shape_variance"), new D3.i_2("value", projectViewModel.getProjectState().shapeSizeVariance)}));
+                Analytics.trackEvent("slider_change", AnalyticsEvent.SLIDER, E3.C_2.b0(new D3.i_2[]{new D3.i_2("name", "shape_variance"), new D3.i_2("value", projectViewModel.getProjectState().shapeSizeVariance)}));
                 return unit;
             case 15:
                 projectViewModel.pendingRecord.setValue(null);
                 return unit;
             case 16:
                 Analytics.countEvent("undos");
-                Analytics.trackEvent("undo", AnalyticsCategory.UNDO_REDO, emptyMap);
+                Analytics.trackEvent("undo", AnalyticsEvent.UNDO_REDO, emptyMap);
                 // The current snapshot is taken before popping and pushed onto the redo stack only
                 // when an undo entry exists. An empty stack leaves both stacks and the state
                 // unchanged, though the undo event is still counted.
@@ -978,7 +978,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 return unit;
             case 17:
                 Analytics.countEvent("redos");
-                Analytics.trackEvent("redo", AnalyticsCategory.UNDO_REDO, emptyMap);
+                Analytics.trackEvent("redo", AnalyticsEvent.UNDO_REDO, emptyMap);
                 // This mirrors undo. The current state goes onto the undo stack only when a redo
                 // entry is popped, and an empty redo stack changes nothing but the analytics.
                 EditorSnapshot currentSnapshot2 = projectViewModel.getProjectState().toSnapshot();
@@ -1004,13 +1004,13 @@ public final class EditorAction2 implements Q3.a_2 {
                 projectViewModel.pendingSource = null;
                 return unit;
             case 20:
-                projectViewModel.saveRedoSnapshot();
+                projectViewModel.saveUndoSnapshot();
                 return unit;
             case 21:
                 projectViewModel.setSource(SourceInfo.SHAPE, new EditorActionHandler(projectViewModel, 16));
                 return unit;
             case 22:
-                projectViewModel.saveRedoSnapshot();
+                projectViewModel.saveUndoSnapshot();
                 return unit;
             case 23:
                 projectViewModel.setSource(SourceInfo.TEXT, new EditorActionHandler(projectViewModel, 17));
@@ -1020,7 +1020,7 @@ public final class EditorAction2 implements Q3.a_2 {
             case 25:
                 // The reset runs only when a surface is present.
                 if (projectViewModel.getSurfaceState() != null) {
-                    projectViewModel.saveRedoSnapshot();
+                    projectViewModel.saveUndoSnapshot();
                     projectViewModel.setPreviewScale(1.0f);
                     projectViewModel.setPanX(0.0f);
                     projectViewModel.setPanY(0.0f);
@@ -1035,7 +1035,7 @@ public final class EditorAction2 implements Q3.a_2 {
                     ImageType imageType = doubleValue > 1.1 ? ImageType.LANDSCAPE : doubleValue < 0.9 ? ImageType.PORTRAIT : ImageType.SQUARE;
                     // The templates are sorted with DistanceComparator on the same value before
                     // one is taken.
-                    CompositionTemplate compositionTemplate = (CompositionTemplate) E3.n_2.b1(E3.n_2.n1(CompositionTemplate.templates, new DistanceComparator(doubleValue)));
+                    CompositionTemplate compositionTemplate = (CompositionTemplate) E3.n_2.b1(E3.n_2.n1(CompositionTemplate.ALL, new DistanceComparator(doubleValue)));
                     RgbColor rgbColor4 = RgbColor.ACCENT;
                     ProjectState projectState5 = projectViewModel.getProjectState();
                     E3.w_2 emptyList2 = E3.w_2.i;
@@ -1050,7 +1050,7 @@ public final class EditorAction2 implements Q3.a_2 {
                     FillSet defaultFill = FillSet.DEFAULT;
                     // withTemplate runs on the already reset state, so the template is applied on
                     // top of these defaults.
-                    ProjectState resetState = ProjectState.copyWith$default(projectState5, null, 0.0, imageType, false, PhotoCopyMode.NONE, defaultFill, defaultFill, 1.0, 1.0, false, false, false,
+                    ProjectState resetState = ProjectState.copyWith(projectState5, null, 0.0, imageType, false, PhotoCopyMode.NONE, defaultFill, defaultFill, 1.0, 1.0, false, false, false,
                             null, neutral, null, 0.0, 0.0, 0.0, 0.0, rgbColor4, solidBlock, 0.0, 0.0, horizontal, 10, rgbColor4, neutral, true, true, false, solidFill,
                             shapePalette, solidFill, manualPalette, emptyList2, emptyList2, null, star, scatter, null, 10, 0.5, 1.0, 5, 0, "", "", emptyList2, null, false,
                             1.0, star, emptyList2, null, null, 0.0, null, false, false, ColorPalettes.buildPalette(emptyList2), 6807043, 96473216).withTemplate(compositionTemplate);

@@ -36,14 +36,14 @@ public final class EditorActionHandler implements Q3.c_2 {
             if (R3.i_2.a(textItem.id, projectState.selectedTextId)) {
                 // Items that are not selected pass through unchanged, so textItems keeps its order
                 // and size.
-                textItem = TextItem.copy$default(textItem, null, null, 0.0d, 0.0d, null, 0.0d, null, booleanValue, false, false, 0.0d, 1919);
+                textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, null, booleanValue, false, false, 0.0d, 1919);
             }
             arrayList.add(textItem);
         }
         // 200278015 is 268435455 with bits 20 and 26 cleared. Those bits are the 53rd argument,
         // the new item list, and the 59th, the flag. The edited items and the project-level flag
         // therefore change in one update.
-        viewModel.updateProject(ProjectState.copyWith$default(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, arrayList, null, null, 0.0d, null, false, booleanValue, null, -1, 200278015));
+        viewModel.updateProject(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, arrayList, null, null, 0.0d, null, false, booleanValue, null, -1, 200278015));
         return D3.z_2.a;
     }
 
@@ -62,25 +62,25 @@ public final class EditorActionHandler implements Q3.c_2 {
             case 1: {
                 RgbColor color = (RgbColor) obj;
                 R3.i_2.e("color", color);
-                // In every copyWith$default call, the last two ints are bit masks over the
+                // In every copyWith call, the last two ints are bit masks over the
                 // arguments. A set bit keeps the current field, and a cleared bit takes the
                 // argument passed. Here -524289 is every bit except bit 19, so only the 20th
                 // argument, the color, is applied; the nulls and zeros around it are ignored.
-                viewModel.updateProject(ProjectState.copyWith$default(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, color, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -524289, 268435455));
+                viewModel.updateProject(ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, color, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -524289, 268435455));
                 return unit;
             }
             case 2: {
                 RgbColor color = (RgbColor) obj;
                 R3.i_2.e("color", color);
                 // -67108865 clears only bit 26, the 27th argument.
-                viewModel.updateProject(ProjectState.copyWith$default(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, color, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -67108865, 268435455));
+                viewModel.updateProject(ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, color, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -67108865, 268435455));
                 return unit;
             }
             case 3: {
                 RgbColor color = (RgbColor) obj;
                 R3.i_2.e("color", color);
                 // -33554433 clears only bit 25, the 26th argument.
-                viewModel.updateProject(ProjectState.copyWith$default(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, color, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -33554433, 268435455));
+                viewModel.updateProject(ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, color, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -33554433, 268435455));
                 return unit;
             }
             case 4: {
@@ -111,7 +111,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 // Integer.MAX_VALUE clears only bit 31 of the first mask, the palette, and
                 // 268435451 clears bit 2 of the second, customColors. Both lists change in one
                 // call. A color already present leaves shapePalette as the same list.
-                viewModel.updateProject(ProjectState.copyWith$default(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, updatedPalette, null, null, E3.n_2.p1(E3.n_2.Y0(E3.n_2.l1(projectState.customColors, color))), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, Integer.MAX_VALUE, 268435451));
+                viewModel.updateProject(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, updatedPalette, null, null, E3.n_2.p1(E3.n_2.Y0(E3.n_2.l1(projectState.customColors, color))), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, Integer.MAX_VALUE, 268435451));
                 return unit;
             }
             case 7: {
@@ -123,7 +123,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 List updatedPalette = contains ? list : E3.n_2.k1(b_2.y0(color), list);
                 // Works like case 6, but for manualPalette. 268435449 clears bits 1 and 2,
                 // applying the palette and customColors.
-                viewModel.updateProject(ProjectState.copyWith$default(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, updatedPalette, E3.n_2.p1(E3.n_2.Y0(E3.n_2.l1(projectState.customColors, color))), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268435449));
+                viewModel.updateProject(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, updatedPalette, E3.n_2.p1(E3.n_2.Y0(E3.n_2.l1(projectState.customColors, color))), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268435449));
                 return unit;
             }
             case 8:
@@ -189,7 +189,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 }
                 // The second mask 268435451 clears bit 2, so only customColors (the 35th argument)
                 // is taken.
-                ProjectState updatedState = ProjectState.copyWith$default(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, E3.n_2.p1(E3.n_2.Y0(E3.n_2.l1(viewModel.getProjectState().customColors, color))), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268435451);
+                ProjectState updatedState = ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, E3.n_2.p1(E3.n_2.Y0(E3.n_2.l1(viewModel.getProjectState().customColors, color))), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268435451);
                 // When the list comes out equal to the current state, no update is sent.
                 if (!updatedState.equals(viewModel.getProjectState())) {
                     viewModel.updateProject(updatedState);
@@ -221,7 +221,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                     ArrayList updatedShapes = new ArrayList(E3.p_2.T0(shapes, 10));
                     for (ShapeItem shapeItem : shapes) {
                         if (R3.i_2.a(shapeItem.id, shapeId)) {
-                            shapeItem = ShapeItem.copy$default(shapeItem, null, 0.0d, 0.0d, 0.0d, null, color, 0.0d, null, 3967);
+                            shapeItem = ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, null, color, 0.0d, null, 3967);
                         }
                         updatedShapes.add(shapeItem);
                     }
@@ -229,14 +229,14 @@ public final class EditorActionHandler implements Q3.c_2 {
                     ArrayList updatedBaseShapes = new ArrayList(E3.p_2.T0(baseShapes, 10));
                     for (ShapeItem shapeItem : baseShapes) {
                         if (R3.i_2.a(shapeItem.id, shapeId)) {
-                            shapeItem = ShapeItem.copy$default(shapeItem, null, 0.0d, 0.0d, 0.0d, null, color, 0.0d, null, 3967);
+                            shapeItem = ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, null, color, 0.0d, null, 3967);
                         }
                         updatedBaseShapes.add(shapeItem);
                     }
                     // shapes and baseShapes get the same color for the selected id, so both lists
                     // stay in step. 268402679 clears bits 3 and 15 of the second mask, one for
                     // each list.
-                    viewModel.updateProject(ProjectState.copyWith$default(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, updatedShapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, updatedBaseShapes, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268402679));
+                    viewModel.updateProject(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, updatedShapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, updatedBaseShapes, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268402679));
                 }
                 return unit;
             }
@@ -252,11 +252,11 @@ public final class EditorActionHandler implements Q3.c_2 {
                     ArrayList updatedItems = new ArrayList(E3.p_2.T0(textItems, 10));
                     for (TextItem textItem : textItems) {
                         if (R3.i_2.a(textItem.id, textId)) {
-                            textItem = TextItem.copy$default(textItem, null, null, 0.0d, 0.0d, null, 0.0d, color, false, false, false, 0.0d, 1983);
+                            textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, color, false, false, false, 0.0d, 1983);
                         }
                         updatedItems.add(textItem);
                     }
-                    viewModel.updateProject(ProjectState.copyWith$default(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, updatedItems, null, null, 0.0d, color, false, false, null, -1, 250609663));
+                    viewModel.updateProject(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, updatedItems, null, null, 0.0d, color, false, false, null, -1, 250609663));
                 }
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 R3.i_2.e("color", color);
                 // Cases 18 and 21 write the same field (bit 13, the 14th argument); case 21 also
                 // logs the pick.
-                viewModel.updateProject(ProjectState.copyWith$default(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, color, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -8193, 268435455));
+                viewModel.updateProject(ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, color, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -8193, 268435455));
                 return unit;
             }
             case 19:
@@ -282,7 +282,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                     double photoHeight = projectState.getPhotoHeight();
                     // The new mode is applied first so the photo size can be read under both the
                     // old and the new mode. -17 clears only bit 4, the mode argument.
-                    ProjectState modeState = ProjectState.copyWith$default(projectState, null, 0.0d, null, false, photoCopyMode, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -17, 268435455);
+                    ProjectState modeState = ProjectState.copyWith(projectState, null, 0.0d, null, false, photoCopyMode, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -17, 268435455);
                     double newPhotoWidth = modeState.getPhotoWidth();
                     double newPhotoHeight = modeState.getPhotoHeight();
                     // Scale the block size by how much the photo size changed with the new mode.
@@ -302,7 +302,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                     }
                     // -393217 clears bits 17 and 18, applying only the scaled block width and
                     // height. fitBlockTo then runs on that result.
-                    viewModel.updateProject(ProjectState.copyWith$default(modeState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, blockWidth, blockHeight, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -393217, 268435455).fitBlockTo(null));
+                    viewModel.updateProject(ProjectState.copyWith(modeState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, blockWidth, blockHeight, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -393217, 268435455).fitBlockTo(null));
                 }
                 Analytics analytics = Analytics.instance;
                 String modeName = photoCopyMode.name().toLowerCase(Locale.ROOT);
@@ -312,7 +312,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             case 21: {
                 RgbColor color = (RgbColor) obj;
                 R3.i_2.e("color", color);
-                viewModel.updateProject(ProjectState.copyWith$default(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, color, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -8193, 268435455));
+                viewModel.updateProject(ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, color, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -8193, 268435455));
                 Analytics analytics = Analytics.instance;
                 Analytics.countEvent("color_picks");
                 Analytics.trackEvent("color_pick", AnalyticsEvent.COLOR_PICK, E3.C_2.b0(new D3.i_2[]{new D3.i_2("target", "canvas"), new D3.i_2("method", "swatch"), new D3.i_2("color", color.toColorString())}));
@@ -329,13 +329,13 @@ public final class EditorActionHandler implements Q3.c_2 {
                 ArrayList updatedItems = new ArrayList(E3.p_2.T0(textItems, 10));
                 for (TextItem textItem : textItems) {
                     if (R3.i_2.a(textItem.id, projectState.selectedTextId)) {
-                        textItem = TextItem.copy$default(textItem, null, null, 0.0d, 0.0d, null, 0.0d, color, false, false, false, 0.0d, 1983);
+                        textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, color, false, false, false, 0.0d, 1983);
                     }
                     updatedItems.add(textItem);
                 }
                 // This case has no null check, unlike case 17. The project-level color is written
                 // even when no text is selected.
-                viewModel.updateProject(ProjectState.copyWith$default(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, updatedItems, null, null, 0.0d, color, false, false, null, -1, 250609663));
+                viewModel.updateProject(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, updatedItems, null, null, 0.0d, color, false, false, null, -1, 250609663));
                 return unit;
             }
             case 24: {
@@ -345,13 +345,13 @@ public final class EditorActionHandler implements Q3.c_2 {
                 ArrayList updatedItems = new ArrayList(E3.p_2.T0(textItems, 10));
                 for (TextItem textItem : textItems) {
                     if (R3.i_2.a(textItem.id, projectState.selectedTextId)) {
-                        textItem = TextItem.copy$default(textItem, null, null, 0.0d, 0.0d, null, 0.0d, null, false, booleanValue, false, 0.0d, 1791);
+                        textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, null, false, booleanValue, false, 0.0d, 1791);
                     }
                     updatedItems.add(textItem);
                 }
                 // 233832447 clears bits 20 and 25 of the second mask, which are the item list and
                 // the flag.
-                viewModel.updateProject(ProjectState.copyWith$default(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, updatedItems, null, null, 0.0d, null, booleanValue, false, null, -1, 233832447));
+                viewModel.updateProject(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, updatedItems, null, null, 0.0d, null, booleanValue, false, null, -1, 233832447));
                 return unit;
             }
             case 25:
@@ -363,13 +363,13 @@ public final class EditorActionHandler implements Q3.c_2 {
                 ArrayList updatedItems = new ArrayList(E3.p_2.T0(textItems, 10));
                 for (TextItem textItem : textItems) {
                     if (R3.i_2.a(textItem.id, projectState.selectedTextId)) {
-                        textItem = TextItem.copy$default(textItem, null, null, 0.0d, 0.0d, null, 0.0d, null, false, false, booleanValue, 0.0d, 1535);
+                        textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, null, false, false, booleanValue, 0.0d, 1535);
                     }
                     updatedItems.add(textItem);
                 }
                 // -536870913 clears bit 29 of the first mask for the project-level flag. 267386879
                 // clears bit 20 of the second for the item list.
-                viewModel.updateProject(ProjectState.copyWith$default(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, booleanValue, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, updatedItems, null, null, 0.0d, null, false, false, null, -536870913, 267386879));
+                viewModel.updateProject(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, booleanValue, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, updatedItems, null, null, 0.0d, null, false, false, null, -536870913, 267386879));
                 return unit;
             }
         }

@@ -70,8 +70,8 @@ import slider.ThemeLocal;
 import strings.TextChecks;
 import style.TextAppearance;
 import text.FontWeights;
-import text.TypefaceRef;
-import tuples.Pair;
+import text.IconPainter;
+import core.Pair;
 import ui.Alignments;
 import ui.FillSize;
 import ui.HorizontalAlignment;
@@ -126,7 +126,7 @@ public abstract class EditorScreens {
             composer.skipToGroupEnd();
         } else {
             // The font comes from value, not label, so each chip previews its own option.
-            TypefaceRef fontFamily = FontFamilies.resolveFont(value);
+            IconPainter fontFamily = FontFamilies.resolveFont(value);
             composer.startReplaceGroup(-1743001402);
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.current);
             composer.end(false);
@@ -183,7 +183,7 @@ public abstract class EditorScreens {
         // $changed, not the computed $dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionChipDispatcher(label, value, selected, onClick, $changed, 0);
+            scope.updateBlock = new UriActionDispatcher(label, value, selected, (Q3.a_2) onClick, $changed, 0);
         }
     }
 
@@ -462,13 +462,13 @@ public abstract class EditorScreens {
             RgbColor.Companion.getClass();
             colorOptions[0] = RgbColor.WHITE;
             colorOptions[1] = RgbColor.BLACK;
-            colorOptions[2] = projectState.accentColor;
+            colorOptions[2] = projectState.blockColor;
             List colorList = ArrayLists.listOf(colorOptions);
             composer.startReplaceGroup(-1586086632);
             boolean changedColor = composer.changedInstance(viewModel) | composer.changedInstance(projectState);
             Object rememberedColor = composer.rememberedValue();
             if (changedColor || rememberedColor == emptyMarker) {
-                rememberedColor = new ColorSelectHandler(viewModel, projectState, 16);
+                rememberedColor = new PhotoPanelActions(viewModel, projectState, 16);
                 composer.updateRememberedValue(rememberedColor);
             }
             Function1 onColorSelect = (Function1) rememberedColor;
@@ -477,7 +477,7 @@ public abstract class EditorScreens {
             boolean changedForCustomColor = composer.changedInstance(viewModel);
             Object rememberedCustomColor = composer.rememberedValue();
             if (changedForCustomColor || rememberedCustomColor == emptyMarker) {
-                rememberedCustomColor = new ViewModelAction(viewModel, 27);
+                rememberedCustomColor = new EditorAction2(viewModel, 27);
                 composer.updateRememberedValue(rememberedCustomColor);
             }
             Function0 onCustomColor = (Function0) rememberedCustomColor;
@@ -517,7 +517,7 @@ public abstract class EditorScreens {
             long secondaryText = ((MaterialPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText;
             TextBlock.show(sizeLabel, androidx.compose.foundation.layout.c_2.l(baseModifier, 44), secondaryText, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
-            double textSize = projectState.textSize;
+            double textSize = projectState.textFontSize;
             float sliderValue = (float) textSize;
             // The text size slider is bounded to 16 to 120. The labeled control below uses the
             // same bounds, so changing one range without the other lets the two controls disagree.
@@ -547,7 +547,7 @@ public abstract class EditorScreens {
             Function0 onSizeChangeFinished = (Function0) rememberedSizeDone;
             composer.endReplaceGroup();
             Buttons.slider(sliderValue, onSizeChange, sliderModifier, sliderRange, 0, null, onSizeChangeFinished, false, composer, 1572864, 176);
-            // Both controls show projectState.textSize, narrowed from double to float for display.
+            // Both controls show projectState.textFontSize, narrowed from double to float for display.
             float labeledValue = (float) textSize;
             composer.startReplaceGroup(1590941265);
             boolean changedForLabeled = composer.changedInstance(viewModel);
@@ -581,7 +581,7 @@ public abstract class EditorScreens {
             composer.endNode();
             FocusUtils.sectionLabel(StringResources.stringResource(2131493325, composer), composer, 0);
             // Font options are split across two horizontally scrolling rows.
-            List fontOptions = FontFamilies.fontOptions;
+            List fontOptions = FontFamilies.families;
             // The first row takes the rounded-up half. For example, 7 font options give half = 4,
             // so the first row gets 4 and the second gets 3. With 1 option the second row is
             // empty, and with 0 options both rows are empty.
@@ -635,7 +635,7 @@ public abstract class EditorScreens {
             // assignment ahead of the break.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                currentFont = projectState.textFont;
+                currentFont = projectState.textFontFamily;
                 if (!hasNext) {
                     break;
                 }
@@ -772,7 +772,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), backgroundRowMaterialized);
             TextBlock.show(StringResources.stringResource(2131493319, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(stylesLocal)).getBodyStyle(), composer, 0, 0, 65534);
-            boolean textBackground = projectState.textBackground;
+            boolean textBackground = projectState.textBold;
             composer.startReplaceGroup(1591074977);
             boolean changedForBackground = composer.changedInstance(viewModel);
             Object rememberedBackground = composer.rememberedValue();
@@ -805,7 +805,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), outlineRowMaterialized);
             TextBlock.show(StringResources.stringResource(2131492907, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(stylesLocal)).getBodyStyle(), composer, 0, 0, 65534);
-            boolean textOutline = projectState.textOutline;
+            boolean textOutline = projectState.textCutout;
             composer.startReplaceGroup(1591101253);
             boolean changedForOutline = composer.changedInstance(viewModel);
             Object rememberedOutline = composer.rememberedValue();
@@ -846,7 +846,7 @@ public abstract class EditorScreens {
             boolean changedForSelectionAction = composer.changedInstance(projectState) | composer.changedInstance(viewModel);
             Object rememberedSelectionAction = composer.rememberedValue();
             if (changedForSelectionAction || rememberedSelectionAction == emptyMarker) {
-                rememberedSelectionAction = new PairAction(projectState, viewModel, 5);
+                rememberedSelectionAction = new EditorAction(projectState, viewModel, 5);
                 composer.updateRememberedValue(rememberedSelectionAction);
             }
             Function0 onSelectionAction = (Function0) rememberedSelectionAction;
@@ -857,7 +857,7 @@ public abstract class EditorScreens {
             boolean changedForListAction = composer.changedInstance(viewModel) | composer.changedInstance(projectState);
             Object rememberedListAction = composer.rememberedValue();
             if (changedForListAction || rememberedListAction == emptyMarker) {
-                rememberedListAction = new PairAction(viewModel, projectState, 6);
+                rememberedListAction = new EditorAction(viewModel, projectState, 6);
                 composer.updateRememberedValue(rememberedListAction);
             }
             Function0 onListAction = (Function0) rememberedListAction;
@@ -873,7 +873,7 @@ public abstract class EditorScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeWrapper(viewModel, modifier2, $changed, 4);
+            scope.updateBlock = new RecomposeWrapper(viewModel, (Z.o_2) modifier2, $changed, 4);
         }
     }
 
@@ -890,11 +890,11 @@ public abstract class EditorScreens {
         ArrayList destination = new ArrayList<>(IterableSizes.sizeOrDefault(textItems, 10));
         for (TextItem it : (Iterable<TextItem>) textItems) {
             if (Checks.areEqual(it.id, projectState.selectedTextId)) {
-                it = TextItem.copy$default(it, null, null, 0.0, 0.0, null, d, null, false, false, false, 0.0, 2015);
+                it = TextItem.copy(it, null, null, 0.0, 0.0, null, d, null, false, false, false, 0.0, 2015);
             }
             destination.add(it);
         }
-        ProjectState updatedState = ProjectState.copyWith$default(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null,
+        ProjectState updatedState = ProjectState.copyWith(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null,
                 null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null,
                 null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0,
                 null, destination, null, null, d, null, false, false, null, -1, 258998271);
@@ -917,25 +917,25 @@ public abstract class EditorScreens {
         ProjectState projectState = projectViewModel.getProjectState();
         Pair[] properties = new Pair[2];
         // Centers the new item. For example, a 1080 x 1920 canvas places it at 540, 960.
-        double centerX = projectState.getCanvasWidth() / 2.0;
-        double centerY = projectState.getCanvasHeight() / 2.0;
-        boolean textBackground = projectState.textBackground;
+        double centerX = projectState.getContentWidth() / 2.0;
+        double centerY = projectState.getContentHeight() / 2.0;
+        boolean textBackground = projectState.textBold;
         boolean textShadow = projectState.textShadow;
-        String textFont = projectState.textFont;
-        double textSize = projectState.textSize;
+        String textFont = projectState.textFontFamily;
+        double textSize = projectState.textFontSize;
         RgbColor textColor = projectState.textColor;
         // The new item inherits the project's current font, size, color, background and shadow
         // settings.
         TextItem textItem = new TextItem(str, centerX, centerY, textFont, textSize, textColor, textBackground, textShadow);
         // The item is appended after the existing ones, so it is drawn in the last list position,
         // and its id becomes the selected text id.
-        projectViewModel.updateProject(ProjectState.copyWith$default(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
+        projectViewModel.updateProject(ProjectState.copyWith(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
                 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null,
                 null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null,
                 ListOps.plus(projectState.textItems, textItem), textItem.id, null, 0.0, null, false, false, null, -1, 265289727));
         // This reads the font from the state captured before the update, which is the same font
         // given to the new item.
-        String currentFont = projectState.textFont;
+        String currentFont = projectState.textFontFamily;
         properties[0] = new Pair("font", currentFont);
         properties[1] = new Pair("source", str2);
         Map properties2 = MapFactory.mutableMapOf(properties);
@@ -944,11 +944,11 @@ public abstract class EditorScreens {
         if (str2.equals("phrase")) {
             properties2.put("phrase", str);
         }
-        Analytics analytics = Analytics.INSTANCE;
-        Analytics.markUsed("used_text");
+        Analytics analytics = Analytics.instance;
+        Analytics.recordScreen("used_text");
         // Analytics run only after the project update, so a failure there does not undo the added
         // item.
-        Analytics.increment("action_taps");
-        Analytics.log("text_add", AnalyticsEvent.ACTION_TAP, properties2);
+        Analytics.countEvent("action_taps");
+        Analytics.trackEvent("text_add", AnalyticsEvent.ACTION_TAP, properties2);
     }
 }

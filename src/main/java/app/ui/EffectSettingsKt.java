@@ -60,11 +60,11 @@ public abstract class EffectSettingsKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ProjectState state = viewModel.getState();
+            ProjectState state = viewModel.getProjectState();
             p.B0_2 scrollState = f0.g_2.F(composer);
             Context context = (Context) composer.l(app.compose.input.O_2.b);
-            String generationKey = state.generationKey;
-            String effectKey = (String) viewModel.effectKey.getValue();
+            String generationKey = state.selectedShapeId;
+            String effectKey = (String) viewModel.lastError.getValue();
             composer.V(1506200974);
             boolean effectChanged = composer.i(state) | composer.i(viewModel) | composer.g(scrollState);
             Object effect = composer.L();
@@ -73,7 +73,7 @@ public abstract class EffectSettingsKt {
             // true, or when the slot still holds the empty marker. Otherwise the earlier instance
             // is reused.
             if (effectChanged || effect == empty) {
-                effect = new ComposableContent(state, viewModel, scrollState, null);
+                effect = new ProjectScrollCoroutine(state, viewModel, scrollState, null);
                 composer.f0(effect);
             }
             Q3.e_2 effectBlock = (Q3.e_2) effect;
@@ -81,7 +81,7 @@ public abstract class EffectSettingsKt {
             // generationKey and effectKey are passed alongside the block, so a change in either
             // value reaches N.d_2.f even when the block object is reused.
             N.d_2.f(generationKey, effectKey, effectBlock, composer);
-            List appliedShapes = state.appliedShapes;
+            List appliedShapes = state.baseShapes;
             List shapes = state.shapes;
             // The hint shows only when there is no auto shape, nothing is applied and the selection is not auto
             boolean hasAutoShape = false;
@@ -95,7 +95,7 @@ public abstract class EffectSettingsKt {
             if (hasAutoShape) {
                 showHint = false;
             } else if (appliedShapes.isEmpty()) {
-                ShapeItem selectedShape = state.selectedShape;
+                ShapeItem selectedShape = state.preservedRainUmbrella;
                 // A null selectedShape gives null, which is not AUTO, so the hint shows when
                 // nothing is selected.
                 showHint = (selectedShape != null ? selectedShape.source : null) != ShapeSource.AUTO;
@@ -169,7 +169,7 @@ public abstract class EffectSettingsKt {
                 i3.c_2.k(topRowHash, composer, topRowHash, setHash);
             }
             N.d_2.S(composer, setModifier, topRowMaterialized);
-            boolean canUndo = viewModel.getUndoState() != null;
+            boolean canUndo = viewModel.getSurfaceState() != null;
             composer.V(-1798407077);
             boolean undoChanged = composer.i(viewModel) | composer.i(state);
             Object undoAction = composer.L();
@@ -179,8 +179,8 @@ public abstract class EffectSettingsKt {
             }
             Q3.a_2 onUndo = (Q3.a_2) undoAction;
             composer.q(false);
-            // The undo button is enabled only while getUndoState() is non-null.
-            f0.b_2.K(onUndo, null, canUndo, null, ComposableLambdas.undoIcon, composer, 24576, 10);
+            // The undo button is enabled only while getSurfaceState() is non-null.
+            f0.b_2.K(onUndo, null, canUndo, null, ComposableLambdas.lambdaA, composer, 24576, 10);
             u.j0_2 visibleRowPolicy = u.i0_2.b(u.k_2.a, centerVertically, composer, 48);
             int visibleRowHash = composer.P;
             N.m0_2 visibleRowLocals = composer.n();
@@ -203,13 +203,13 @@ public abstract class EffectSettingsKt {
                     ((K.m1_2) composer.l(typography)).k, composer, 0, 0, 65534);
             float gap = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
-            boolean shapesVisible = viewModel.isShapesVisible();
+            boolean shapesVisible = viewModel.isEditing();
             boolean hasShapes = !shapes.isEmpty();
             composer.V(-517449384);
             boolean visibleChanged = composer.i(viewModel);
             Object visibleAction = composer.L();
             if (visibleChanged || visibleAction == empty) {
-                visibleAction = new SwitchChangeHandler(viewModel, 4);
+                visibleAction = new EditorActionHandler(viewModel, 4);
                 composer.f0(visibleAction);
             }
             Q3.c_2 onVisibleChange = (Q3.c_2) visibleAction;
@@ -282,7 +282,7 @@ public abstract class EffectSettingsKt {
                 N.d_2.S(composer, setModifier, waveRowMaterialized);
                 // waveCount is the single format argument. copyOf with length 1 passes exactly
                 // that one element.
-                Object[] formatArgs = {state.waveCount};
+                Object[] formatArgs = {state.waveRows};
                 composer.l(app.compose.input.O_2.a);
                 String waveText = ((Context) composer.l(app.compose.input.O_2.b)).getResources().getString(2131492988,
                         Arrays.copyOf(formatArgs, 1));
@@ -301,7 +301,7 @@ public abstract class EffectSettingsKt {
                 }
                 Q3.a_2 onDecrease = (Q3.a_2) decreaseAction;
                 composer.q(false);
-                f0.b_2.K(onDecrease, null, false, null, ComposableLambdas.decreaseIcon, composer, 24576, 14);
+                f0.b_2.K(onDecrease, null, false, null, ComposableLambdas.lambdaB, composer, 24576, 14);
                 composer.V(-517286001);
                 boolean increaseChanged = composer.i(state) | composer.i(viewModel);
                 Object increaseAction = composer.L();
@@ -311,7 +311,7 @@ public abstract class EffectSettingsKt {
                 }
                 Q3.a_2 onIncrease = (Q3.a_2) increaseAction;
                 composer.q(false);
-                f0.b_2.K(onIncrease, null, false, null, ComposableLambdas.increaseIcon, composer, 24576, 14);
+                f0.b_2.K(onIncrease, null, false, null, ComposableLambdas.lambdaC, composer, 24576, 14);
                 composer.q(true);
             }
             composer.q(false);
@@ -337,7 +337,7 @@ public abstract class EffectSettingsKt {
             ShapeType customTextType = ShapeType.CUSTOM_TEXT;
             // The text field shows only while shapeType is CUSTOM_TEXT. Its done handler is
             // rebuilt on state changes alone, not viewModel changes.
-            if (state.shapeType == customTextType) {
+            if (state.selectedShapeType == customTextType) {
                 String textLabel = a.a_2.R(2131492949, composer);
                 Z.o_2 textModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 composer.V(-1798147767);
@@ -358,7 +358,7 @@ public abstract class EffectSettingsKt {
                 }
                 Q3.c_2 onTextDone = (Q3.c_2) applyAction;
                 composer.q(false);
-                f0.e_2.W(state.customText, onTextChange, textModifier, textLabel, true, null, null, false, onTextDone,
+                f0.e_2.W(state.customShapeText, onTextChange, textModifier, textLabel, true, null, null, false, onTextDone,
                         composer, 24960, 224);
             }
             composer.q(false);
@@ -375,7 +375,7 @@ public abstract class EffectSettingsKt {
             }
             Q3.c_2 onFillStyleSelect = (Q3.c_2) fillAction;
             composer.q(false);
-            fillStyleSelector(state.fillStyle, onFillStyleSelect, composer, 0);
+            fillStyleSelector(state.shapeFillStyle, onFillStyleSelect, composer, 0);
             composer.V(-216300103);
             // The holder is created only while the slot is empty, from shapeCount as it stands on
             // that pass. Later passes reuse it even if state.shapeCount has changed since.
@@ -422,7 +422,7 @@ public abstract class EffectSettingsKt {
             sliderRow(countLabel, countValue, countRange, countText, onCountChange, onCountFinish, onCountReset, false,
                     0.0F, composer, 0);
             String opacityLabel = a.a_2.R(2131493263, composer);
-            double opacity = state.opacity;
+            double opacity = state.shapeSizeVariance;
             float opacityValue = (float) opacity;
             W3.b_2 opacityRange = new W3.b_2(0.0F, 1.0F);
             double percent = 100;
@@ -440,14 +440,14 @@ public abstract class EffectSettingsKt {
             boolean opacityFinishChanged = i3.c_2.o(-216242558, composer, viewModel, false);
             Object opacityFinishAction = composer.L();
             if (opacityFinishChanged || opacityFinishAction == empty) {
-                opacityFinishAction = new EditorActionHandler(viewModel, 13);
+                opacityFinishAction = new EditorAction2(viewModel, 13);
                 composer.f0(opacityFinishAction);
             }
             Q3.a_2 onOpacityFinish = (Q3.a_2) opacityFinishAction;
             boolean opacityResetChanged = i3.c_2.o(-216218303, composer, viewModel, false);
             Object opacityResetAction = composer.L();
             if (opacityResetChanged || opacityResetAction == empty) {
-                opacityResetAction = new EditorActionHandler(viewModel, 14);
+                opacityResetAction = new EditorAction2(viewModel, 14);
                 composer.f0(opacityResetAction);
             }
             Q3.a_2 onOpacityReset = (Q3.a_2) opacityResetAction;
@@ -456,7 +456,7 @@ public abstract class EffectSettingsKt {
                     onOpacityReset, false, 0.0F, composer, 0);
             composer.V(-216208965);
             Object layersHolder = composer.L();
-            int layerCount = state.layerCount;
+            int layerCount = state.shapeDensity;
             if (layersHolder == empty) {
                 // As with the count holder, it is seeded once from layerCount and not re-seeded on
                 // later passes.
@@ -496,7 +496,7 @@ public abstract class EffectSettingsKt {
             sliderRow(layersLabel, layersValue, layersRange, layersText, onLayersChange, onLayersFinish,
                     onLayersReset, false, 0.0F, composer, 0);
             String scaleLabel = a.a_2.R(2131493262, composer);
-            double sizeScale = state.sizeScale;
+            double sizeScale = state.shapeSizeScale;
             float scaleValue = (float) sizeScale;
             // The size scale slider runs from 0.35 to 3.0, shown as "35%" to "300%" by the same
             // truncating cast.
@@ -513,14 +513,14 @@ public abstract class EffectSettingsKt {
             boolean scaleFinishChanged = i3.c_2.o(-216150462, composer, viewModel, false);
             Object scaleFinishAction = composer.L();
             if (scaleFinishChanged || scaleFinishAction == empty) {
-                scaleFinishAction = new EditorActionHandler(viewModel, 4);
+                scaleFinishAction = new EditorAction2(viewModel, 4);
                 composer.f0(scaleFinishAction);
             }
             Q3.a_2 onScaleFinish = (Q3.a_2) scaleFinishAction;
             boolean scaleResetChanged = i3.c_2.o(-216137830, composer, viewModel, false);
             Object scaleResetAction = composer.L();
             if (scaleResetChanged || scaleResetAction == empty) {
-                scaleResetAction = new EditorActionHandler(viewModel, 5);
+                scaleResetAction = new EditorAction2(viewModel, 5);
                 composer.f0(scaleResetAction);
             }
             Q3.a_2 onScaleReset = (Q3.a_2) scaleResetAction;
@@ -549,7 +549,7 @@ public abstract class EffectSettingsKt {
             boolean clearChanged = composer.i(viewModel);
             Object clearAction = composer.L();
             if (clearChanged || clearAction == empty) {
-                clearAction = new EditorActionHandler(viewModel, 6);
+                clearAction = new EditorAction2(viewModel, 6);
                 composer.f0(clearAction);
             }
             Q3.a_2 onClearAuto = (Q3.a_2) clearAction;
@@ -563,7 +563,7 @@ public abstract class EffectSettingsKt {
             }
             // Clearing is offered only when some shape's source is AUTO, the same test that hides
             // the hint.
-            f0.b_2.K(onClearAuto, null, canClearAuto, null, ComposableLambdas.clearAutoContent, composer, 24576, 10);
+            f0.b_2.K(onClearAuto, null, canClearAuto, null, ComposableLambdas.lambdaD, composer, 24576, 10);
             composer.q(true);
             composer.V(-216083692);
             boolean colorChanged = composer.i(state) | composer.i(viewModel);
@@ -576,12 +576,12 @@ public abstract class EffectSettingsKt {
             boolean colorResetChanged = i3.c_2.o(-216070105, composer, viewModel, false);
             Object colorResetAction = composer.L();
             if (colorResetChanged || colorResetAction == empty) {
-                colorResetAction = new EditorActionHandler(viewModel, 7);
+                colorResetAction = new EditorAction2(viewModel, 7);
                 composer.f0(colorResetAction);
             }
             Q3.a_2 onColorReset = (Q3.a_2) colorResetAction;
             composer.q(false);
-            PhotoCopyMode.drawPalette(state.paletteOptions, state.shapeColor, onColorSelect, onColorReset, null, null,
+            PhotoCopyMode.drawPalette(state.candidateColors, state.shapePalette, onColorSelect, onColorReset, null, null,
                     composer, 24576);
             // Generating is possible once there is an auto shape or something has been applied
             boolean canGenerate = false;
@@ -602,13 +602,13 @@ public abstract class EffectSettingsKt {
             boolean generateChanged = composer.i(viewModel);
             Object generateAction = composer.L();
             if (generateChanged || generateAction == empty) {
-                generateAction = new EditorActionHandler(viewModel, 8);
+                generateAction = new EditorAction2(viewModel, 8);
                 composer.f0(generateAction);
             }
             Q3.a_2 onGenerate = (Q3.a_2) generateAction;
             composer.q(false);
             // canGenerate is passed as the third argument of the generate button.
-            f0.b_2.N(onGenerate, generateModifier, canGenerate, null, ComposableLambdas.generateContent, composer,
+            f0.b_2.N(onGenerate, generateModifier, canGenerate, null, ComposableLambdas.lambdaE, composer,
                     24624, 8);
             composer.q(true);
         }
@@ -640,9 +640,9 @@ public abstract class EffectSettingsKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ProjectState state = viewModel.getState();
+            ProjectState state = viewModel.getProjectState();
             p.B0_2 scrollState = f0.g_2.F(composer);
-            Iterable appliedShapes = state.appliedShapes;
+            Iterable appliedShapes = state.baseShapes;
             // Ids of applied shapes, in list order. Duplicates collapse once turned into a set
             // below.
             ArrayList appliedIds = new ArrayList<>(E3.p_2.T0(appliedShapes, 10));
@@ -717,16 +717,16 @@ public abstract class EffectSettingsKt {
                     0, null, ((K.m1_2) composer.l(K.n1_2.a)).k, composer, 0, 0, 65534);
             float gap = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
-            boolean shapesVisible = viewModel.isShapesVisible();
+            boolean shapesVisible = viewModel.isEditing();
             boolean hasShapes = !shapes.isEmpty();
             composer.V(671905444);
             boolean visibleChanged = composer.i(viewModel);
             Object visibleAction = composer.L();
             N.V_2 empty = N.l_2.a;
             if (visibleChanged || visibleAction == empty) {
-                // SwitchChangeHandler mode 5 here, against mode 4 in the shape panel. The mode
+                // EditorActionHandler mode 5 here, against mode 4 in the shape panel. The mode
                 // picks which handler runs.
-                visibleAction = new SwitchChangeHandler(viewModel, 5);
+                visibleAction = new EditorActionHandler(viewModel, 5);
                 composer.f0(visibleAction);
             }
             Q3.c_2 onVisibleChange = (Q3.c_2) visibleAction;
@@ -754,7 +754,7 @@ public abstract class EffectSettingsKt {
             ShapeType customTextType = ShapeType.CUSTOM_TEXT;
             // Keyed on overlayShapeType and overlayText, not the shape-mode fields. The two modes
             // keep separate custom text.
-            if (state.overlayShapeType == customTextType) {
+            if (state.tapPlaceShapeType == customTextType) {
                 String textLabel = a.a_2.R(2131492949, composer);
                 Z.o_2 textModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 composer.V(671927669);
@@ -775,7 +775,7 @@ public abstract class EffectSettingsKt {
                 }
                 Q3.c_2 onTextDone = (Q3.c_2) applyAction;
                 composer.q(false);
-                f0.e_2.W(state.overlayText, onTextChange, textModifier, textLabel, true, null, null, false, onTextDone,
+                f0.e_2.W(state.manualCustomShapeText, onTextChange, textModifier, textLabel, true, null, null, false, onTextDone,
                         composer, 24960, 224);
             }
             composer.q(false);
@@ -783,7 +783,7 @@ public abstract class EffectSettingsKt {
             u.J_2.a(null, u.k_2.g(tileGap), u.k_2.g(tileGap), 0, 0, null,
                     V.g_2.b(142502725, new ShapeTypeRow(state, viewModel, 1), composer), composer, 1573296);
             String scaleLabel = a.a_2.R(2131492982, composer);
-            double overlayScale = state.overlayScale;
+            double overlayScale = state.tapPlaceSize;
             float scaleValue = (float) overlayScale;
             // The overlay scale minimum is 0.3, unlike the 0.35 used for the shape size scale.
             W3.b_2 scaleRange = new W3.b_2(0.3F, 3.0F);
@@ -800,14 +800,14 @@ public abstract class EffectSettingsKt {
             boolean scaleFinishChanged = i3.c_2.o(672029176, composer, viewModel, false);
             Object scaleFinishAction = composer.L();
             if (scaleFinishChanged || scaleFinishAction == empty) {
-                scaleFinishAction = new EditorActionHandler(viewModel, 9);
+                scaleFinishAction = new EditorAction2(viewModel, 9);
                 composer.f0(scaleFinishAction);
             }
             Q3.a_2 onScaleFinish = (Q3.a_2) scaleFinishAction;
             boolean scaleResetChanged = i3.c_2.o(672036093, composer, viewModel, false);
             Object scaleResetAction = composer.L();
             if (scaleResetChanged || scaleResetAction == empty) {
-                scaleResetAction = new EditorActionHandler(viewModel, 10);
+                scaleResetAction = new EditorAction2(viewModel, 10);
                 composer.f0(scaleResetAction);
             }
             Q3.a_2 onScaleReset = (Q3.a_2) scaleResetAction;
@@ -824,7 +824,7 @@ public abstract class EffectSettingsKt {
             }
             Q3.c_2 onFillStyleSelect = (Q3.c_2) fillAction;
             composer.q(false);
-            fillStyleSelector(state.overlayFillStyle, onFillStyleSelect, composer, 0);
+            fillStyleSelector(state.manualFillStyle, onFillStyleSelect, composer, 0);
             Z.o_2 colorsRowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             u.j0_2 colorsRowPolicy = u.i0_2.b(u.k_2.g, centerVertically, composer, 54);
             int colorsRowHash = composer.P;
@@ -847,7 +847,7 @@ public abstract class EffectSettingsKt {
             boolean clearChanged = composer.i(viewModel);
             Object clearAction = composer.L();
             if (clearChanged || clearAction == empty) {
-                clearAction = new EditorActionHandler(viewModel, 11);
+                clearAction = new EditorAction2(viewModel, 11);
                 composer.f0(clearAction);
             }
             Q3.a_2 onClearManual = (Q3.a_2) clearAction;
@@ -860,7 +860,7 @@ public abstract class EffectSettingsKt {
                     break;
                 }
             }
-            f0.b_2.K(onClearManual, null, hasManualShape, null, ComposableLambdas.clearManualContent, composer, 24576,
+            f0.b_2.K(onClearManual, null, hasManualShape, null, ComposableLambdas.lambdaF, composer, 24576,
                     10);
             composer.q(true);
             composer.V(-127278607);
@@ -874,12 +874,12 @@ public abstract class EffectSettingsKt {
             boolean colorResetChanged = i3.c_2.o(-127264830, composer, viewModel, false);
             Object colorResetAction = composer.L();
             if (colorResetChanged || colorResetAction == empty) {
-                colorResetAction = new EditorActionHandler(viewModel, 12);
+                colorResetAction = new EditorAction2(viewModel, 12);
                 composer.f0(colorResetAction);
             }
             Q3.a_2 onColorReset = (Q3.a_2) colorResetAction;
             composer.q(false);
-            PhotoCopyMode.drawPalette(state.paletteOptions, state.overlayColor, onColorSelect, onColorReset, null, null,
+            PhotoCopyMode.drawPalette(state.candidateColors, state.manualPalette, onColorSelect, onColorReset, null, null,
                     composer, 24576);
             // Apply is enabled only while there is at least one pending shape.
             boolean hasPending = !pendingShapes.isEmpty();
@@ -895,7 +895,7 @@ public abstract class EffectSettingsKt {
             }
             Q3.a_2 onApply = (Q3.a_2) applyAction;
             composer.q(false);
-            f0.b_2.N(onApply, applyModifier, hasPending, null, ComposableLambdas.applyOverlayContent, composer, 24624,
+            f0.b_2.N(onApply, applyModifier, hasPending, null, ComposableLambdas.lambdaG, composer, 24624,
                     8);
             composer.q(true);
         }
@@ -1247,7 +1247,7 @@ public abstract class EffectSettingsKt {
             boolean drawChanged = (dirty & 0xe) == 4 | composer.i(context) | composer.f(contentColor);
             Object drawAction = composer.L();
             if (drawChanged || drawAction == empty) {
-                drawAction = new ComposableAction(fillStyle, context, contentColor);
+                drawAction = new PreviewDrawAction(fillStyle, context, contentColor);
                 composer.f0(drawAction);
             }
             Q3.c_2 onDraw = (Q3.c_2) drawAction;
@@ -1262,7 +1262,7 @@ public abstract class EffectSettingsKt {
     }
 
     /**
-     * Two rows of fill style tiles: styles whose isPremium() is false in the first row, the rest
+     * Two rows of fill style tiles: styles whose isPatterned() is false in the first row, the rest
      * in the second.
      */
     public static final void fillStyleSelector(FillStyle currentStyle, Q3.c_2 onSelect, N.p_2 composer,
@@ -1280,19 +1280,19 @@ public abstract class EffectSettingsKt {
             dirty |= composer.i(onSelect) ? 32 : 16;
         }
         if ((dirty & 0x13) != 18 || !composer.C()) {
-            // Each list keeps the order of FillStyle.values(). isPremium() decides both lists, so
+            // Each list keeps the order of FillStyle.values(). isPatterned() decides both lists, so
             // every style appears once.
             FillStyle[] allStyles = FillStyle.values();
             ArrayList<FillStyle> freeStyles = new ArrayList<>();
             for (FillStyle style : allStyles) {
-                if (!style.isPremium()) {
+                if (!style.isPatterned()) {
                     freeStyles.add(style);
                 }
             }
             FillStyle[] allStylesAgain = FillStyle.values();
             ArrayList<FillStyle> premiumStyles = new ArrayList<>();
             for (FillStyle style : allStylesAgain) {
-                if (style.isPremium()) {
+                if (style.isPatterned()) {
                     premiumStyles.add(style);
                 }
             }
@@ -1595,7 +1595,7 @@ public abstract class EffectSettingsKt {
                     boolean drawChanged = (dirty & 0xe) == 4 | composer.f(contentColor) | composer.g(fontResolver);
                     Object drawAction = composer.L();
                     if (drawChanged || drawAction == empty) {
-                        drawAction = new ComposableAction(shapeType, contentColor, fontResolver);
+                        drawAction = new PreviewDrawAction(shapeType, contentColor, fontResolver);
                         composer.f0(drawAction);
                     }
                     Q3.c_2 onDraw = (Q3.c_2) drawAction;
@@ -1643,7 +1643,7 @@ public abstract class EffectSettingsKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ProjectState state = viewModel.getState();
+            ProjectState state = viewModel.getProjectState();
             Z.l_2 base = Z.l_2.a;
             Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             u.e_2 spaceBetween = u.k_2.g;
@@ -1697,9 +1697,9 @@ public abstract class EffectSettingsKt {
             // overlay selects overlaySwitch and otherwise shapeSwitch. The toggle handler gets the
             // same flag, so it updates the matching field.
             if (overlay) {
-                checked = state.overlaySwitch;
+                checked = state.manualShapeCutout;
             } else {
-                checked = state.shapeSwitch;
+                checked = state.autoShapeCutout;
             }
             composer.V(895927477);
             // (dirty & 0xe) == 4 is the overlay slot's changed state. A flip of overlay rebuilds
@@ -1732,20 +1732,20 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setModifier, rightMaterialized);
             // The icon follows the lock state of the view model
-            K.C_2.a(viewModel.isLocked() ? T3.a_2.x() : a.a_2.w(), null,
+            K.C_2.a(viewModel.isToolbarVisible() ? T3.a_2.x() : a.a_2.w(), null,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F,
                             6, 0.0F, 11), 16),
                     0L, composer, 432, 8);
             K.j1_2.b(a.a_2.R(2131493235, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((K.m1_2) composer.l(typography)).k, composer, 0, 0, 65534);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
-            // isLocked() is read again here for the switch, beside the read for the icon above.
-            boolean locked = viewModel.isLocked();
+            // isToolbarVisible() is read again here for the switch, beside the read for the icon above.
+            boolean locked = viewModel.isToolbarVisible();
             composer.V(895973529);
             boolean lockChanged = composer.i(viewModel);
             Object lockAction = composer.L();
             if (lockChanged || lockAction == empty) {
-                lockAction = new SwitchChangeHandler(viewModel, 8);
+                lockAction = new EditorActionHandler(viewModel, 8);
                 composer.f0(lockAction);
             }
             Q3.c_2 onLockChange = (Q3.c_2) lockAction;
@@ -1764,7 +1764,7 @@ public abstract class EffectSettingsKt {
     /**
      * The scaled list comes first, then fixed is appended unscaled.
      */
-    public static final ArrayList scaleAndAppend(ArrayList list, double factor, ArrayList fixed) {
+    public static final ArrayList scaleAndAppend(List list, double factor, ArrayList fixed) {
         return E3.n_2.k1(scaleShapes(list, factor), fixed);
     }
 
@@ -1774,7 +1774,7 @@ public abstract class EffectSettingsKt {
      * applied.
      */
     public static final ArrayList unappliedShapes(ProjectState projectState) {
-        Iterable appliedShapes = projectState.appliedShapes;
+        Iterable appliedShapes = projectState.baseShapes;
         ArrayList appliedIds = new ArrayList<>(E3.p_2.T0(appliedShapes, 10));
         for (ShapeItem item : (Iterable<ShapeItem>) appliedShapes) {
             appliedIds.add(item.id);
@@ -1803,7 +1803,7 @@ public abstract class EffectSettingsKt {
             if (item.type != ShapeType.UMBRELLA) {
                 // Example: scale 0.5 with factor 2.0 gives 1.0 in the copy. The original item is
                 // left as it was.
-                item = ShapeItem.copy$default(item, null, 0.0, 0.0, item.scale * factor, null, null, 0.0, null, 4079);
+                item = ShapeItem.copy(item, null, 0.0, 0.0, item.size * factor, null, null, 0.0, null, 4079);
             }
             // UMBRELLA items are added as the same object, not a copy.
             scaled.add(item);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collage.state.EditorTab;
 import app.collage.state.GenerationMode;
+import app.compose.util.AppUiKt;
 import slider.Dimens;
 import slider.TextSizes;
 import slider.ThemeColors;
@@ -114,14 +115,14 @@ public final class ExportScreenContent implements Q3.e_2 {
                // slot holds the empty marker. Otherwise the stored instance is reused, so its
                // identity stays stable across passes.
                if (selectorChanged || selectorCallback == empty) {
-                  selectorCallback = new ViewModelAction(viewModel, 9);
+                  selectorCallback = new EditorActionHandler(viewModel, 9);
                   composer.f0(selectorCallback);
                }
 
                Q3.c_2 onTabSelected = (Q3.c_2) selectorCallback;
                composer.q(false);
                // The fourth argument is true only while a surface state exists.
-               f0.g_2.j(selectorTab, onTabSelected, null, viewModel.getSurfaceState() != null, composer, 0);
+               AppUiKt.ModeSelector(selectorTab, onTabSelected, null, viewModel.getSurfaceState() != null, composer, 0);
                EditorTab currentTab = viewModel.getCurrentTab();
                composer.V(63086525);
                // With no current tab, the panel is not emitted. Only the selector and the
@@ -161,7 +162,7 @@ public final class ExportScreenContent implements Q3.e_2 {
                   boolean modeChanged = composer.i(viewModel);
                   Object modeCallback = composer.L();
                   if (modeChanged || modeCallback == empty) {
-                     modeCallback = new ViewModelAction(viewModel, 10);
+                     modeCallback = new EditorActionHandler(viewModel, 10);
                      composer.f0(modeCallback);
                   }
 
@@ -180,7 +181,7 @@ public final class ExportScreenContent implements Q3.e_2 {
                   boolean actionChanged = composer.i(viewModel);
                   Object actionCallback = composer.L();
                   if (actionChanged || actionCallback == empty) {
-                     actionCallback = new ViewModelAction(viewModel, 11);
+                     actionCallback = new EditorActionHandler(viewModel, 11);
                      composer.f0(actionCallback);
                   }
 
@@ -221,7 +222,7 @@ public final class ExportScreenContent implements Q3.e_2 {
                n.G_2 enter = n.B_2.a(null, 3);
                n.H exit = n.B_2.b(null, 3);
                androidx.compose.animation.a_2.b(hasSelection, boxScope.b(), enter, exit, null,
-                       V.g_2.b(-224407147, new ViewModelContent(0, viewModel), composer), composer, 200064);
+                       V.g_2.b(-224407147, new OverlayContent(0, viewModel), composer), composer, 200064);
                composer.V(1975596683);
                if (hasSelection) {
                   // Aligned Z.b_2.j inside the outer box, so it draws over the column.

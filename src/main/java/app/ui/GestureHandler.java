@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class GestureHandler implements Q3.f_2 {
     public final s0.D_2 canvas;
-    public final DesignEditor editor;
+    public final ProjectViewModel editor;
     public final EditorTab mode;
 
-    public GestureHandler(s0.D_2 canvas, DesignEditor editor, EditorTab mode) {
+    public GestureHandler(s0.D_2 canvas, ProjectViewModel editor, EditorTab mode) {
         this.canvas = canvas;
         this.editor = editor;
         this.mode = mode;
@@ -28,7 +28,7 @@ public final class GestureHandler implements Q3.f_2 {
         float rotationDegrees = (Float) obj3;
         // The upper 32 bits of the packed canvas value are read as the width in pixels.
         float width = (int) (this.canvas.E >> 32);
-        DesignEditor editor = this.editor;
+        ProjectViewModel editor = this.editor;
         // This is pixels per content unit. A 1080 px canvas over a content width of 540 gives 2.0,
         // so a 20 px drag becomes 10 units.
         float contentWidth = width / (float) editor.getProjectState().getContentWidth();
@@ -74,7 +74,7 @@ public final class GestureHandler implements Q3.f_2 {
                 List arrayList = new ArrayList(E3.p_2.T0(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList.add(DesignEditor.transformShape((ShapeItem) it3.next(), d3, d4, scale, (double) floatValue));
+                    arrayList.add(ProjectViewModel.transformShape((ShapeItem) it3.next(), d3, d4, scale, (double) floatValue));
                 }
                 // Base shapes and the preserved item use the same centre, which is taken from the
                 // shapes alone, so all three stay aligned.
@@ -82,10 +82,10 @@ public final class GestureHandler implements Q3.f_2 {
                 List arrayList2 = new ArrayList(E3.p_2.T0(iterable2, 10));
                 Iterator it4 = iterable2.iterator();
                 while (it4.hasNext()) {
-                    arrayList2.add(DesignEditor.transformShape((ShapeItem) it4.next(), d3, d4, scale, (double) floatValue));
+                    arrayList2.add(ProjectViewModel.transformShape((ShapeItem) it4.next(), d3, d4, scale, (double) floatValue));
                 }
                 ShapeItem shapeItem3 = editor.getProjectState().preservedRainUmbrella;
-                editor.setProjectState(ProjectState.copyWith$default(projectState6, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, arrayList, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, arrayList2, shapeItem3 != null ? DesignEditor.transformShape(shapeItem3, d3, d4, scale, (double) floatValue) : null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268337143));
+                editor.setProjectState(ProjectState.copyWith(projectState6, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, arrayList, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, arrayList2, shapeItem3 != null ? ProjectViewModel.transformShape(shapeItem3, d3, d4, scale, (double) floatValue) : null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268337143));
                 return D3.z_2.a;
             }
         }

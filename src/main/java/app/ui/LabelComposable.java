@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds every argument of showLabeledSlider so the call can be repeated with identical values.
+ * Holds every argument of sliderRow so the call can be repeated with identical values.
  * Only the flags change, with their low bit forced on.
  */
 public final class LabelComposable implements Q3.e_2 {
@@ -43,7 +43,7 @@ public final class LabelComposable implements Q3.e_2 {
         Q3.a_2 action2 = this.secondaryAction;
         boolean z = this.enabled;
         float f2 = this.elevation;
-        EffectSettingsKt.showLabeledSlider(str, f, shapeStyle, str2, valueCallback, action, action2, z, f2, composer, W);
+        EffectSettingsKt.sliderRow(str, f, shapeStyle, str2, valueCallback, action, action2, z, f2, composer, W);
         return D3.z_2.a;
     }
 }

@@ -2,11 +2,12 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
+import app.collage.state.BlockStyle
 import app.collage.state.ColorPalettes
 import app.collage.state.CompositionTemplate
 import app.collage.state.DistanceComparator
-import app.collage.state.FillStyle
-import app.collage.state.PhotoAnchor
+import app.collage.state.DistributionPoint
+import app.collage.state.FillSet
 import app.collage.state.PhotoCopyMode
 import app.collage.state.ProjectState
 import app.collage.state.RgbColor
@@ -48,17 +49,17 @@ class LoadPhotoJob(
             // excludes motion handling.
             val phaseMark = System.currentTimeMillis()
             // Flag as it was before this load; reported in telemetry
-            val keepShapesFlag: Boolean = vm.isExporting.value
+            val keepShapesFlag: Boolean = vm.isExporting.value as Boolean
 
             vm.setBackground(null)
 
             // ── Phase 2: In-memory palette build ──
-            val surface = SurfaceStateBlock(decode.bitmap)
+            val surface = g0.g_2(decode.bitmap)
             val photoWidth = decode.bitmap.width
             val photoHeight = decode.bitmap.height
             val imageColors = decode.colors
             // Must be read before the next line resets isExporting, or it would always be false.
-            val keepShapes = vm.isExporting.value
+            val keepShapes = vm.isExporting.value as Boolean
             vm.isExporting.value = false
             vm.surfaceState.value = surface
             // Width over height, e.g. 4032x3024 gives 1.333, 3024x4032 gives 0.75.
@@ -73,80 +74,40 @@ class LoadPhotoJob(
                 else -> app.collage.state.ImageType.SQUARE
             }
 
-            val defaultPalette = ColorPalettes.buildPalette(imageColors)
+            @Suppress("UNCHECKED_CAST")
+            val defaultPalette = ColorPalettes.buildPalette(imageColors) as ArrayList<RgbColor>
             // With no extracted colors the background is black. With an empty palette, shape and
             // stripe colors fall back to that background. The gradient always has one or two
             // colors.
-            val defaultBg = imageColors.firstOrNull() ?: RgbColor.Black
+            val defaultBg = imageColors.firstOrNull() ?: RgbColor.BLACK
             val defaultShape = defaultPalette.firstOrNull() ?: defaultBg
             val defaultStripE = defaultPalette.drop(1).firstOrNull() ?: defaultBg
-            val defaultGrad = defaultPalette.take(2).ifEmpty { listOf(RgbColor.Black) }
+            val defaultGrad = defaultPalette.take(2).ifEmpty { listOf(RgbColor.BLACK) }
 
-            // first() throws NoSuchElementException if templates is empty.
-            val bestTemplate = CompositionTemplate.templates
+            // first() throws NoSuchElementException if ALL is empty.
+            @Suppress("UNCHECKED_CAST")
+            val bestTemplate = (CompositionTemplate.ALL as List<CompositionTemplate>)
                 .sortedWith(DistanceComparator(ratio)).first()
 
             val imgType = imageType
-            // copy keeps every field not listed, so existing shapes and patterns carry over while
-            // caption, footer, overlay and selection are cleared.
+            // copyWith keeps every field whose mask bit is set, so existing shapes and patterns carry
+            // over while the custom shape texts, tap-to-place and selection are cleared.
             val baseState = if (keepShapes) {
                 // Re-photo: preserve shapes/patterns, swap photo + palette.
-                vm.projectState.copy(
-                    template = bestTemplate,
-                    consumerRatio = bestTemplate.ratio ?: ratio,
-                    imageType = imgType,
-                    copyMode = PhotoCopyMode.NONE,
-                    photoAnchor = PhotoAnchor.Center,
-                    maskAnchor = PhotoAnchor.Center,
-                    photoScale = 1.0,
-                    maskScale = 1.0,
-                    fillStyle = FillStyle.SOLID,
-                    stripeDirection = StripeDirection.HORIZONTAL,
-                    stripeCount = 10,
-                    quantizeEnabled = true,
-                    quantizeShowOriginal = true,
-                    quantizeLocked = false,
-                    selectedShapeId = null,
-                    photoOffset = 0.5,
-                    shapeScale = 1.0,
-                    waveRows = 5,
-                    captionText = "",
-                    footerText = "",
-                    modified = false,
-                    overlayUri = null,
-                    locked = false,
-                    paletteColors = defaultPalette
-                )
+                ProjectState.copyWith(vm.getProjectState(), bestTemplate, bestTemplate.ratio ?: ratio,
+                    imgType, false, PhotoCopyMode.NONE, FillSet.DEFAULT, FillSet.DEFAULT, 1.0, 1.0, false,
+                    false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, BlockStyle.SOLID, 0.0, 0.0,
+                    StripeDirection.HORIZONTAL, 10, null, null, true, true, false, null, null, null, null,
+                    null, null, null, null, null, null, 0, 0.5, 1.0, 5, 0, "", "", null, null, false, 0.0,
+                    null, null, null, null, 0.0, null, false, false, defaultPalette, -965739000, 131961327)
             } else {
                 // Fresh start: reset everything including shape params and patterns.
                 val freshRatio = bestTemplate.ratio ?: ratio
-                // Only the fresh path sets ratioOverride and the default shape colors.
-                ProjectState(
-                    template = bestTemplate,
-                    consumerRatio = freshRatio,
-                    imageType = imgType,
-                    ratioOverride = true,
-                    copyMode = PhotoCopyMode.NONE,
-                    stripe2Color = defaultBg,
-                    fillStyle = FillStyle.SOLID,
-                    stripeDirection = StripeDirection.HORIZONTAL,
-                    stripeCount = 10,
-                    stripe1Color = defaultShape,
-                    outlineColor = defaultStripE,
-                    quantizeEnabled = true,
-                    quantizeShowOriginal = true,
-                    quantizeLocked = false,
-                    stripePalette = defaultGrad,
-                    shape = ShapeType.STAR,
-                    distribution = app.collage.state.Distribution.SCATTER,
-                    shapeCount = 10,
-                    photoOffset = 0.5,
-                    shapeScale = 1.0,
-                    waveRows = 5,
-                    modified = false,
-                    locked = false,
-                    paletteColors = defaultPalette
-                )
+                // Only the fresh path sets showBlock and the default block and stripe colors.
+                ProjectState(bestTemplate, freshRatio, imgType, true, PhotoCopyMode.NONE, defaultBg,
+                    BlockStyle.SOLID, StripeDirection.HORIZONTAL, 10, defaultShape, defaultStripE, true, true,
+                    defaultGrad, ShapeType.STAR, app.collage.state.Distribution.SCATTER, 10, 0.5, 1.0, 5,
+                    defaultPalette, 0, 0)
             }
 
             // Set template (shapes/patterns already in baseState if keepShapes)
@@ -160,23 +121,24 @@ class LoadPhotoJob(
                 val cw = state.contentWidth
                 val ch = state.contentHeight
                 val slotCount = state.shapeCount
-                val columns = state.waveRows
-                val centers: List<DistributionPoint> = when (preset.distribution) {
-                    app.collage.state.Distribution.SCATTER -> ScatterLayouts.scatterSpaced(cw, ch, slotCount, columns)
-                    app.collage.state.Distribution.FLOW -> ScatterLayouts.flowCurves(cw, ch, slotCount)
-                    app.collage.state.Distribution.WAVE -> ScatterLayouts.waveRows(cw, ch, slotCount, columns, density = state.stripeDensity)
-                    app.collage.state.Distribution.UMBRELLA -> ScatterLayouts.umbrellaLayout(cw, ch, slotCount)
-                    app.collage.state.Distribution.GRID -> ScatterLayouts.gridAtPosition(cw, ch, slotCount, columns, state.gridPosition)
-                    app.collage.state.Distribution.SINE -> ScatterLayouts.sineCurve(cw, ch, slotCount, columns)
-                }
+                val columns = state.shapeDensity
+                @Suppress("UNCHECKED_CAST")
+                val centers: List<DistributionPoint> = when (preset.dist) {
+                    app.collage.state.Distribution.SCATTER -> ScatterLayouts.scatterSpaced(cw, ch, slotCount, columns, false)
+                    app.collage.state.Distribution.BEAM -> ScatterLayouts.flowCurves(cw, ch, slotCount, false)
+                    app.collage.state.Distribution.WAVE -> ScatterLayouts.waveRows(cw, ch, slotCount, columns, false, state.waveRows)
+                    app.collage.state.Distribution.RAIN -> ScatterLayouts.umbrellaLayout(cw, ch, slotCount, false, null)
+                    app.collage.state.Distribution.GRID -> ScatterLayouts.gridAtPosition(cw, ch, slotCount, columns, state.gridPosition, false)
+                    app.collage.state.Distribution.MUSIC_FLOW -> ScatterLayouts.sineCurve(cw, ch, slotCount, columns, false)
+                } as List<DistributionPoint>
                 val patShapes = centers.mapIndexed { i, dp ->
-                    val shapeCycle = preset.shapeCycle
+                    val shapeCycle = preset.mixTypes
                     // Both shapeCycle and colors wrap by index, so an empty list throws
                     // ArithmeticException.
-                    val shapeType = if (shapeCycle != null) shapeCycle[i % shapeCycle.size]
-                        else dp.type ?: preset.shape
-                    val shapeColor = preset.colors[i % preset.colors.size]
-                    // An explicit size wins. Otherwise, with photoOffset 0.5, sizeFactor 1.0 gives
+                    val shapeType = if (shapeCycle != null) shapeCycle[i % shapeCycle.size] as ShapeType
+                        else dp.type ?: preset.type
+                    val shapeColor = preset.colors[i % preset.colors.size] as RgbColor
+                    // An explicit size wins. Otherwise, with shapeSizeVariance 0.5, sizeFactor 1.0 gives
                     // (1*4*0.5+1)*65 = 195, 0.5 gives 65, and 0.0 gives (-0.35+1)*65 = 42.25.
                     // Sizes never drop below 15.
                     val shapeSize = when {
@@ -184,30 +146,19 @@ class LoadPhotoJob(
                         else -> {
                             val factorCentered = (dp.sizeFactor - 0.5) * 2
                             val sizeMultiplier = if (factorCentered >= 0) 4.0 else 0.7
-                            max(15.0, (factorCentered * sizeMultiplier * state.photoOffset + 1) * 65.0)
+                            max(15.0, (factorCentered * sizeMultiplier * state.shapeSizeVariance + 1) * 65.0)
                         }
                     }
-                    ShapeItem(
-                        type = shapeType,
-                        x = dp.x,
-                        y = dp.y,
-                        size = shapeSize,
-                        sizeFactor = dp.sizeFactor,
-                        color = shapeColor,
-                        style = preset.style
-                    )
+                    ShapeItem(null, shapeType, dp.x, dp.y, shapeSize, dp.sizeFactor, null, shapeColor, 0.0, preset.fill, null, 3393)
                 }
                 // shapes and baseShapes start as the same list.
-                state = state.copy(
-                    shapeStyle = preset.style,
-                    stripePalette = preset.colors,
-                    shapes = patShapes,
-                    shape = preset.shape,
-                    distribution = preset.distribution,
-                    baseShapes = patShapes
-                )
+                state = ProjectState.copyWith(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
+                    false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
+                    false, false, false, preset.fill, preset.colors, null, null, null, patShapes, null,
+                    preset.type, preset.dist, null, 0, 0.0, 0.0, 0, 0, null, null, patShapes, null, false,
+                    0.0, null, null, null, null, 0.0, null, false, false, null, 1073741823, 268402583)
             }
-            vm.projectState = state
+            vm.setProjectState(state)
 
             // Undo history is cleared so undo cannot return to the previous photo's project;
             // refreshUndoState must follow the clear.
@@ -217,29 +168,33 @@ class LoadPhotoJob(
 
             vm.toolbarVisible.value = true
             vm.resumeOnShow = false
-            vm.previewScale = 1f
-            vm.panX = 0f
-            vm.panY = 0f
+            vm.setPreviewScale(1f)
+            vm.setPanX(0f)
+            vm.setPanY(0f)
             // Despite the name, this is the main-thread state rebuild, measured from phaseMark.
             val photoDecodeMs = System.currentTimeMillis() - phaseMark
 
             // ── Phase 3: Motion photo state ──
             val motion = decode.motion
-            if (motion is MotionVideo) {
-                vm.video = motion.video
-                vm.projectState = vm.projectState.copy(
-                    isMotionPhoto = true,
-                    motionPhotoEnabled = true,
-                    extractionConfirmed = true
+            if (motion is MotionPair) {
+                vm.videoBytes = motion.video
+                vm.setProjectState(
+                    ProjectState.copyWith(vm.getProjectState(), null, 0.0, null, false, null, null, null, 0.0,
+                        0.0, true, true, true, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0,
+                        null, 0, null, null, false, false, false, null, null, null, null, null, null, null,
+                        null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null,
+                        null, null, 0.0, null, false, false, null, -3585, 268435455)
                 )
             } else {
-                vm.video = null
+                vm.videoBytes = null
                 // Only rewrites the state when the previous photo left motion flags set.
-                if (vm.projectState.isMotionPhoto) {
-                    vm.projectState = vm.projectState.copy(
-                        isMotionPhoto = false,
-                        motionPhotoEnabled = false,
-                        extractionConfirmed = false
+                if (vm.getProjectState().hasLiveVideo) {
+                    vm.setProjectState(
+                        ProjectState.copyWith(vm.getProjectState(), null, 0.0, null, false, null, null, null,
+                            0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null,
+                            0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null,
+                            null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false,
+                            0.0, null, null, null, null, 0.0, null, false, false, null, -3585, 268435455)
                     )
                 }
                 if (motion is UnsupportedLive) {
@@ -259,8 +214,8 @@ class LoadPhotoJob(
             // switches, shows up as unaccounted_ms.
             val phasesSumMs = decodeMs + metaResolveMs + decodeScaleFactorMeasuredMs + paletteBuildMs + photoDecodeMs
 
-            val baseCfg = vm.projectState
-            val baseCfgSnapshot = baseCfg.stripe2Color.quantizedHex()
+            val baseCfg = vm.getProjectState()
+            val baseCfgSnapshot = baseCfg.blockColor.quantizedHex()
             // The session restarts before photo_upload is sent, so that event opens the new
             // session.
             Analytics.resetSession()

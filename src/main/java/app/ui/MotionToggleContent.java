@@ -223,7 +223,7 @@ public final class MotionToggleContent implements Q3.f_2 {
             }
             Q3.c_2 valueCallback3 = (Q3.c_2) cachedSetter;
             composer.q(false);
-            FocusUtils.colorEditor(rgbColor,
+            FocusUtils.customPicker(rgbColor,
                     valueCallback3,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f),
                                                               32, 0.0f, 2), composer, 432);
@@ -242,7 +242,7 @@ public final class MotionToggleContent implements Q3.f_2 {
 
             Q3.c_2 valueCallback4 = (Q3.c_2) cachedSetter;
             composer.q(false);
-            PhotoCopyMode.colorPicker(rgbColor2, valueCallback4, composer, 48);
+            PhotoCopyMode.presetPicker(rgbColor2, valueCallback4, composer, 48);
             composer.q(false);
         }
         composer.q(true);

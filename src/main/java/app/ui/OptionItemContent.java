@@ -5,10 +5,10 @@ import app.compose.util.AppUiKt;
 import callbacks.ComposableContent;
 import callbacks.ValueCallback;
 import core.Unit;
-import graphics.ColorInfo;
+import vector.ColorInfo;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Recomposes one labelled option from the values captured when this object was built.

@@ -65,7 +65,7 @@ public final class OverlayContent implements Content {
                     }
                     Action action = (Action) remembered;
                     composer2.end(false);
-                    AboutScreen.showAboutDialog(action, composer2, 6);
+                    AboutScreen.show(action, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

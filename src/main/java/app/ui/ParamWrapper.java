@@ -34,7 +34,7 @@ public final class ParamWrapper implements Q3.e_2 {
                 num.intValue();
                 int W2 = N.d_2.W(this.changedFlags | 1);
                 Object obj4 = this.payload;
-                AboutScreen.showAboutDialog((Q3.a_2) obj4, composer, W2);
+                AboutScreen.show((Q3.a_2) obj4, composer, W2);
                 return D3.z_2.a;
             case 2:
                 num.intValue();

@@ -223,13 +223,13 @@ public final class PhotoContent implements Content {
                     composer.end(false);
                     composer.startReplaceGroup(1975844300);
                     if (surfaceState != null) {
-                        TypographyStyle textStyle = JsonReaderUtils.currentTextStyle(composer);
+                        H0.H textStyle = JsonReaderUtils.currentTextStyle(composer);
                         long contentColor = ((ContentColors) composer.consume(LocalThemeColors.current)).color;
                         EditorTab currentTab = projectViewModel.getCurrentTab();
                         projectViewModel.getProjectState().getClass();
                         // Project width over height, divided as doubles and then narrowed to
                         // float.
-                        float aspectRatio = (float) (projectViewModel.getProjectState().getWidth() / projectViewModel.getProjectState().getHeight());
+                        float aspectRatio = (float) (projectViewModel.getProjectState().getContentWidth() / projectViewModel.getProjectState().getContentHeight());
                         float maxWidth = boxWithConstraintsScope.getMaxWidth();
                         float margins = (float) 12 * 2;
                         float availableWidth = maxWidth - margins;
@@ -328,11 +328,11 @@ public final class PhotoContent implements Content {
                         ComposeUtils.set(composer, modifierSetter, canvasMaterialized);
                         LiveSourceCopy liveSourceCopy = (LiveSourceCopy) projectViewModel.pendingRecord.getValue();
                         // The live preview needs both a pending record and live mode on.
-                        boolean showLive = liveSourceCopy != null && projectViewModel.getProjectState().liveMode;
+                        boolean showLive = liveSourceCopy != null && projectViewModel.getProjectState().liveEnabled;
                         composer.startReplaceGroup(64242555);
                         if (showLive) {
                             String draftName = projectViewModel.getDraftName();
-                            boolean liveMode = projectViewModel.getProjectState().liveMode;
+                            boolean liveMode = projectViewModel.getProjectState().liveEnabled;
                             composer.startReplaceGroup(64243934);
                             // The live file is looked up again only when the draft name or live
                             // mode changes. A null file draws nothing.
@@ -355,16 +355,16 @@ public final class PhotoContent implements Content {
                         if (projectViewModel.isToolbarVisible()) {
                             // Width and height are clamped to at least 1, so a zero-size project
                             // cannot divide by zero.
-                            double width = Math.max(1.0d, projectViewModel.getProjectState().getWidth());
-                            double height = Math.max(1.0d, projectViewModel.getProjectState().getHeight());
+                            double width = Math.max(1.0d, projectViewModel.getProjectState().getContentWidth());
+                            double height = Math.max(1.0d, projectViewModel.getProjectState().getContentHeight());
                             // The crop outline is placed as fractions of the project size, scaled
                             // to the on-screen canvas. Offsets are negated. For a 1000-wide
                             // project with offsetX −100 and cropWidth 500 on a 300-wide canvas: x
                             // = 0.1 × 300 = 30 and width = 0.5 × 300 = 150.
-                            float relativeX = (float) (-projectViewModel.getProjectState().getOffsetX() / width);
-                            float relativeY = (float) (-projectViewModel.getProjectState().getOffsetY() / height);
-                            float relativeWidth = (float) (projectViewModel.getProjectState().getCropWidth() / width);
-                            float relativeHeight = (float) (projectViewModel.getProjectState().getCropHeight() / height);
+                            float relativeX = (float) (-projectViewModel.getProjectState().getMinX() / width);
+                            float relativeY = (float) (-projectViewModel.getProjectState().getMinY() / height);
+                            float relativeWidth = (float) (projectViewModel.getProjectState().getPhotoWidth() / width);
+                            float relativeHeight = (float) (projectViewModel.getProjectState().getPhotoHeight() / height);
                             Modifier cropModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(fillSize, relativeX * scaledWidth, scaledHeight * relativeY), relativeWidth * scaledWidth, scaledHeight * relativeHeight);
                             composer.startReplaceGroup(-1743001402);
                             // Reuses the theme local taken in the canvas section.
@@ -401,7 +401,7 @@ public final class PhotoContent implements Content {
                             ComposeUtils.set(composer, modifierSetter, overlayMaterialized);
                             ComposeComponentsKt.MediaStatusPlaceholder(projectViewModel, offsetX, offsetY, ((Number) editingAlpha.getValue()).floatValue(), composer, 0);
                             composer.startReplaceGroup(64350185);
-                            if (projectViewModel.getProjectState().liveMode) {
+                            if (projectViewModel.getProjectState().liveEnabled) {
                                 // Panels get pixel sizes, matching the pixel offsets, rather than
                                 // dp.
                                 ComposeComponentsKt.drawPanels(projectViewModel, offsetX, offsetY, scaledWidthPx, scaledHeightPx, ((Number) editingAlpha.getValue()).floatValue(), composer, 0);

@@ -6,6 +6,8 @@ import app.collage.params.buildDesignParams
 import app.collage.params.exportSuccessParams
 import H0.H
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,28 +15,34 @@ class PngExportTask(
     private val context: Context,
     private val project: ProjectViewModel,
     private val callback: H
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    // DraftActionRunner launches the task itself, made with a trailing continuation (unused) as a
+    // compiled suspend lambda is; launching runs run().
+    constructor(context: Context, project: ProjectViewModel, callback: H, completion: Continuation<*>?) : this(context, project, callback)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val exportId = UUID.randomUUID().toString()
         val designParams = buildDesignParams(project)
         val withId = designParams + mapOf("export_id" to exportId)
         // The started event carries only format and export_id, not the design params.
         Analytics.sendEvent(
-            name = "export_started",
-            params = mapOf(
+            "export_started",
+            mapOf(
                 "format" to "png",
                 "export_id" to exportId
             )
         )
         // Timing covers only the render call below.
         val started = System.currentTimeMillis()
-        val ok = withContext(Dispatchers.IO) { PngRenderer(project.ProjectRepository, project.surfaceState, callback, context) }
+        val ok = withContext(Dispatchers.IO) { PngRenderer(project.getProjectState(), project.getSurfaceState(), callback, context) }
         val duration = System.currentTimeMillis() - started
         if (ok) {
             Analytics.countToggle("png")
             Analytics.sendEvent(
-                name = "export_success",
-                params = exportSuccessParams(
+                "export_success",
+                exportSuccessParams(
                     "png",
                     withId,
                     mapOf(
@@ -43,16 +51,16 @@ class PngExportTask(
                 )
             )
         } else {
-            // The error flag is set only while analytics is enabled, but export_failed is sent
+            // The error flag is set only while the session is enabled, but export_failed is sent
             // either way.
-            if (Analytics.enabled) {
-                Analytics.prepareErrorFlag()
-                Analytics.errorFlag = true
+            if (Analytics.sessionEnabled) {
+                Analytics.markSessionStart()
+                Analytics.flagged = true
             }
             // Every PNG failure reports the fixed reason render_failed.
             Analytics.sendEvent(
-                name = "export_failed",
-                params = withId + mapOf(
+                "export_failed",
+                withId + mapOf(
                     "type" to "png",
                     "reason" to "render_failed",
                     "duration_ms" to duration

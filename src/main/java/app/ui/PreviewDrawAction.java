@@ -52,7 +52,7 @@ public final class PreviewDrawAction implements Q3.c_2 {
                 R3.i_2.e("$this$Canvas", fillScope);
                 float fillSize = f0.j_2.c(fillScope.b());
                 FillStyle fillStyle = (FillStyle) this.style;
-                if (fillStyle.a()) {
+                if (fillStyle.isPatterned()) {
                     Bitmap texture = FillBitmaps.create((Context) this.payload, fillStyle);
                     // Paint flag 3 is ANTI_ALIAS_FLAG plus FILTER_BITMAP_FLAG, smoothing the
                     // scaled texture.

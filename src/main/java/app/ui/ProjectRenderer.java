@@ -162,7 +162,7 @@ public final class ProjectRenderer {
         g0.c_2 composeCanvas = new g0.c_2();
         composeCanvas.a = canvas;
         // Glass requires the block to be shown and its style category to be GLASS.
-        boolean glass = projectState.showBlock && projectState.blockStyle.a() == BlockStyleCategory.GLASS;
+        boolean glass = projectState.showBlock && projectState.blockStyle.category() == BlockStyleCategory.GLASS;
         boolean provided = bitmap != null;
         Bitmap blockBackground = provided ? bitmap : null;
         T0.k_2 ltr = T0.k_2.Ltr;

@@ -330,8 +330,8 @@ public final class ProjectViewModel {
         int ordinal = edge.ordinal();
         double blockX = projectState.blockX;
         double blockY = projectState.blockY;
-        double blockWidth = projectState.blockWidth;
-        double blockHeight = projectState.blockHeight;
+        double blockWidth = projectState.blockW;
+        double blockHeight = projectState.blockH;
         // Resize from the dragged edge, keeping width and height at least 40
         switch (ordinal) {
             // Dragging the leading edge moves the origin and shrinks the size by the same amount.
@@ -658,9 +658,9 @@ public final class ProjectViewModel {
         R3.i_2.d("toLowerCase(...)", lowerCase);
         // Visited tabs are recorded only while tracking is on, but the counter and event are sent
         // in every case.
-        if (Analytics.tracking) {
-            Analytics.ensureSession();
-            Analytics.visitedTabs.add(lowerCase);
+        if (Analytics.sessionEnabled) {
+            Analytics.markSessionStart();
+            Analytics.featureNames.add(lowerCase);
         }
         Analytics.countEvent("tab_switches");
         Analytics.trackEvent("tab_switch", AnalyticsEvent.TAB_SWITCH, E3.C_2.a0(new D3.i_2("panel", lowerCase)));

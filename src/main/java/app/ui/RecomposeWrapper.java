@@ -9,11 +9,11 @@ import app.compose.util.FocusUtils;
  */
 public final class RecomposeWrapper implements Q3.e_2 {
     public final int caseId;
-    public final DesignEditor editor;
+    public final ProjectViewModel editor;
     public final Z.o_2 modifier;
     public final int changedFlags;
 
-    public RecomposeWrapper(DesignEditor editor, Z.o_2 modifier, int changedFlags, int caseId) {
+    public RecomposeWrapper(ProjectViewModel editor, Z.o_2 modifier, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.editor = editor;
         this.modifier = modifier;
@@ -32,32 +32,32 @@ public final class RecomposeWrapper implements Q3.e_2 {
                 // The low bit is forced on in the stored flags before they are passed to the
                 // callee.
                 int W = N.d_2.W(this.changedFlags | 1);
-                DesignEditor designEditor = this.editor;
+                ProjectViewModel designEditor = this.editor;
                 Z.o_2 modifier = this.modifier;
                 FocusUtils.showEditorPanel(designEditor, modifier, composer, W);
                 return D3.z_2.a;
             case 1:
                 int W2 = N.d_2.W(this.changedFlags | 1);
-                DesignEditor designEditor2 = this.editor;
+                ProjectViewModel designEditor2 = this.editor;
                 Z.o_2 modifier2 = this.modifier;
-                EffectSettingsKt.showEffectSettings(designEditor2, modifier2, composer, W2);
+                EffectSettingsKt.shapeModeSettings(designEditor2, modifier2, composer, W2);
                 return D3.z_2.a;
             case 2:
                 int W3 = N.d_2.W(this.changedFlags | 1);
-                DesignEditor designEditor3 = this.editor;
+                ProjectViewModel designEditor3 = this.editor;
                 Z.o_2 modifier3 = this.modifier;
-                EffectSettingsKt.showEffectControls(designEditor3, modifier3, composer, W3);
+                EffectSettingsKt.overlayModeSettings(designEditor3, modifier3, composer, W3);
                 return D3.z_2.a;
             case 3:
                 int W4 = N.d_2.W(this.changedFlags | 1);
-                DesignEditor designEditor4 = this.editor;
+                ProjectViewModel designEditor4 = this.editor;
                 Z.o_2 modifier4 = this.modifier;
                 ComposeComponentsKt.showCaptionBar(designEditor4, modifier4, composer, W4);
                 return D3.z_2.a;
             default:
                 int W5 = N.d_2.W(this.changedFlags | 1);
-                DesignEditor designEditor5 = this.editor;
-                Z.o_2 modifier5 = this.modifier;
+                ProjectViewModel designEditor5 = this.editor;
+                ui.Modifier modifier5 = (ui.Modifier) this.modifier;
                 EditorScreens.showEditorContent(designEditor5, modifier5, composer, W5);
                 return D3.z_2.a;
         }

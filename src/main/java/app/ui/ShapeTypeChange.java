@@ -71,10 +71,10 @@ public final class ShapeTypeChange implements Q3.a_2 {
                 // moves.
                 if (!tapToPlace && !shapes.isEmpty()) {
                     final ArrayList<ShapeItem> generatedShapes = ShapePatterns.generateShapes(state, false);
-                    final ArrayList<ShapeItem> extraItems = EffectSettingsKt.getExtraItems(state);
+                    final ArrayList<ShapeItem> extraItems = EffectSettingsKt.unappliedShapes(state);
                     // The fresh layout becomes the base shapes, and is also merged with the extra
                     // items scaled by shapeSizeScale.
-                    viewModel.updateProject(ProjectState.copyWith$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, EffectSettingsKt.combineScaled(generatedShapes, state.shapeSizeScale, extraItems), null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, generatedShapes, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268402679));
+                    viewModel.updateProject(ProjectState.copyWith(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, EffectSettingsKt.scaleAndAppend(generatedShapes, state.shapeSizeScale, extraItems), null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, generatedShapes, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268402679));
                     viewModel.trackShapeGenerate("mix_retap_advance");
                 }
             }
@@ -89,7 +89,7 @@ public final class ShapeTypeChange implements Q3.a_2 {
             final List<ShapeItem> list = shapes;
             // updated is the state with only the new type set. Each branch below decides whether
             // the shapes change as well.
-            final ProjectState updated = ProjectState.copyWith$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, type, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268435423);
+            final ProjectState updated = ProjectState.copyWith(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, type, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268435423);
             // While editing, the existing items are retyped one by one instead of getting a new
             // generated layout. UMBRELLA items are passed through unchanged.
             if (viewModel.isEditing()) {
@@ -98,7 +98,7 @@ public final class ShapeTypeChange implements Q3.a_2 {
                 for (final ShapeItem shapeItem : list) {
                     // Switching to CUSTOM_TEXT gives each item the project's customShapeText. Any
                     // other type keeps the item's own content.
-                    newShapes.add(shapeItem.type != ShapeType.UMBRELLA ? ShapeItem.copy$default(shapeItem, type, 0.0, 0.0, 0.0, (type == ShapeType.CUSTOM_TEXT) ? customShapeText : shapeItem.content, null, 0.0, null, 4029) : shapeItem);
+                    newShapes.add(shapeItem.type != ShapeType.UMBRELLA ? ShapeItem.copy(shapeItem, type, 0.0, 0.0, 0.0, (type == ShapeType.CUSTOM_TEXT) ? customShapeText : shapeItem.content, null, 0.0, null, 4029) : shapeItem);
                 }
                 final List<ShapeItem> baseShapes = state.baseShapes;
                 final ArrayList<ShapeItem> newBaseShapes = new ArrayList<ShapeItem>(E3.p_2.T0(baseShapes, 10));
@@ -106,9 +106,9 @@ public final class ShapeTypeChange implements Q3.a_2 {
                 while (baseIterator.hasNext()) {
                     final ShapeItem baseItem = baseIterator.next();
                     // baseShapes is retyped by the same rule so that both lists stay in step.
-                    newBaseShapes.add(baseItem.type != ShapeType.UMBRELLA ? ShapeItem.copy$default(baseItem, type, 0.0, 0.0, 0.0, (type == ShapeType.CUSTOM_TEXT) ? customShapeText : baseItem.content, null, 0.0, null, 4029) : baseItem);
+                    newBaseShapes.add(baseItem.type != ShapeType.UMBRELLA ? ShapeItem.copy(baseItem, type, 0.0, 0.0, 0.0, (type == ShapeType.CUSTOM_TEXT) ? customShapeText : baseItem.content, null, 0.0, null, 4029) : baseItem);
                 }
-                viewModel.updateProject(ProjectState.copyWith$default(updated, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, newShapes, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, newBaseShapes, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268402679));
+                viewModel.updateProject(ProjectState.copyWith(updated, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, newShapes, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, newBaseShapes, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268402679));
             }
             else if (tapToPlace) {
                 // In tap-to-place mode only the type changes, and the shapes already placed stay
@@ -119,8 +119,8 @@ public final class ShapeTypeChange implements Q3.a_2 {
                 // Generation runs from updated, not state, so the new type is used. The extra
                 // items still come from the old state.
                 final ArrayList<ShapeItem> generatedShapes = ShapePatterns.generateShapes(updated, false);
-                final ArrayList<ShapeItem> extraItems = EffectSettingsKt.getExtraItems(state);
-                viewModel.updateProject(ProjectState.copyWith$default(updated, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, EffectSettingsKt.combineScaled(generatedShapes, updated.shapeSizeScale, extraItems), null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, generatedShapes, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268402679));
+                final ArrayList<ShapeItem> extraItems = EffectSettingsKt.unappliedShapes(state);
+                viewModel.updateProject(ProjectState.copyWith(updated, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, EffectSettingsKt.scaleAndAppend(generatedShapes, updated.shapeSizeScale, extraItems), null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, generatedShapes, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268402679));
                 viewModel.trackShapeGenerate("shape_type_change");
             }
         }
@@ -138,8 +138,8 @@ public final class ShapeTypeChange implements Q3.a_2 {
         if (selectedShapeType != type) {
             // The snapshot is saved before updateProject, so it holds the state from before the
             // change.
-            viewModel.saveRedoSnapshot();
-            viewModel.updateProject(ProjectState.copyWith$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, type, null, null, null, 0.0, null, false, false, null, -1, 267911167));
+            viewModel.saveUndoSnapshot();
+            viewModel.updateProject(ProjectState.copyWith(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, type, null, null, null, 0.0, null, false, false, null, -1, 267911167));
             Analytics.countEvent("action_taps");
             Analytics.trackEvent("tap_place_shape_select", AnalyticsEvent.ACTION_TAP, E3.C_2.a0(new D3.i_2("type", f0.b_2.k0(type))));
         }

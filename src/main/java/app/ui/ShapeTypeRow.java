@@ -59,7 +59,7 @@ public final class ShapeTypeRow implements Q3.f_2
                         composer.f0(action);
                     }
                     composer.q(false);
-                    EffectSettingsKt.drawModeLabel(type, selected, (Q3.a_2)action, composer, 0);
+                    EffectSettingsKt.shapeTypeTile(type, selected, (Q3.a_2)action, composer, 0);
                 }
                 return D3.z_2.a;
             }
@@ -85,7 +85,7 @@ public final class ShapeTypeRow implements Q3.f_2
                         composer.f0(action);
                     }
                     composer.q(false);
-                    EffectSettingsKt.drawModeLabel(type, selected, (Q3.a_2)action, composer, 0);
+                    EffectSettingsKt.shapeTypeTile(type, selected, (Q3.a_2)action, composer, 0);
                 }
                 return D3.z_2.a;
             }

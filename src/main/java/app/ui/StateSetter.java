@@ -26,14 +26,14 @@ public final class StateSetter implements Q3.c_2 {
 
             // Variants 0 and 1 run the same steps, so either may be handed to a colour editor with
             // the same effect.
-            D3.n_2 lazyValue = PhotoCopyMode.lazyValue;
+            D3.n_2 lazyValue = app.collage.state.PhotoCopyMode.cachedSerializer;
             mutableState.setValue(rgbColor);
             return unit;
         case 1:
             RgbColor rgbColor2 = (RgbColor) obj;
             R3.i_2.e("it", rgbColor2);
 
-            D3.n_2 lazyValue2 = PhotoCopyMode.lazyValue;
+            D3.n_2 lazyValue2 = app.collage.state.PhotoCopyMode.cachedSerializer;
             mutableState.setValue(rgbColor2);
             return unit;
         case 2:

@@ -32,7 +32,7 @@ public final class StateSetterAction implements Q3.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 4:
-                D3.n_2 mode = PhotoCopyMode.current;
+                D3.n_2 mode = app.collage.state.PhotoCopyMode.cachedSerializer;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:

@@ -5,13 +5,13 @@ import app.editor.EditorComposables;
 public final class StringActionDispatcher implements Q3.e_2 {
     public final int mode;
     public final String text;
-    public final Q3.a_2 callback;
+    public final functions.Function0 callback;
     public final int retval;
 
     /**
      * changed is kept as retval and forwarded with its lowest bit set.
      */
-    public StringActionDispatcher(String text, Q3.a_2 callback, int changed, int mode) {
+    public StringActionDispatcher(String text, functions.Function0 callback, int changed, int mode) {
         this.mode = mode;
         this.text = text;
         this.callback = callback;

@@ -116,8 +116,8 @@ public final class ApkDownloader extends J3.i_2 implements Q3.e_2 {
             ((b0_2) state.urlState).setValue(url);
             ((b0_2) state.backupState).setValue(isBackup);
             try {
-                char[] hexDigits = ApkDownloader2.HEX_DIGITS;
-                ApkDownloader2.downloadApk(url, apkFile, this.checksum, this.listener);
+                char[] hexDigits = ApkDownloader2.INSTANCE.getHEX_DIGITS();
+                ApkDownloader2.INSTANCE.downloadApk(url, apkFile, this.checksum, this.listener);
                 return apkFile;
             }
             catch (CancellationException cancellationException) {
@@ -139,6 +139,11 @@ public final class ApkDownloader extends J3.i_2 implements Q3.e_2 {
                 lastError = error;
             }
         }
+    }
+
+    /** The source loop run on the calling thread; UpdateDownloadFlow calls it on Dispatchers.IO. */
+    public static File downloadApk(String apkUrl, Context context, int versionCode, DownloadState downloadState, String checksum, DownloadProgressListener listener, boolean preferBackup, String backupUrl) {
+        return (File) new ApkDownloader(apkUrl, context, versionCode, downloadState, checksum, listener, preferBackup, backupUrl, null).o(D3.z_2.a);
     }
 
     // Rethrows any throwable without declaring it.

@@ -43,7 +43,7 @@ public final class DialogButtonLambda implements Q3.e_2 {
                     composer.Q();
                 }
                 else {
-                    ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
+                    long buttonStyle = ButtonStyle.DEFAULT;
                     // The trailing integer arguments are identical in every case, so changing them
                     // for a single label makes that button differ from the rest.
                     j1_2.b("知道了", null, 0L, buttonStyle, null, M0.x_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 0x1FFD6);
@@ -56,7 +56,7 @@ public final class DialogButtonLambda implements Q3.e_2 {
                     composer.Q();
                 }
                 else {
-                    ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
+                    long buttonStyle = ButtonStyle.DEFAULT;
                     j1_2.b("稍后", null, 0L, buttonStyle, null, M0.x_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 0x1FFD6);
                 }
                 return D3.z_2.a;
@@ -67,7 +67,7 @@ public final class DialogButtonLambda implements Q3.e_2 {
                     composer.Q();
                 }
                 else {
-                    ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
+                    long buttonStyle = ButtonStyle.DEFAULT;
                     j1_2.b("立即更新", null, 0L, buttonStyle, null, M0.x_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 0x1FFD6);
                 }
                 return D3.z_2.a;
@@ -78,7 +78,7 @@ public final class DialogButtonLambda implements Q3.e_2 {
                     composer.Q();
                 }
                 else {
-                    ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
+                    long buttonStyle = ButtonStyle.DEFAULT;
                     j1_2.b("重试 (主源)", null, 0L, buttonStyle, null, M0.x_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 0x1FFD6);
                 }
                 return D3.z_2.a;
@@ -90,7 +90,7 @@ public final class DialogButtonLambda implements Q3.e_2 {
                     composer.Q();
                 }
                 else {
-                    ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
+                    long buttonStyle = ButtonStyle.DEFAULT;
                     j1_2.b("用备用源", null, 0L, buttonStyle, null, M0.x_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 0x1FFD6);
                 }
                 return D3.z_2.a;

@@ -61,7 +61,7 @@ public final class DownloadStateUpdater implements Q3.c_2 {
             Long zero = 0L;
             b0_2 progress = this.progressState;
             progress.setValue(zero);
-            long apkSize = updateInfo.apkSize;
+            long apkSize = updateInfo.apkSizeBytes;
             Long size = apkSize;
             b0_2 total = this.totalState;
             total.setValue(size);
@@ -72,10 +72,11 @@ public final class DownloadStateUpdater implements Q3.c_2 {
             // The start time is read once, after the event is sent, and handed to the flow
             // together with the state holders it writes to.
             long startTime = System.currentTimeMillis();
-            UpdateDownloadFlow flow = new UpdateDownloadFlow(this.context, updateInfo, z, progress, total, this.speedState, this.remainingState, startTime, downloading, this.autoInstall, this.errorState, finished, null);
+            UpdateDownloadFlow flow = new UpdateDownloadFlow(this.context, updateInfo, z, progress, total, this.speedState, this.remainingState, startTime, downloading, this.autoInstall, this.errorState, finished);
             // jobState is overwritten with the new job. Nothing here cancels the job it held
             // before.
-            k0_2 job = c4.w_2.q(this.scope, null, 0, flow, 3);
+            // UpdateDownloadFlow is a class with a suspend run(), so the launched block calls it.
+            k0_2 job = c4.w_2.q(this.scope, null, 0, (Q3.e_2) (scope, continuation) -> flow.run((kotlin.coroutines.Continuation) continuation), 3);
             this.jobState.setValue(job);
         }
         return D3.z_2.a;

@@ -21,7 +21,7 @@ suspend fun fetchManifest(): UpdateManifest {
         val text = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8)).use { reader ->
             reader.readText()
         }
-        return UpdateChecker.manifestSource.decodeFromString(UpdateManifest.serializer(), text)
+        return UpdateChecker.manifestSource.decodeFromString(UpdateManifest.Companion.serializer(), text) as UpdateManifest
     } finally {
         connection.disconnect()
     }

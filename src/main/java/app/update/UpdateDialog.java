@@ -41,7 +41,7 @@ import u.i0_2;
 import u.j0_2;
 
 import app.ui.DraftActionRunner;
-import ui.LinkLabelContent;
+import app.ui.ComposableContent;
 
 import w0.F_2;
 
@@ -207,11 +207,11 @@ public final class UpdateDialog implements Q3.e_2 {
             N.d_2.S(composer, setModifier, columnModifier);
             composer.V(2119000737);
             UpdateState updateState = this.updateState;
-            // Only UpdateAvailableEvent, RequiredUpdate and StoreMigration produce a title. Any
+            // Only OptionalUpdate, RequiredUpdate and StoreMigration produce a title. Any
             // other state yields an empty title string, which is still composed.
-            boolean available = updateState instanceof UpdateAvailableEvent;
+            boolean available = updateState instanceof OptionalUpdate;
             String host = "";
-            String title = available ? "发现新版本 " + ((UpdateAvailableEvent) updateState).info.versionName
+            String title = available ? "发现新版本 " + ((OptionalUpdate) updateState).info.versionName
                     : updateState instanceof RequiredUpdate ? "必须更新到 " + ((RequiredUpdate) updateState).info.versionName
                     : updateState instanceof StoreMigration ? "App 已上线应用商店" : "";
             long titleSize = ThemeTextColors.title;
@@ -221,7 +221,7 @@ public final class UpdateDialog implements Q3.e_2 {
             j1_2.b(title, titleModifier, colors.content, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                     130512);
             Object noHost = null;
-            // UpdateAvailableEvent has no subtitle. A null subtitle skips the text entirely rather
+            // OptionalUpdate has no subtitle. A null subtitle skips the text entirely rather
             // than drawing an empty line.
             String subtitle = available ? null : updateState instanceof RequiredUpdate ? "当前版本过旧, 需要升级后才能继续使用." : updateState instanceof StoreMigration ? "请通过应用商店继续更新, 以便接收后续升级和安全补丁." : null;
             composer.V(-347281479);
@@ -231,9 +231,9 @@ public final class UpdateDialog implements Q3.e_2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.q(false);
-            // url holds releaseNotes for the two update states and the migration message for
+            // url holds the changelog for the two update states and the migration message for
             // StoreMigration. Any other state gives an empty string.
-            String url = available ? ((UpdateAvailableEvent) updateState).info.releaseNotes : updateState instanceof RequiredUpdate ? ((RequiredUpdate) updateState).info.releaseNotes : updateState instanceof StoreMigration ? ((StoreMigration) updateState).message : "";
+            String url = available ? ((OptionalUpdate) updateState).info.changelog : updateState instanceof RequiredUpdate ? ((RequiredUpdate) updateState).info.changelog : updateState instanceof StoreMigration ? ((StoreMigration) updateState).changelog : "";
             composer.V(-347266805);
             // The notes block is composed only when m_2.u0(url) is false. It has its own
             // scrollState and takes the value 160 alongside full width.
@@ -272,7 +272,7 @@ public final class UpdateDialog implements Q3.e_2 {
             if (storeMigration) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                 StoreMigration migration = (StoreMigration) updateState;
-                List links = migration.links;
+                List links = migration.storeLinks;
                 composer.V(-347238380);
                 boolean linksChanged = composer.g(links);
                 Object preferred = composer.L();
@@ -280,7 +280,7 @@ public final class UpdateDialog implements Q3.e_2 {
                 // nothing is stored yet. So Build.MANUFACTURER is read once per links list, not on
                 // every pass.
                 if (linksChanged || preferred == empty) {
-                    List allLinks = migration.links;
+                    List allLinks = migration.storeLinks;
                     preferred = allLinks;
                     String manufacturer = Build.MANUFACTURER;
                     // A null MANUFACTURER becomes empty and leaves allLinks in its given order.
@@ -295,7 +295,7 @@ public final class UpdateDialog implements Q3.e_2 {
                         Iterator iterator = allLinks.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            String vendor = ((StoreLink) next).vendor.toLowerCase(Locale.ROOT);
+                            String vendor = ((StoreLink) next).oem.toLowerCase(Locale.ROOT);
                             if (m_2.l0(lowerCase, vendor, false)) {
                                 matching.add(next);
                             }
@@ -304,7 +304,7 @@ public final class UpdateDialog implements Q3.e_2 {
                         Iterator otherIterator = allLinks.iterator();
                         while (otherIterator.hasNext()) {
                             Object next = otherIterator.next();
-                            String vendor = ((StoreLink) next).vendor.toLowerCase(Locale.ROOT);
+                            String vendor = ((StoreLink) next).oem.toLowerCase(Locale.ROOT);
                             if (!m_2.l0(lowerCase, vendor, false)) {
                                 others.add(next);
                             }
@@ -349,7 +349,7 @@ public final class UpdateDialog implements Q3.e_2 {
                     Q3.a_2 onOpen = (Q3.a_2) openAction;
                     composer.q(false);
                     f0.b_2.L(onOpen, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null,
-                            V.g_2.b(1639931161, new LinkLabelContent(4, link), composer), composer, 24624, 12);
+                            V.g_2.b(1639931161, new ComposableContent(4, link), composer), composer, 24624, 12);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -374,7 +374,7 @@ public final class UpdateDialog implements Q3.e_2 {
                 N.d_2.S(composer, y0.j_2.d, rowModifier);
                 // This dismiss button calls onClick regardless of dismissable, unlike the button
                 // row on the download branch.
-                f0.b_2.P(onClick, null, false, null, UpdateDialogSingletons.storeDismissLabel, composer, 24576, 14);
+                f0.b_2.P(onClick, null, false, null, UpdateDialogSingletons.GOT_IT_LABEL, composer, 24576, 14);
                 composer.q(true);
                 composer.q(false);
                 composer.q(false);
@@ -530,7 +530,7 @@ public final class UpdateDialog implements Q3.e_2 {
                     // The dismiss button is shown only when dismissable is false, which matches
                     // the scrim rule above.
                     if (!dismissable) {
-                        f0.b_2.N(onClick, null, false, null, UpdateDialogSingletons.dismissLabel, composer, 24576, 14);
+                        f0.b_2.N(onClick, null, false, null, UpdateDialogSingletons.LATER_LABEL, composer, 24576, 14);
                     }
                     composer.q(false);
                     // The retry button needs updateInfo. When it is null, only the dismiss button
@@ -547,7 +547,7 @@ public final class UpdateDialog implements Q3.e_2 {
                         }
                         Q3.a_2 onRetry = (Q3.a_2) preClick3;
                         composer.q(false);
-                        f0.b_2.L(onRetry, null, false, null, UpdateDialogSingletons.retryLabel, composer, 24576, 14);
+                        f0.b_2.L(onRetry, null, false, null, UpdateDialogSingletons.UPDATE_NOW_LABEL, composer, 24576, 14);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -38,11 +38,8 @@ internal class UpdateDownloadFlow(
             val allowInsecure = updateInfo.apkSha256
             val inputStream = updateInfo.versionCode
             val stringBuilder = DownloadProgressListener(downloadProgress, className)
-            // Called when the download switches to the backup source
-            val observerFollows = {
-                progress.value = 0
-                usedBackup.value = true
-            }
+            // Set on each attempt: the source being tried and whether it is the backup
+            val observerFollows = app.download.DownloadState(progress, usedBackup)
             // Keeps the blocking download off the caller's dispatcher.
             withContext(Dispatchers.IO) {
                 ApkDownloader.downloadApk(process, context, inputStream, observerFollows, allowInsecure, stringBuilder, backupEnabled, processBuilder)
@@ -56,7 +53,7 @@ internal class UpdateDownloadFlow(
             // Elapsed time since the caller's startTime, e.g. start 10000 ms and finish 13500 ms
             // gives 3500.
             val durationMs = System.currentTimeMillis() - startTime
-            Analytics.logEvent(
+            Analytics.sendEvent(
                 "update_download_complete",
                 mapOf(
                     "version_code" to updateInfo.versionCode,
@@ -83,7 +80,7 @@ internal class UpdateDownloadFlow(
             }
 
             // Track install launch
-            Analytics.logEvent(
+            Analytics.sendEvent(
                 "update_install_launched",
                 mapOf("version_code" to updateInfo.versionCode)
             )
@@ -110,7 +107,7 @@ internal class UpdateDownloadFlow(
         val error = resultOfUpdateClass2.exceptionOrNull ()
         if (error != null && error !is CancellationException) {
             val errorType = error::class.java.simpleName
-            Analytics.logEvent(
+            Analytics.sendEvent(
                 "update_download_failed",
                 mapOf(
                     "version_code" to updateInfo.versionCode,

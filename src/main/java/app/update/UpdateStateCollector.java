@@ -33,7 +33,7 @@ public final class UpdateStateCollector extends J3.i_2 implements Q3.e_2 {
         I3.a_2 coroutineSingletons = I3.a_2.COROUTINE_SUSPENDED;
         B4.d_2.G(obj);
         UpdateState updateState = this.updateState;
-        if (!(updateState instanceof UpdateAvailableEvent)) {
+        if (!(updateState instanceof OptionalUpdate)) {
             boolean required = updateState instanceof RequiredUpdate;
         }
         return D3.z_2.a;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout PaddingKt/OffsetKt, R8-merged (scrambled name
-// androidx.compose.foundation.layout.a_2): padding and offset as recorded elements (standin.compose.Mod), in dp.
+// androidx.compose.foundation.layout.a_2): padding, offset and aspectRatio as recorded elements (standin.compose.Mod), in dp.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Mod;
@@ -42,5 +42,10 @@ public final class a_2 {
     public static Mod l(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.with(modifier, "padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** Modifier.aspectRatio(ratio) */
+    public static Mod b(Object modifier, float ratio) {
+        return Mod.with(modifier, "aspectRatio", ratio);
     }
 }

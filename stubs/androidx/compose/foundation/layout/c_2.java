@@ -43,4 +43,19 @@ public final class c_2 {
     public static Mod l(Object modifier, float width) {
         return Mod.with(modifier, "width", width);
     }
+
+    /** fillMaxWidth() with the default fraction */
+    public static Mod c(Object modifier) {
+        return Mod.of(modifier).join(FillElement.WIDTH);
+    }
+
+    /** heightIn(min, max); mask bit 1 leaves min, bit 2 max unspecified */
+    public static Mod f(Object modifier, float min, float max, int mask) {
+        return Mod.with(modifier, "heightIn", (mask & 1) != 0 ? null : min, (mask & 2) != 0 ? null : max);
+    }
+
+    /** widthIn(min, max); mask bit 1 leaves min, bit 2 max unspecified */
+    public static Mod m(Object modifier, float min, float max, int mask) {
+        return Mod.with(modifier, "widthIn", (mask & 1) != 0 ? null : min, (mask & 2) != 0 ? null : max);
+    }
 }

@@ -19,31 +19,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.BlockStyle;
-import model.Category;
-import model.Distribution;
-import model.EditorState;
+import app.collage.state.BlockStyle;
+import app.collage.state.BlockStyleCategory;
+import app.collage.state.Distribution;
+import app.collage.state.ProjectState;
 import model.GridSelection;
-import model.Item;
-import model.ItemKind;
-import model.Preset;
+import app.collage.state.ShapeItem;
+import app.collage.state.ShapeType;
+import app.collage.state.SliderPreset;
 import model.RowSelection;
-import model.Variant;
+import app.collage.state.StripeDirection;
 
 import presets.PresetTable;
 
 import app.analytics.api.J_2;
 
 import app.ui.Analytics;
-import ui.EditorViewModel;
-import ui.EventGroup;
+import app.ui.ProjectViewModel;
+import app.ui.AnalyticsEvent;
 import ui.GridCellContent;
 import ui.GridData;
 import ui.ImportUriJob;
 import ui.ItemCellContent;
 import ui.ItemContentType;
-import ui.ItemFactory;
-import ui.PlacementHelper;
+import app.ui.ShapePatterns;
+import app.ui.EffectSettingsKt;
 
 /**
  * One function object whose behaviour is chosen by id; the meaning and cast type of first, second,
@@ -93,27 +93,27 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     bufferedWriter.flush();
                     break;
                 case 1:
-                    Category category = (Category) obj;
+                    BlockStyleCategory category = (BlockStyleCategory) obj;
                     R3.i_2.e("cat", category);
                     // Reselecting the current category does nothing: no state change and no
                     // analytics.
-                    if (category != ((Category) this.first)) {
+                    if (category != ((BlockStyleCategory) this.first)) {
                         BlockStyle style = (BlockStyle) E3.n_2.b1(f0.e_2.G0(category));
-                        Variant variant = style.variant();
-                        EditorState currentState = (EditorState) this.second;
+                        StripeDirection variant = style.getStripeDirection();
+                        ProjectState currentState = (ProjectState) this.second;
                         // copy$default masks: a cleared bit takes the passed argument, a set bit
                         // keeps the current value. -9437193 clears bits 3, 20 and 23 (the true
                         // flag, style and variant); 268435455 keeps all 28 later fields.
-                        EditorState updatedState = EditorState.copy$default(currentState, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false,
+                        ProjectState updatedState = ProjectState.copyWith(currentState, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false,
                                 false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, style, 0.0, 0.0,
-                                variant == null ? currentState.variant : variant, 0, null, null, false, false, false, null, null, null,
+                                variant == null ? currentState.stripeDirection : variant, 0, null, null, false, false, false, null, null, null,
                                 null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null,
                                 false, 0.0, null, null, null, null, 0.0, null, false, false, null, -9437193,
                                 268435455);
-                        ((EditorViewModel) this.third).setState(updatedState);
-                        Analytics analytics = Analytics.INSTANCE;
-                        Analytics.increment("block_style_changes");
-                        Analytics.track("block_style_change", EventGroup.SELECT_EVENTS, E3.C_2.b0(new D3.i_2[]{new D3.i_2("style", f0.b_2.k0(style)), new D3.i_2("via", "category_tab")}));
+                        ((ProjectViewModel) this.third).updateProject(updatedState);
+                        Analytics analytics = Analytics.instance;
+                        Analytics.countEvent("block_style_changes");
+                        Analytics.trackEvent("block_style_change", AnalyticsEvent.SELECT_EVENTS, E3.C_2.b0(new D3.i_2[]{new D3.i_2("style", f0.b_2.k0(style)), new D3.i_2("via", "category_tab")}));
                     }
                     break;
                 case 2:
@@ -127,18 +127,18 @@ public final class MultiCaseLambda implements Q3.c_2 {
                 case 3:
                     Distribution newDistribution = (Distribution) obj;
                     R3.i_2.e("newDist", newDistribution);
-                    Analytics distributionAnalytics = Analytics.INSTANCE;
-                    Analytics.increment("distribution_selects");
-                    Analytics.track("distribution_select", EventGroup.SELECT_EVENTS, E3.C_2.a0(new D3.i_2("distribution", f0.b_2.k0(newDistribution))));
-                    EditorState previousState = (EditorState) this.first;
+                    Analytics distributionAnalytics = Analytics.instance;
+                    Analytics.countEvent("distribution_selects");
+                    Analytics.trackEvent("distribution_select", AnalyticsEvent.SELECT_EVENTS, E3.C_2.a0(new D3.i_2("distribution", f0.b_2.k0(newDistribution))));
+                    ProjectState previousState = (ProjectState) this.first;
                     Distribution oldDistribution = previousState.distribution;
                     Distribution rain = Distribution.RAIN;
-                    EditorState state;
+                    ProjectState state;
                     // Only rain to non-rain stores an umbrella; staying in rain or moving between
                     // other distributions just sets distribution (mask 268435391 clears only field
                     // 38).
                     if (oldDistribution != rain || newDistribution == rain) {
-                        state = EditorState.copy$default(previousState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
+                        state = ProjectState.copyWith(previousState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                                 null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                                 false, false, false, null, null, null, null, null, null, null, null, newDistribution, null, 0,
                                 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
@@ -148,56 +148,56 @@ public final class MultiCaseLambda implements Q3.c_2 {
                         Object umbrella;
                         // The first umbrella item wins; with none, null is written and replaces
                         // any umbrella stored earlier.
-                        Iterator it = previousState.items.iterator();
+                        Iterator it = previousState.baseShapes.iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 umbrella = null;
                                 break;
                             }
                             umbrella = it.next();
-                            if (((Item) umbrella).kind == ItemKind.UMBRELLA) {
+                            if (((ShapeItem) umbrella).type == ShapeType.UMBRELLA) {
                                 break;
                             }
                         }
-                        state = EditorState.copy$default(previousState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
+                        state = ProjectState.copyWith(previousState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                                 null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                                 false, false, false, null, null, null, null, null, null, null, null, newDistribution, null, 0,
-                                0.0, 0.0, 0, 0, null, null, null, (Item) umbrella, false, 0.0, null, null, null, null,
+                                0.0, 0.0, 0, 0, null, null, null, (ShapeItem) umbrella, false, 0.0, null, null, null, null,
                                 0.0, null, false, false, null, -1, 268369855);
                     }
-                    // Preset values override scale, count, size and spread only when a preset
-                    // matches format, pattern, palette and the new distribution.
-                    D3.n_2 presetTable = Preset.table;
-                    Preset preset = PresetTable.find(state.canvas.format, state.pattern, state.palette, state.distribution);
+                    // Preset values override scale, density, count and variance only when a preset
+                    // matches template, copy mode, image type and the new distribution.
+                    D3.n_2 presetTable = SliderPreset.serializerLazy;
+                    SliderPreset preset = PresetTable.find(state.template.id, state.photoCopyMode, state.imageType, state.distribution);
                     if (preset != null) {
-                        // Percent fields are divided by 100.0, so a scalePercent of 150 becomes
-                        // 1.5 and a spreadPercent of 25 becomes 0.25.
-                        state = EditorState.copy$default(EditorState.copy$default(EditorState.copy$default(EditorState.copy$default(state, null, 0.0, null, false, null, null, null,
+                        // Percent fields are divided by 100.0, so a size of 150 becomes 1.5 and a
+                        // variance of 25 becomes 0.25.
+                        state = ProjectState.copyWith(ProjectState.copyWith(ProjectState.copyWith(ProjectState.copyWith(state, null, 0.0, null, false, null, null, null,
                                 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null,
                                 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null,
-                                null, null, null, null, null, 0, 0.0, preset.scalePercent.intValue() / 100.0, 0, 0, null, null,
+                                null, null, null, null, null, 0, 0.0, preset.size.intValue() / 100.0, 0, 0, null, null,
                                 null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1,
                                 268434431), null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                                 null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                                 false, false, false, null, null, null, null, null, null, null, null, null, null, 0,
-                                0.0, 0.0, preset.count.intValue(), 0, null, null, null, null, false, 0.0, null, null, null,
+                                0.0, 0.0, preset.density.intValue(), 0, null, null, null, null, false, 0.0, null, null, null,
                                 null, 0.0, null, false, false, null, -1, 268433407), null, 0.0, null, false, null,
                                 null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0,
                                 null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null,
-                                null, null, null, null, null, null, null, preset.size.intValue(), 0.0, 0.0, 0, 0, null,
+                                null, null, null, null, null, null, null, preset.count.intValue(), 0.0, 0.0, 0, 0, null,
                                 null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null,
                                 -1, 268435199), null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
                                 false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null,
                                 null, false, false, false, null, null, null, null, null, null, null, null, null,
-                                null, 0, preset.spreadPercent.intValue() / 100.0, 0.0, 0, 0, null, null, null, null, false, 0.0,
+                                null, 0, preset.variance.intValue() / 100.0, 0.0, 0, 0, null, null, null, null, false, 0.0,
                                 null, null, null, null, 0.0, null, false, false, null, -1, 268434943);
                     }
                     // Items are rebuilt from the updated state, so preset count and size are
                     // already applied here.
-                    ArrayList items = ItemFactory.buildItems(state, false);
+                    ArrayList items = ShapePatterns.generateShapes(state, false);
                     if (newDistribution == rain) {
                         // Entering rain: put the stored umbrella back, replacing any umbrella or appending it.
-                        Item storedUmbrella = state.storedUmbrella;
+                        ShapeItem storedUmbrella = state.preservedRainUmbrella;
                         if (storedUmbrella != null) {
                             // Every umbrella in the rebuilt list is swapped for the stored one,
                             // not only the first.
@@ -208,7 +208,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                                     break;
                                 }
                                 Object next = it2.next();
-                                if (((Item) next).kind == ItemKind.UMBRELLA) {
+                                if (((ShapeItem) next).type == ShapeType.UMBRELLA) {
                                     next = storedUmbrella;
                                 }
                                 replaced.add(next);
@@ -217,7 +217,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                             // appended only when the rebuilt list had none.
                             boolean hasUmbrella = false;
                             for (Object replacedItem : replaced) {
-                                if (((Item) replacedItem).kind == ItemKind.UMBRELLA) {
+                                if (((ShapeItem) replacedItem).type == ShapeType.UMBRELLA) {
                                     hasUmbrella = true;
                                     break;
                                 }
@@ -231,22 +231,22 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     }
                     // Placements are collected from the state before this change so items kept
                     // across the switch can keep their positions.
-                    ArrayList previousPlacements = PlacementHelper.collectPlacements(previousState);
+                    ArrayList previousPlacements = EffectSettingsKt.unappliedShapes(previousState);
                     // One copy sets both items and the merged placements so they never disagree in
                     // the published state.
-                    state = EditorState.copy$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
+                    state = ProjectState.copyWith(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
                             false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
-                            false, false, false, null, null, null, null, null, PlacementHelper.mergePlacements(items, state.placements, previousPlacements), null,
+                            false, false, false, null, null, null, null, null, EffectSettingsKt.scaleAndAppend(items, state.shapeSizeScale, previousPlacements), null,
                             null, null, null, 0, 0.0, 0.0, 0, 0, null, null, items, null, false, 0.0, null, null,
                             null, null, 0.0, null, false, false, null, -1, 268402679);
-                    EditorViewModel viewModel = (EditorViewModel) this.second;
-                    viewModel.setState(state);
-                    viewModel.recordHistory("distribution_change");
-                    N.i0_2 tapHintShown = viewModel.tapHintShown;
+                    ProjectViewModel viewModel = (ProjectViewModel) this.second;
+                    viewModel.updateProject(state);
+                    viewModel.trackShapeGenerate("distribution_change");
+                    N.i0_2 tapHintShown = viewModel.canUndo;
                     // The tap hint is shown once: the in-memory flag stops repeats now, the
                     // preference keeps it off after restart.
                     if (!((Boolean) tapHintShown.getValue()).booleanValue()) {
-                        viewModel.showHint("单独点击形状试一试～");
+                        viewModel.lastError.setValue("单独点击形状试一试～");
                         tapHintShown.setValue(Boolean.TRUE);
                         Context context = (Context) this.third;
                         R3.i_2.e("context", context);
@@ -270,7 +270,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     Uri uri = (Uri) obj;
                     // A null Uri is ignored; only a non-null one starts an ImportUriJob.
                     if (uri != null) {
-                        c4.w_2.q((h4.d_2) this.first, null, 0, new ImportUriJob(null, (Context) this.third, uri, (EditorViewModel) this.second), 3);
+                        c4.w_2.q((h4.d_2) this.first, null, 0, new ImportUriJob(null, (Context) this.third, uri, (ProjectViewModel) this.second), 3);
                         break;
                     }
                     break;
@@ -288,7 +288,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     List rowItems = (List) this.first;
                     // Row items use content type 2; grid entries use 0 and item grids use 3,
                     // keeping the three layouts' types distinct.
-                    p.s_2 keyProvider = new p.s_2(new Y3.i_2(14), 10, rowItems);
+                    p.s_2 keyProvider = new p.s_2(new app.sequence.DispatchLambda(14), 10, rowItems);
                     ItemContentType rowContentType = new ItemContentType(2, rowItems);
                     ItemCellContent rowCellContent = new ItemCellContent(rowItems, (RowSelection) this.second, (Q3.c_2) this.third, 0);
                     rowScope.a.a(rowItems.size(), new v.f_2(keyProvider, rowContentType, new V.b_2(-632812321, rowCellContent, true)));

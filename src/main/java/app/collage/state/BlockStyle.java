@@ -15,6 +15,13 @@ public enum BlockStyle {
     // The enum serializer, built by ConstantProvider kind 0 on first use.
     public static final D3.n_2 cachedSerializer = q0.c_2.O(new ConstantProvider(0));
 
+    /** The direction of a stripe style; null for every other style. */
+    public final StripeDirection getStripeDirection() {
+        if (this == STRIPE_HORIZONTAL) return StripeDirection.HORIZONTAL;
+        if (this == STRIPE_VERTICAL) return StripeDirection.VERTICAL;
+        return null;
+    }
+
     /**
      * The group the style is offered in, by the prefix of its name: SOLID and the stripes are
      * BASIC, MESH_ styles MESH, GRID_ and CARDSTOCK_ styles PAPER, GLASS_ styles GLASS.

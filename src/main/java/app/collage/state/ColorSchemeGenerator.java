@@ -282,6 +282,13 @@ public final class ColorSchemeGenerator {
         );
     }
 
+    /** Today's date and the time now, as the date-and-time template prints them. */
+    public static D3.i_2<String, String> defaultNowStrings() {
+        java.util.Date now = new java.util.Date();
+        return new D3.i_2<>(new java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.ROOT).format(now),
+                new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(now));
+    }
+
     /* ── Luminance / contrast helpers ────────────────────────────── */
 
     /** Linearize a single sRGB channel (gamma decode). */

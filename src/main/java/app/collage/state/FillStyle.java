@@ -11,4 +11,12 @@ public enum FillStyle {
     public static final RectSerializerProvider Companion = new RectSerializerProvider();
     // The enum serializer, built by ConstantProvider kind 7 on first use.
     public static final D3.n_2 cachedSerializer = q0.c_2.O(new ConstantProvider(7));
+
+    /**
+     * The fills drawn from a pattern bitmap (FillBitmaps) instead of from paths: fish scale, stars
+     * and triangles.
+     */
+    public final boolean isPatterned() {
+        return this == FISH_SCALE || this == PATTERN_STARS || this == PATTERN_TRIANGLES;
+    }
 }

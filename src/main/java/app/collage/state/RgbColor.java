@@ -23,6 +23,17 @@ public final class RgbColor {
     public static final RgbColor DEFAULT_FOREGROUND = new RgbColor(0, 0, 0);
     public static final RgbColor second = DEFAULT_FOREGROUND;
     public static final RgbColor BLOCK_DEFAULT = DEFAULT_FOREGROUND;
+    /**
+     * The names the editor actions use. A canvas reset writes NEUTRAL where the defaults hold
+     * white and ACCENT where they hold black, so those are the same colours; WHITE and BLACK are
+     * the text panel's fixed choices. HIGHLIGHT is the colour a re-added block takes.
+     */
+    public static final RgbColor WHITE = DEFAULT;
+    public static final RgbColor NEUTRAL = DEFAULT;
+    public static final RgbColor BLACK = DEFAULT_FOREGROUND;
+    public static final RgbColor ACCENT = DEFAULT_FOREGROUND;
+    public static final RgbColor HIGHLIGHT = new RgbColor(255, 59, 48);
+    public static final RgbColorCompanion Companion = new RgbColorCompanion();
 
     public final int r;
     public final int g;
@@ -39,6 +50,30 @@ public final class RgbColor {
         this.red = r;
         this.green = g;
         this.blue = b;
+    }
+
+    /** "#RRGGBB", the form RgbColorSerializer writes. */
+    public final String toColorString() {
+        return String.format(java.util.Locale.ROOT, "#%02X%02X%02X", this.r, this.g, this.b);
+    }
+
+    /** "#RRGGBB" with each channel rounded to the nearest of six levels (0, 51, ..., 255). */
+    public final String quantizedHex() {
+        return String.format(java.util.Locale.ROOT, "#%02X%02X%02X", Math.round(this.r / 51.0f) * 51,
+                Math.round(this.g / 51.0f) * 51, Math.round(this.b / 51.0f) * 51);
+    }
+
+    /**
+     * Coarse names for analytics: a 60-degree hue sector ("neutral" below 0.1 saturation), and
+     * low/medium/high saturation and dark/medium/light lightness in thirds.
+     */
+    public final ColorAnalyticsBuckets analyticsBuckets() {
+        Hsl hsl = ColorPalettes.rgbToHsl(this.r, this.g, this.b);
+        String[] sectors = {"red", "yellow", "green", "cyan", "blue", "magenta"};
+        String hue = hsl.saturation < 0.1 ? "neutral" : sectors[(int) (((hsl.hue + 30.0) % 360.0) / 60.0) % 6];
+        String saturation = hsl.saturation < 1.0 / 3 ? "low" : hsl.saturation < 2.0 / 3 ? "medium" : "high";
+        String brightness = hsl.lightness < 1.0 / 3 ? "dark" : hsl.lightness < 2.0 / 3 ? "medium" : "light";
+        return new ColorAnalyticsBuckets(hue, saturation, brightness);
     }
 
     @Override

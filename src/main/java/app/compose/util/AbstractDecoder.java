@@ -10,6 +10,19 @@ public final class AbstractDecoder {
         return parsed == null ? null : Float.valueOf(parsed.intValue());
     }
 
+    /**
+     * The eyedropper over the photo (PhotoContent, while a colour is being sampled). Only its call site
+     * is in the first commit, not its body: it keeps its restart group and emits nothing.
+     */
+    public static final void ColorSamplerDialog(android.graphics.Bitmap bitmap, Object onPick, Object onDismiss, Object modifier,
+            runtime.Composer composer, int changed) {
+        composer.X(-1615546416);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        composer.u();
+    }
+
     // Library part of this R8-merged class: Material 3 TextButton and IconButton (textButton and iconButton are
     // the same under other names), recorded by the Compose stand-in: a button node with a clickable modifier
     // holding onClick, its RowScope content composed inside it. A set bit of mask takes the default (enabled).

@@ -10,7 +10,7 @@ import app.collage.state.ProjectState;
 import app.collage.state.Rect3;
 import app.collage.state.RgbColor;
 import app.collage.state.ShapeItem;
-import project.TextItem;
+import app.collage.state.TextItem;
 
 import saveable.Saver;
 
@@ -84,7 +84,7 @@ import wrappers.StyleSetter;
 import gestures.AnimationSpec;
 import gestures.Orientation;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -97,7 +97,7 @@ import app.ui.DownloadErrorScreen;
 import app.ui.FontFamilies;
 import app.ui.IntActionDispatcher;
 import screens.LiveToggleContent;
-import screens.ModeSelectorContent;
+import app.ui.ComposableAction;
 import app.ui.OptionItemContent;
 import screens.ScrimContent;
 import app.ui.SelectorContent;
@@ -119,7 +119,7 @@ import app.update.DownloadStateUpdater;
 import app.update.OptionalUpdate;
 import app.update.RequiredUpdate;
 import app.update.UpdateDialog;
-import update.UpdateInfo;
+import app.update.UpdateInfo;
 import app.update.UpdateState;
 import app.update.UpdateStateCollector;
 
@@ -127,7 +127,7 @@ import extras.ComposeExtras;
 
 import functions.Action;
 import functions.ComposableContent;
-import functions.ValueCallback;
+import callbacks.ValueCallback;
 
 import slider.Dimens;
 import slider.ExportDialogBody;
@@ -298,13 +298,13 @@ public abstract class AppUiKt {
 	}
 
 	/**
-	 * Rect3 holds left and top in a and b, and width and height in c and d. All four edges are
+	 * Rect3 holds left and top in x and y, and its width and height. All four edges are
 	 * inclusive: bounds (10, 20, 100, 50) accept x from 10 to 110 and y from 20 to 70.
 	 */
 	public static final boolean isPointInProject(ShapeItem shapeItem, ProjectState projectState) {
 		NullChecks.e("project", projectState);
-		Rect3 bounds = projectState.i();
-		return bounds.a <= shapeItem.c && shapeItem.c <= bounds.c + bounds.a && bounds.b <= shapeItem.d && shapeItem.d <= bounds.d + bounds.b;
+		Rect3 bounds = projectState.getBlockRect();
+		return bounds.x <= shapeItem.posX && shapeItem.posX <= bounds.width + bounds.x && bounds.y <= shapeItem.posY && shapeItem.posY <= bounds.height + bounds.y;
 	}
 
 	/**
@@ -346,8 +346,8 @@ public abstract class AppUiKt {
 	 */
 	public static final boolean isTextItemInProject(TextItem textItem, ProjectState projectState) {
 		NullChecks.e("project", projectState);
-		Rect3 bounds = projectState.i();
-		return bounds.a <= textItem.c && textItem.c <= bounds.c + bounds.a && bounds.b <= textItem.d && textItem.d <= bounds.d + bounds.b;
+		Rect3 bounds = projectState.getBlockRect();
+		return bounds.x <= textItem.x && textItem.x <= bounds.width + bounds.x && bounds.y <= textItem.y && textItem.y <= bounds.height + bounds.y;
 	}
 
 	/**
@@ -356,7 +356,7 @@ public abstract class AppUiKt {
 	 */
 	public static final long toColorLong(RgbColor rgbColor) {
 		NullChecks.e("<this>", rgbColor);
-		return Colors.b(rgbColor.a / 255.0f, rgbColor.b / 255.0f, rgbColor.c / 255.0f, 1.0f, ColorSpaces.c);
+		return Colors.b(rgbColor.r / 255.0f, rgbColor.g / 255.0f, rgbColor.b / 255.0f, 1.0f, ColorSpaces.c);
 	}
 
 	/**
@@ -578,10 +578,10 @@ public abstract class AppUiKt {
 			int invalid = (dirty & 0x70) == 32 ? 1 : 0;
 			Object it = composer.L();
 			if (invalid != 0 || it == ComposerEmpty.a) {
-				it = new TapEventAction(action, 13);
+				it = new TapEventAction((Q3.a_2) action, 13);
 				composer.f0(it);
 			}
-			Action onClick = (Action) it;
+			Q3.a_2 onClick = (Q3.a_2) it;
 			composer.q(false);
 			Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(pill, false, null, null,
 					onClick, 7), 7, 3);
@@ -742,10 +742,10 @@ public abstract class AppUiKt {
 			int invalid = (dirty & 0xe) == 4 ? 1 : 0;
 			Object value = composer.L();
 			if (invalid != 0 || value == empty) {
-				value = new TapEventAction(action, 15);
+				value = new TapEventAction((Q3.a_2) action, 15);
 				composer.f0(value);
 			}
-			Action onClick = (Action) value;
+			Q3.a_2 onClick = (Q3.a_2) value;
 			composer.q(false);
 			Boxes.a(androidx.compose.foundation.a_2.d(scrim, interactionSource, null, false, onClick, 28), composer, 0);
 		}
@@ -828,7 +828,7 @@ public abstract class AppUiKt {
 		}
 		RecomposeScope scope = composer.u();
 		if (scope != null) {
-			scope.d = new ModeSelectorContent(editorTab, valueCallback, modifier2, z, i);
+			scope.d = new ComposableAction(editorTab, (Q3.c_2) valueCallback, (Z.o_2) modifier2, z, i);
 		}
 	}
 
@@ -1009,16 +1009,16 @@ public abstract class AppUiKt {
 			boolean required = updateState instanceof RequiredUpdate;
 			UpdateInfo info;
 			if (updateState instanceof OptionalUpdate) {
-				info = ((OptionalUpdate) updateState).a;
+				info = ((OptionalUpdate) updateState).info;
 			} else if (required) {
-				info = ((RequiredUpdate) updateState).a;
+				info = ((RequiredUpdate) updateState).info;
 			} else {
 				info = null;
 			}
 			String url;
 			boolean hasUrl;
 			// A URL that is null or blank counts as absent.
-			if (info != null && (url = info.e) != null && !StringUtils.u0(url)) {
+			if (info != null && (url = info.apkUrlBackup) != null && !StringUtils.u0(url)) {
 				hasUrl = true;
 			} else {
 				hasUrl = false;
@@ -1032,7 +1032,7 @@ public abstract class AppUiKt {
 				updaterValue = new DownloadStateUpdater(info, coroutineScope, lastError, showError, downloading, downloadedBytes, totalBytes, context, statusText, installReady, hasUrl, downloadJob);
 				composer.f0(updaterValue);
 			}
-			ValueCallback statusCallback = (ValueCallback) updaterValue;
+			Q3.c_2 statusCallback = (Q3.c_2) updaterValue;
 			composer.q(false);
 			composer.V(556679442);
 			// Rebuilt when required flips or when action's slot is marked changed.
@@ -1049,7 +1049,7 @@ public abstract class AppUiKt {
 			boolean dismissOnOutside = !required && !((Boolean) downloading.getValue());
 			KeyEventHelper.c(onDismiss, new DialogProperties(dismissOnBack, dismissOnOutside, false),
 					ComposableLambdas.b(1040696401,
-					new UpdateDialog(required, action, downloading, updateState, hasUrl, info, statusCallback, context, totalBytes, downloadedBytes, statusText, installReady, downloadJob, lastError), composer),
+					new UpdateDialog(required, (Q3.a_2) action, downloading, updateState, hasUrl, info, statusCallback, context, totalBytes, downloadedBytes, statusText, installReady, downloadJob, lastError), composer),
 					composer, 384, 0);
 			composer.V(557013535);
 			// The collector is rebuilt when updateState is marked changed, and ComposeUtils.e
@@ -1073,7 +1073,7 @@ public abstract class AppUiKt {
 					closeValue = new StateSetterAction(showError, 22);
 					composer.f0(closeValue);
 				}
-				Action closeError = (Action) closeValue;
+				Q3.a_2 closeError = (Q3.a_2) closeValue;
 				composer.q(false);
 				KeyEventHelper.c(closeError, null, ComposableLambdas.b(-414073706, new DownloadErrorScreen(lastError, info, statusCallback), composer), composer, 390, 2);
 			}
@@ -1098,7 +1098,7 @@ public abstract class AppUiKt {
 			throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
 		}
 		DescriptorBuilder builder = new DescriptorBuilder(str);
-		valueCallback.b(builder);
+		valueCallback.invoke(builder);
 		return new SerialDescriptorData(str, kind, builder.b.size(), ListUtils.m0(descriptors), builder);
 	}
 
@@ -1116,19 +1116,19 @@ public abstract class AppUiKt {
 	}
 
 	/**
-	 * Maps the project bounds onto a canvas of f by f2. Example: f = 1000 and m() = 200 give
+	 * Maps the project bounds onto a canvas of f by f2. Example: f = 1000 and getContentWidth() = 200 give
 	 * scaleX 5, so bounds left 10 and width 40 become 50 to 250.
 	 */
 	public static final void drawBitmapInProject(DrawScope drawScope, ProjectState projectState, float f, float f2, Bitmap bitmap) {
 		NullChecks.e("<this>", drawScope);
 		NullChecks.e("project", projectState);
-		Rect3 bounds = projectState.i();
-		float scaleX = f / (float) projectState.m();
-		float scaleY = f2 / (float) projectState.j();
-		float left = (float) bounds.a * scaleX;
-		float top = (float) bounds.b * scaleY;
-		float width = (float) bounds.c * scaleX;
-		float height = (float) bounds.d * scaleY;
+		Rect3 bounds = projectState.getBlockRect();
+		float scaleX = f / (float) projectState.getContentWidth();
+		float scaleY = f2 / (float) projectState.getContentHeight();
+		float left = (float) bounds.x * scaleX;
+		float top = (float) bounds.y * scaleY;
+		float width = (float) bounds.width * scaleX;
+		float height = (float) bounds.height * scaleY;
 		BitmapDrawer.a(BitmapConverter.a(drawScope.g0().K()), new RectF(left, top, width + left, height + top), projectState, bitmap, false);
 	}
 
@@ -1136,16 +1136,16 @@ public abstract class AppUiKt {
 		NullChecks.e("<this>", drawScope);
 		NullChecks.e("photo", bitmapState);
 		NullChecks.e("project", projectState);
-		int ordinal = projectState.e.ordinal();
-		FillSet fg = projectState.f;
-		double scale2 = projectState.h;
+		int ordinal = projectState.photoCopyMode.ordinal();
+		FillSet fg = projectState.photoOffset;
+		double scale2 = projectState.photoZoom;
 		KeysetManager drawContext;
 		long savedSize;
 		// Ordinal 0 draws one image over the whole area, 1 stacks two images vertically, and 2
 		// places them side by side. Any other value throws NoBranchException.
 		if (ordinal != 0) {
-			FillSet bg = projectState.g;
-			double bgZoom = projectState.i;
+			FillSet bg = projectState.photoOffsetBottom;
+			double bgZoom = projectState.photoZoomBottom;
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					throw new NoBranchException();
@@ -1155,15 +1155,15 @@ public abstract class AppUiKt {
 				float imageWidth = bitmap.getWidth();
 				float imageHeight = bitmap.getHeight();
 				// Both axes use this one factor taken from the width, so the project aspect ratio
-				// is kept. Example: f = 1000 and m() = 200 give 5 px per unit, so a shift of 3
+				// is kept. Example: f = 1000 and getContentWidth() = 200 give 5 px per unit, so a shift of 3
 				// moves the image by 15 px.
-				float pxPerMm = f / (float) projectState.m();
-				double originX = -projectState.k();
+				float pxPerMm = f / (float) projectState.getContentWidth();
+				double originX = -projectState.getMinX();
 				double scale = pxPerMm;
 				float left = (float) (originX * scale);
-				float top = (float) (-projectState.l() * scale);
-				float totalWidth = (float) (projectState.r() * scale);
-				float totalHeight = (float) (scale * projectState.q());
+				float top = (float) (-projectState.getMinY() * scale);
+				float totalWidth = (float) (projectState.getPhotoWidth() * scale);
+				float totalHeight = (float) (scale * projectState.getPhotoHeight());
 				float halfWidth = totalWidth / 2.0F;
 				// The larger ratio makes the image cover the cell in both directions, cropping on
 				// the other axis. Example: half width 100, height 300 and image 400x600 give 0.25
@@ -1173,8 +1173,8 @@ public abstract class AppUiKt {
 				float fgScale = (float) scale2 * coverScale;
 				float fgWidth = imageWidth * fgScale;
 				float fgHeight = fgScale * imageHeight;
-				float fgShiftX = (float) fg.a * pxPerMm;
-				float fgShiftY = (float) fg.b * pxPerMm;
+				float fgShiftX = (float) fg.x * pxPerMm;
+				float fgShiftY = (float) fg.y * pxPerMm;
 				// This centers the scaled image in the left cell, then adds the item's own shift.
 				float fgLeft = (halfWidth - fgWidth) / 2.0F + left + fgShiftX;
 				float fgTop = (totalHeight - fgHeight) / 2.0F + top + fgShiftY;
@@ -1195,8 +1195,8 @@ public abstract class AppUiKt {
 				float bgScale = coverScale * (float) bgZoom;
 				float bgWidth = imageWidth * bgScale;
 				float bgHeight = imageHeight * bgScale;
-				float bgShiftX = (float) bg.a * pxPerMm;
-				float bgShiftY = (float) bg.b * pxPerMm;
+				float bgShiftX = (float) bg.x * pxPerMm;
+				float bgShiftY = (float) bg.y * pxPerMm;
 				// Horizontal centering is measured from the middle line, which puts this image in
 				// the right cell.
 				float bgLeft = (halfWidth - bgWidth) / 2.0F + middle + bgShiftX;
@@ -1218,21 +1218,21 @@ public abstract class AppUiKt {
 				Bitmap bitmap = bitmapState.a;
 				float imageWidth = bitmap.getWidth();
 				float imageHeight = bitmap.getHeight();
-				float pxPerMm = f / (float) projectState.m();
-				double originX = -projectState.k();
+				float pxPerMm = f / (float) projectState.getContentWidth();
+				double originX = -projectState.getMinX();
 				double scale = pxPerMm;
 				float left = (float) (originX * scale);
-				float top = (float) (-projectState.l() * scale);
-				float totalWidth = (float) (projectState.r() * scale);
-				float totalHeight = (float) (scale * projectState.q());
+				float top = (float) (-projectState.getMinY() * scale);
+				float totalWidth = (float) (projectState.getPhotoWidth() * scale);
+				float totalHeight = (float) (scale * projectState.getPhotoHeight());
 				float halfHeight = totalHeight / 2.0F;
 				// Here the cover ratio uses the full width and half the height.
 				float coverScale = Math.max(totalWidth / imageWidth, halfHeight / imageHeight);
 				float fgScale = (float) scale2 * coverScale;
 				float fgWidth = imageWidth * fgScale;
 				float fgHeight = fgScale * imageHeight;
-				float fgShiftX = (float) fg.a * pxPerMm;
-				float fgShiftY = (float) fg.b * pxPerMm;
+				float fgShiftX = (float) fg.x * pxPerMm;
+				float fgShiftY = (float) fg.y * pxPerMm;
 				float fgLeft = (totalWidth - fgWidth) / 2.0F + left + fgShiftX;
 				float fgTop = (halfHeight - fgHeight) / 2.0F + top + fgShiftY;
 				float right = left + totalWidth;
@@ -1250,8 +1250,8 @@ public abstract class AppUiKt {
 				float bgScale = coverScale * (float) bgZoom;
 				float bgWidth = imageWidth * bgScale;
 				float bgHeight = imageHeight * bgScale;
-				float bgShiftX = (float) bg.a * pxPerMm;
-				float bgShiftY = (float) bg.b * pxPerMm;
+				float bgShiftX = (float) bg.x * pxPerMm;
+				float bgShiftY = (float) bg.y * pxPerMm;
 				float bgLeft = (totalWidth - bgWidth) / 2.0F + left + bgShiftX;
 				// Vertical centering starts at the middle line, which puts this image in the
 				// bottom cell.
@@ -1274,20 +1274,20 @@ public abstract class AppUiKt {
 			Bitmap bitmap = bitmapState.a;
 			float imageWidth = bitmap.getWidth();
 			float imageHeight = bitmap.getHeight();
-			float pxPerMm = f / (float) projectState.m();
-			double originX = -projectState.k();
+			float pxPerMm = f / (float) projectState.getContentWidth();
+			double originX = -projectState.getMinX();
 			double scale = pxPerMm;
 			float left = (float) (originX * scale);
-			float top = (float) (-projectState.l() * scale);
-			float totalWidth = (float) (projectState.r() * scale);
-			float totalHeight = (float) (projectState.q() * scale);
+			float top = (float) (-projectState.getMinY() * scale);
+			float totalWidth = (float) (projectState.getPhotoWidth() * scale);
+			float totalHeight = (float) (projectState.getPhotoHeight() * scale);
 			// scale2 is folded straight into the cover ratio. With scale2 below 1 the image no
 			// longer fills the area on its tighter axis.
 			float coverScale = Math.max(totalWidth / imageWidth, totalHeight / imageHeight) * (float) scale2;
 			float drawWidth = imageWidth * coverScale;
 			float drawHeight = imageHeight * coverScale;
-			float shiftX = (float) fg.a * pxPerMm;
-			float shiftY = (float) fg.b * pxPerMm;
+			float shiftX = (float) fg.x * pxPerMm;
+			float shiftY = (float) fg.y * pxPerMm;
 			float drawLeft = (totalWidth - drawWidth) / 2.0F + left + shiftX;
 			float drawTop = (totalHeight - drawHeight) / 2.0F + top + shiftY;
 			float right = left + totalWidth;
@@ -1318,22 +1318,22 @@ public abstract class AppUiKt {
 		NullChecks.e("$this$drawTextItem", drawScope);
 		NullChecks.e("item", textItem);
 		NullChecks.e("measurer", callback);
-		String text = textItem.b;
+		String text = textItem.text;
 		if (text.length() == 0) {
 			return;
 		}
-		float pxViewA = (float) (textItem.f * f2);
-		long base = ColorTokens.b(f7, colorTokens != null ? colorTokens.a : toColorLong(textItem.g));
-		float pxViewX = (float) textItem.c * f2;
-		float pxViewY = (float) textItem.d * f2;
+		float pxViewA = (float) (textItem.fontSize * f2);
+		long base = ColorTokens.b(f7, colorTokens != null ? colorTokens.a : toColorLong(textItem.color));
+		float pxViewX = (float) textItem.x * f2;
+		float pxViewY = (float) textItem.y * f2;
 		long textSizeSp = drawScope.h0(pxViewA);
-		IconTint weight = textItem.h ? IconTint.p : IconTint.m;
+		IconTint weight = textItem.isBold ? IconTint.p : IconTint.m;
 		Shadow shadow;
-		TextLayout layout = Callback.a(callback, text, new TextStyleHolder(base, textSizeSp, weight, FontFamilies.a(textItem.e), 0L,
+		TextLayout layout = Callback.a(callback, text, new TextStyleHolder(base, textSizeSp, weight, FontFamilies.resolveFont(textItem.fontFamily), 0L,
 				shadow = z ? new Shadow(ColorTokens.b, Offsets.P(0.0F, f2 * 2.0F), f2 * 12.0F) : null, 0, 0L, 16768984), true, 508);
-		double rotation = textItem.k;
+		double rotation = textItem.rotation;
 		long size = layout.c;
-		// (textItem.c, d) is the text center, so half the measured size is subtracted. Example:
+		// (textItem.x, y) is the text center, so half the measured size is subtracted. Example:
 		// center (100, 50) with an 80 by 20 layout puts the top-left at (60, 40).
 		if (rotation == 0.0) {
 			android.support.v4.media.session.b_2.o0(drawScope, layout,

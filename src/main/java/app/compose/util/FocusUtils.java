@@ -8,6 +8,117 @@ public final class FocusUtils {
     private FocusUtils() {
     }
 
+    /**
+     * A block style choice. Only its restart lambda (ComposableAction tag 0) is in the first commit,
+     * not its body or a caller: it keeps its restart group and emits nothing.
+     */
+    public static final void applyBlockStyle(app.collage.state.BlockStyle style, boolean selected, app.collage.state.ProjectState projectState,
+            Q3.a_2 onClick, N.p_2 composer, int changed) {
+        composer.X(-471466926);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableAction(style, selected, projectState, onClick, changed);
+        }
+    }
+
+    /**
+     * An editor panel. Only its restart lambda (RecomposeWrapper case 0) is in the first commit, not
+     * its body or a caller: it keeps its restart group and emits nothing.
+     */
+    public static final void showEditorPanel(app.ui.ProjectViewModel viewModel, Z.o_2 modifier, N.p_2 composer, int changed) {
+        composer.X(1101469310);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.RecomposeWrapper(viewModel, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The colour picker's custom editor (PhotoContent's picker kind, second tab). Only its call site is
+     * in the first commit, not its body: it keeps its restart group and emits nothing.
+     */
+    public static final void customPicker(app.collage.state.RgbColor color, Object onChange, Object modifier, runtime.Composer composer,
+            int changed) {
+        composer.X(-848520811);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        composer.u();
+    }
+
+    /** A section's label in an editor panel: its title text. */
+    public static final void sectionLabel(String label, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1542043521);
+        standin.compose.Ui.text(composer, label, null, null);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A one-line text field in an editor panel showing value, or placeholder while it is empty.
+     * onValueChange gets each edit and onDone the text when editing is done.
+     */
+    public static final void textInput(String value, Object onValueChange, Object modifier, String placeholder, boolean singleLine,
+            Object keyboardOptions, Object leadingIcon, boolean readOnly, Object onDone, runtime.Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1217650961);
+        standin.compose.Node field = standin.compose.Ui.open(composer, "TextField", modifier);
+        field.text = value == null || value.isEmpty() ? null : value;
+        field.label = placeholder;
+        standin.compose.Ui.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /** The text panel's header: the panel's title (the TEXT tab's name). */
+    public static final void editorHeader(app.ui.ProjectViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1766361236);
+        standin.compose.Ui.text(composer, standin.compose.Locals.string(composer, 2131493315), null, null);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The option chips a UriActionDispatcher of mode 1 restarts; no caller makes that mode, so it
+     * shows the same chip as EditorScreens.showOptionChip.
+     */
+    public static final void showOptionChips(String label, String value, boolean selected, Q3.a_2 onClick, N.p_2 composer, int changed) {
+        app.ui.EditorScreens.showOptionChip(label, value, selected, onClick, composer, changed);
+    }
+
+    /**
+     * A text label. Only its restart lambda (ParamWrapper case 0) is in the first commit, not its body
+     * or a caller: it keeps its restart group and emits nothing.
+     */
+    public static final void showTextLabel(String label, N.p_2 composer, int changed) {
+        composer.X(-1069384512);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ParamWrapper(label, changed, 0);
+        }
+    }
+
+    /**
+     * A number label. Only its restart lambda (ParamWrapper case 2) is in the first commit, not its
+     * body or a caller: it keeps its restart group and emits nothing.
+     */
+    public static final void showValueLabel(Double value, N.p_2 composer, int changed) {
+        composer.X(1583764731);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ParamWrapper(value, changed, 2);
+        }
+    }
+
     public static long offset(float x, float y) {
         return standin.compose.Packed.offset(x, y);
     }

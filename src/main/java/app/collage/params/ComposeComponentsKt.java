@@ -1,0 +1,243 @@
+package app.collage.params;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+import app.collage.state.LiveSourceCopy;
+import app.collage.state.ProjectState;
+import app.compose.util.AppUiKt;
+import app.ui.CanvasDrawer;
+import app.ui.IntActionDispatcher;
+import app.ui.ProjectViewModel;
+import app.ui.RecomposeWrapper;
+import app.ui.ScaffoldContent;
+import graphics.BitmapState;
+import runtime.Composer;
+import wrappers.StyleSetter;
+
+/**
+ * App composables and helpers R8 merged into one class. Where only a composable's call sites (and
+ * perhaps its restart lambda) are in the first commit, not its body, it keeps its restart group and
+ * emits nothing; each such one says so.
+ */
+public final class ComposeComponentsKt {
+    private ComposeComponentsKt() {
+    }
+
+    /**
+     * The project canvas: a full-size Canvas whose onDraw (CanvasDrawer) draws the project on the
+     * photo with measurer's text and outlines the selection. dark hides the photo (the live video
+     * shows instead).
+     */
+    public static final void ThumbnailLayout(app.graphics.SurfaceImage surface, ProjectState projectState, text.Callback measurer, long color,
+            Context context, boolean dark, Composer composer, int changed) {
+        composer.X(-1306404117);
+        BitmapState photo = (BitmapState) surface;
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(-1621340862);
+            boolean drawerChanged = composer.g(projectState) | composer.i(photo) | composer.i(measurer) | composer.i(context)
+                    | composer.h(dark) | composer.f(color);
+            Object drawer = composer.L();
+            if (drawerChanged || drawer == N.l_2.a) {
+                drawer = new CanvasDrawer(projectState, photo, measurer, context, dark, color);
+                composer.f0(drawer);
+            }
+            composer.q(false);
+            f0.k_2.a(androidx.compose.foundation.layout.c_2.c, drawer, (N.p_2) composer, 6);
+        }
+        runtime.RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScaffoldContent(photo, projectState, measurer, color, context, dark, changed);
+        }
+    }
+
+    /**
+     * The live photo's video of the current draft (drafts/name/live.mp4 under the app's files), or
+     * null when there is no saved draft or it has no video.
+     */
+    public static final File getLiveVideoFile(ProjectViewModel viewModel, Context context) {
+        String draftName = viewModel.getDraftName();
+        if (draftName == null) {
+            return null;
+        }
+        File file = new File(new File(new File(context.getFilesDir(), "drafts"), draftName), "live.mp4");
+        if (file.exists()) {
+            return file;
+        }
+        return null;
+    }
+
+    /**
+     * The live photo's video over the canvas. Only its call sites and restart lambda (ImageEditAction)
+     * are in the first commit, not its body: it keeps its restart group and emits nothing.
+     */
+    public static final void drawFileImage(ProjectViewModel viewModel, LiveSourceCopy source, File file, float width, float height,
+            Composer composer, int changed) {
+        composer.X(1520447398);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        composer.u();
+    }
+
+    /**
+     * An overlay of the canvas. Only its call site is in the first commit, not its body: it keeps its
+     * restart group and emits nothing.
+     */
+    public static final void AspectRatioImage(ProjectViewModel viewModel, Composer composer, int changed) {
+        composer.X(-1157283562);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        composer.u();
+    }
+
+    /**
+     * The canvas's highlight. Only its call sites and restart lambda (ReplayingComposable) are in the
+     * first commit, not its body: it keeps its restart group and emits nothing.
+     */
+    public static final void showHighlight(ProjectViewModel viewModel, float width, float height, Composer composer, int changed) {
+        composer.X(-96316914);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        composer.u();
+    }
+
+    /**
+     * The canvas's labels. Only its call sites and restart lambda (ReplayingComposable) are in the
+     * first commit, not its body: it keeps its restart group and emits nothing.
+     */
+    public static final void showLabelOverlay(ProjectViewModel viewModel, float width, float height, Composer composer, int changed) {
+        composer.X(1863380205);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        composer.u();
+    }
+
+    /**
+     * The media status over the panned canvas. Only its call site is in the first commit, not its
+     * body: it keeps its restart group and emits nothing.
+     */
+    public static final void MediaStatusPlaceholder(ProjectViewModel viewModel, int offsetX, int offsetY, float alpha, Composer composer,
+            int changed) {
+        composer.X(-1760651097);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        composer.u();
+    }
+
+    /**
+     * The live panels over the panned canvas. Only its call sites and restart lambda (ContentLambda)
+     * are in the first commit, not its body: it keeps its restart group and emits nothing.
+     */
+    public static final void drawPanels(ProjectViewModel viewModel, int offsetX, int offsetY, int width, int height, float alpha,
+            Composer composer, int changed) {
+        composer.X(1346217806);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        composer.u();
+    }
+
+    /**
+     * A row of choices, one chip for each (key, label) pair of options; the chip of selected is
+     * marked, and tapping a chip hands its key to onSelect.
+     */
+    public static final void showSelectionList(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean vertical, Composer composer, int changed) {
+        composer.X(-1890563318);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            N.p_2 rowComposer = (N.p_2) composer;
+            u.j0_2 rowPolicy = u.i0_2.b(u.k_2.g(8), Z.b_2.s, rowComposer, 54);
+            int rowHash = composer.P;
+            N.m0_2 rowLocals = composer.n();
+            Z.o_2 rowMaterialized = Z.a_2.d(rowComposer, modifier);
+            y0.k_2.h.getClass();
+            composer.Z();
+            if (composer.O_3) {
+                composer.m(y0.j_2.b);
+            } else {
+                composer.i0();
+            }
+            N.d_2.S(rowComposer, y0.j_2.f, rowPolicy);
+            N.d_2.S(rowComposer, y0.j_2.e, rowLocals);
+            if (composer.O_3 || !R3.i_2.a(composer.L(), rowHash)) {
+                i3.c_2.k(rowHash, rowComposer, rowHash, y0.j_2.g);
+            }
+            N.d_2.S(rowComposer, y0.j_2.d, rowMaterialized);
+            composer.V(-1226215431);
+            for (Object item : options) {
+                D3.i_2 option = (D3.i_2) item;
+                Object key = option.i;
+                composer.V(-1226211090);
+                boolean keyChanged = composer.i(onSelect) | composer.g(key);
+                Object onClick = composer.L();
+                if (keyChanged || onClick == N.l_2.a) {
+                    onClick = new StyleSetter(onSelect, 9, key);
+                    composer.f0(onClick);
+                }
+                composer.q(false);
+                AppUiKt.ActionChip((String) option.j, R3.i_2.a(key, selected), (functions.Action) onClick, composer, 0, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        composer.u();
+    }
+
+    /**
+     * Library code R8 merged here: LazyColumn(modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with its
+     * default mask folded in. content fills a LazyListScope (v.g_2); nothing is measured, so every
+     * item is composed into the LazyColumn node.
+     */
+    public static final void LiveVideoPanel(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed) {
+        v.g_2 scope = new v.g_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        standin.compose.Ui.open(composer, "LazyColumn", modifier);
+        scope.composeAll(composer, standin.compose.Receiver.of("LazyItem"));
+        standin.compose.Ui.close(composer);
+    }
+
+    /**
+     * The toolbar's content once revealed (ToolbarContent). Only its call sites and restart lambda
+     * (IntActionDispatcher mode 0) are in the first commit, not its body: it keeps its restart group
+     * and emits nothing.
+     */
+    public static final void LiveDraftContent(int changed, Composer composer) {
+        composer.X(-707046521);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        }
+        runtime.RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new IntActionDispatcher(changed, 0);
+        }
+    }
+
+    /**
+     * An editor panel (f0.i_2.p shows it on the BLOCK tab). Only its restart lambda (RecomposeWrapper
+     * case 3) is in the first commit, not its body: it keeps its restart group and emits nothing.
+     */
+    public static final void showCaptionBar(ProjectViewModel viewModel, Object modifier, Composer composer, int changed) {
+        composer.X(-1381436307);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        }
+        runtime.RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecomposeWrapper(viewModel, (Z.o_2) modifier, changed, 3);
+        }
+    }
+}

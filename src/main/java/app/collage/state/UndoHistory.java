@@ -1,0 +1,15 @@
+package app.collage.state;
+
+/**
+ * The editor's undo and redo stacks of EditorSnapshot, last entry on top. push records a new undo
+ * entry and empties the redo stack, since a fresh edit makes the undone steps unreachable.
+ */
+public class UndoHistory {
+    public final E3.k_2 undoStack = new E3.k_2();
+    public final E3.k_2 redoStack = new E3.k_2();
+
+    public final void push(EditorSnapshot snapshot) {
+        this.undoStack.addLast(snapshot);
+        this.redoStack.clear();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.collage.state.EditorTab;
+
+/**
+ * The canvas's first pointerInput block (PhotoContent, keyed on tab, generation mode and editing),
+ * made as a compiled suspend lambda is (tab, continuation, view model). Only its construction site is
+ * in the first commit, not its body: invoke(scope, continuation) runs the gesture loop over the scope
+ * with no handler of its own.
+ */
+public final class GestureLauncher implements app.functions.ComposableContent {
+    public final EditorTab tab;
+    public final ProjectViewModel viewModel;
+
+    public GestureLauncher(EditorTab tab, H3.d_2 completion, ProjectViewModel viewModel) {
+        this.tab = tab;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return f1.c_2.D(scope, null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (scrambled name w.h_2): M(count, span, contentType,
+// itemContent) is items(...). The Compose stand-in has no lazy grid yet, so nothing implements it.
+package w;
+
+public interface h_2 {
+    void M(int count, Object span, Object contentType, Object itemContent);
+}
