@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import app.collage.state.EditorTab;
+import app.ui.Analytics;
 import com.walkcolor.android.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,6 +63,10 @@ public class EditorScreenTest {
         }
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         idle(host);
+        // Each switch is counted and handed to Analytics as tab_switch (sending is gated by the
+        // analytics settings, which the app's start leaves off).
+        Analytics.sessionEnabled = true;
+        Analytics.counters.clear();
         String[] labels = {"照片", "色块", "装饰", "文字"};
         // The decorate panel holds the distributions, the text panel the phrase chips.
         for (EditorTab tab : new EditorTab[]{EditorTab.BLOCK, EditorTab.DECORATE, EditorTab.TEXT, EditorTab.PHOTO}) {
@@ -73,6 +78,8 @@ public class EditorScreenTest {
             assertEquals(screen, tab == EditorTab.TEXT, screen.contains("快捷短语"));
         }
         assertEquals(0.75, activity.viewModel.getProjectState().photoAspectRatio, 1e-9);
+        assertEquals(Integer.valueOf(4), Analytics.counters.get("tab_switches"));
+        Analytics.sessionEnabled = false;
     }
 
     /** Lets the jobs on background dispatchers (photo decoding) run before the looper is idled again. */
