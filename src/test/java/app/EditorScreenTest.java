@@ -62,7 +62,10 @@ public class EditorScreenTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        idle(host);
+        // The photo is decoded off the main thread; wait (10 s at most) until its surface is set.
+        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
+            idle(host);
+        }
         // Each switch is counted and handed to Analytics as tab_switch (sending is gated by the
         // analytics settings, which the app's start leaves off).
         Analytics.sessionEnabled = true;
