@@ -50,6 +50,7 @@ public final class b_2 {
             Object onValueChangeFinished, boolean enabled, N.p_2 composer, int changed, int mask) {
         standin.compose.Node node = standin.compose.Ui.open(composer, "Slider", modifier);
         node.label = "slider " + value;
+        node.onValueChange = onValueChange;
         standin.compose.Ui.close(composer);
     }
 

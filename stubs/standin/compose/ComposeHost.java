@@ -164,4 +164,18 @@ public final class ComposeHost {
         }
         throw new IllegalArgumentException("nothing that can be tapped shows \"" + text + "\"\n" + screen());
     }
+
+    /** Types value into the first text field (or slider: a number) showing shown: its onValueChange, then a recomposition. */
+    @SuppressWarnings("unchecked")
+    public void type(String shown, String value) {
+        for (Node node : find(shown)) {
+            if (node.onValueChange != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(
+                        "Slider".equals(node.kind) ? (Object) Float.valueOf(value) : value);
+                flush();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field shows \"" + shown + "\"\n" + screen());
+    }
 }

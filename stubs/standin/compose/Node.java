@@ -17,6 +17,8 @@ public class Node {
     /** A text-less label (an icon's content description). */
     public String label;
     public Node parent;
+    /** A text field's onValueChange (a Function1 of the new text), or null. */
+    public Object onValueChange;
     public final ArrayList<Node> children = new ArrayList<>();
 
     public void setMeasurePolicy(Object policy) {

@@ -19,7 +19,7 @@ import standin.compose.ComposeHost;
 /**
  * The start command (see README): runs MainActivity under Robolectric and prints what its screen
  * holds ("[tap]" marks what a tap reaches). -Dtaps=A,B taps those visible texts in order and prints
- * the screen after each; -Dphoto=FILE answers the photo picker with that file. Left out of the test run; run it by name.
+ * the screen after each (FIELD=TEXT types TEXT into the text field or slider showing FIELD); -Dphoto=FILE answers the photo picker with that file. Left out of the test run; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,12 @@ public class Start {
             if (text.isEmpty()) {
                 continue;
             }
-            host.tap(text);
+            int eq = text.indexOf('=');
+            if (eq > 0) {
+                host.type(text.substring(0, eq), text.substring(eq + 1));
+            } else {
+                host.tap(text);
+            }
             ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
             String photo = System.getProperty("photo");
             if (pick != null && photo != null) {

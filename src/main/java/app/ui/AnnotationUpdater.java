@@ -64,7 +64,7 @@ public final class AnnotationUpdater implements Q3.a_2 {
             }
             // textItems is the only real value here. The masks mark every other argument as a
             // default, so the rest of the project carries over from projectState.
-            projectViewModel.setProjectState(ProjectState.copy(projectState,
+            projectViewModel.setProjectState(ProjectState.copyWith(projectState,
                                                              null,
                                                              0.0,
                                                              null,
@@ -166,7 +166,7 @@ public final class AnnotationUpdater implements Q3.a_2 {
             // bold is passed a second time as a ProjectState argument, so the project-level value
             // follows the edited item. The second mask differs from the removal branch for that
             // reason.
-            projectViewModel2.setProjectState(ProjectState.copy(projectState2,
+            projectViewModel2.setProjectState(ProjectState.copyWith(projectState2,
                                                               null,
                                                               0.0,
                                                               null,
@@ -264,7 +264,7 @@ public final class AnnotationUpdater implements Q3.a_2 {
             }
             // shadow also appears among the later ProjectState arguments, which changes the second
             // mask.
-            projectViewModel3.setProjectState(ProjectState.copy(projectState3,
+            projectViewModel3.setProjectState(ProjectState.copyWith(projectState3,
                                                               null,
                                                               0.0,
                                                               null,
@@ -350,7 +350,7 @@ public final class AnnotationUpdater implements Q3.a_2 {
         }
         // cutout sits among the earlier ProjectState arguments, which is why the first mask is no
         // longer -1 in this branch.
-        projectViewModel4.setProjectState(ProjectState.copy(projectState4,
+        projectViewModel4.setProjectState(ProjectState.copyWith(projectState4,
                                                           null,
                                                           0.0,
                                                           null,

@@ -649,7 +649,7 @@ public abstract class EditorScreens {
                 boolean changedOption = composer.changedInstance(viewModel) | composer.changedInstance(projectState) | composer.changed(optionKey);
                 Object rememberedFontSelect = composer.rememberedValue();
                 if (changedOption || rememberedFontSelect == emptyMarker) {
-                    rememberedFontSelect = new FontSelectAction(viewModel, projectState, optionKey, 0);
+                    rememberedFontSelect = new PlaceholderRefreshAction(viewModel, projectState, optionKey, 0);
                     composer.updateRememberedValue(rememberedFontSelect);
                 }
                 Function0 onFontSelect = (Function0) rememberedFontSelect;
@@ -687,7 +687,7 @@ public abstract class EditorScreens {
                 boolean changedOption = composer.changedInstance(viewModel) | composer.changedInstance(projectState) | composer.changed(optionKey);
                 Object rememberedFontSelect = composer.rememberedValue();
                 if (changedOption || rememberedFontSelect == emptyMarker) {
-                    rememberedFontSelect = new FontSelectAction(viewModel, projectState, optionKey, 1);
+                    rememberedFontSelect = new PlaceholderRefreshAction(viewModel, projectState, optionKey, 1);
                     composer.updateRememberedValue(rememberedFontSelect);
                 }
                 Function0 onFontSelect = (Function0) rememberedFontSelect;

@@ -70,8 +70,78 @@ public final class FocusUtils {
         standin.compose.Node field = standin.compose.Ui.open(composer, "TextField", modifier);
         field.text = value == null || value.isEmpty() ? null : value;
         field.label = placeholder;
+        field.onValueChange = onValueChange;
         standin.compose.Ui.close(composer);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The floating editor of the selected text (AnimatedContentBody's text branch): its content field,
+     * the colours with the eyedropper, the font chips, size and rotation sliders, the bold, shadow and
+     * cutout switches and delete. onBefore (an undo snapshot) runs ahead of each colour, font and
+     * switch change; content and the sliders hand their values on directly.
+     */
+    public static final void textEditorSection(app.collage.state.TextItem item, app.collage.state.ProjectState projectState,
+            Object onBefore, Object onDelete, Object onContent, Object onColor, Object onFont, Object onSize, Object onRotation,
+            Object onBold, Object onShadow, Object onCutout, Object onEyedropper, Object modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1395232440);
+        standin.compose.Ui.open(composer, "Column", modifier);
+        textInput(item.text, onContent, null, standin.compose.Locals.string(composer, 2131493332), true, null, null, false, null,
+                composer, 0, 0);
+        app.ui.PaletteSelectorKt.colorPalette(java.util.Arrays.asList(app.collage.state.RgbColor.WHITE, app.collage.state.RgbColor.BLACK,
+                projectState.blockColor), item.color, new BeforeChange(onBefore, onColor), onEyedropper, null, composer, 0, 0);
+        standin.compose.Ui.open(composer, "Row", null);
+        for (Object family : app.ui.FontFamilies.families) {
+            core.Pair option = (core.Pair) family;
+            composer.startReplaceGroup(option.second.hashCode());
+            app.ui.EditorScreens.showOptionChip((String) option.first, (String) option.second, option.second.equals(item.fontFamily),
+                    new app.ui.DraftActionRunner(option.second, item, onBefore, new BeforeChange(null, onFont), 1), composer, 0);
+            composer.endReplaceGroup();
+        }
+        standin.compose.Ui.close(composer);
+        Buttons.slider((float) item.fontSize, onSize, null, android.support.v4.media.session.b_2.C0(16.0F, 120.0F), 0, null, null, true,
+                composer, 0, 0);
+        Buttons.slider((float) item.rotation, onRotation, null, android.support.v4.media.session.b_2.C0(-180.0F, 180.0F), 0, null, null,
+                true, composer, 0, 0);
+        int[] labels = {2131493319, 2131493333, 2131492907};
+        boolean[] checked = {item.isBold, item.hasShadow, item.isCutout};
+        Object[] toggles = {onBold, onShadow, onCutout};
+        for (int i = 0; i < 3; i++) {
+            composer.startReplaceGroup(labels[i]);
+            standin.compose.Ui.open(composer, "Row", null);
+            standin.compose.Ui.text(composer, standin.compose.Locals.string(composer, labels[i]), null, null);
+            Switches.toggle(checked[i], new BeforeChange(onBefore, toggles[i]), null, true, composer, 0, 0);
+            standin.compose.Ui.close(composer);
+            composer.endReplaceGroup();
+        }
+        Buttons.outlinedButton(onDelete, null, true, null, app.ui.EditorComposables.selectedActionLabel, composer, 0, 0);
+        standin.compose.Ui.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /** A change of the floating text editor: before (if any), then then (a Function1 of the value, or a Function0). */
+    static final class BeforeChange implements Q3.c_2 {
+        final Object before;
+        final Object then;
+
+        BeforeChange(Object before, Object then) {
+            this.before = before;
+            this.then = then;
+        }
+
+        @Override
+        public Object b(Object value) {
+            if (this.before != null) {
+                ((kotlin.jvm.functions.Function0<?>) this.before).invoke();
+            }
+            if (this.then instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) this.then).invoke(value);
+            } else {
+                ((kotlin.jvm.functions.Function0<?>) this.then).invoke();
+            }
+            return D3.z_2.a;
+        }
     }
 
     /** The text panel's header: the panel's title (the TEXT tab's name). */

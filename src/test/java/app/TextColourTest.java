@@ -1,0 +1,135 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import app.collage.state.ProjectState;
+import app.collage.state.RgbColor;
+import app.collage.state.TextItem;
+import com.walkcolor.android.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import standin.compose.ComposeHost;
+
+/** Jobs 7 and 8: the TEXT tab and colour editing, from the start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TextColourTest {
+    private MainActivity activity;
+    private ComposeHost host;
+
+    private void idle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.flush();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Starts MainActivity, picks a photo (left half blue, right half orange) and opens the TEXT tab. */
+    private void openTextTab() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.current();
+        idle();
+        host.tap("选择照片");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 80, 40));
+        for (int x = 0; x < 150; x++) {
+            for (int y = 0; y < 400; y++) {
+                bitmap.setPixel(x, y, Color.rgb(30, 120, 220));
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
+            idle();
+        }
+        host.tap("文字");
+        idle();
+    }
+
+    private TextItem selected() {
+        ProjectState state = activity.viewModel.getProjectState();
+        for (TextItem item : (List<TextItem>) state.textItems) {
+            if (item.id.equals(state.selectedTextId)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void textAddedFromPanelTakesPhraseAndDefaultsAndIsStyled() throws Exception {
+        openTextTab();
+        ProjectState before = activity.viewModel.getProjectState();
+        host.type("输入文字", "hello");
+        host.tap("添加");
+        host.tap("daydream");
+        ProjectState state = activity.viewModel.getProjectState();
+        assertEquals(2, state.textItems.size());
+        assertEquals("hello", ((TextItem) state.textItems.get(0)).text);
+        TextItem phrase = selected();
+        assertEquals("daydream", phrase.text);
+        assertEquals(before.textFontFamily, phrase.fontFamily);
+        assertEquals(before.textFontSize, phrase.fontSize, 1e-9);
+        assertEquals(before.textColor, phrase.color);
+        assertEquals(state.getContentWidth() / 2.0, phrase.x, 1e-9);
+        assertTrue(host.screen().contains("[tap] daydream"));
+        // Colour, font and size act on the selected text and become the project's text defaults.
+        host.tap("#000000");
+        host.tap("宋体");
+        host.type(String.valueOf((int) before.textFontSize), "60");
+        TextItem styled = selected();
+        state = activity.viewModel.getProjectState();
+        assertEquals(RgbColor.BLACK, styled.color);
+        assertEquals("Noto Serif SC", styled.fontFamily);
+        assertEquals(60.0, styled.fontSize, 1e-9);
+        assertEquals(RgbColor.BLACK, state.textColor);
+        assertEquals("Noto Serif SC", state.textFontFamily);
+        assertEquals(60.0, state.textFontSize, 1e-9);
+        assertEquals("hello", ((TextItem) state.textItems.get(0)).text);
+        assertEquals(before.textColor, ((TextItem) state.textItems.get(0)).color);
+        // The shadow switch acts on the selected text only.
+        host.tap("off");
+        assertTrue(selected().hasShadow);
+        assertEquals(false, ((TextItem) activity.viewModel.getProjectState().textItems.get(0)).hasShadow);
+    }
+
+    @Test
+    public void deleteAndClearAllRemoveTexts() throws Exception {
+        openTextTab();
+        host.tap("daydream");
+        host.tap("timeless");
+        host.tap("删除选中");
+        ProjectState state = activity.viewModel.getProjectState();
+        assertEquals(1, state.textItems.size());
+        assertEquals("daydream", ((TextItem) state.textItems.get(0)).text);
+        assertEquals(null, state.selectedTextId);
+        host.tap("timeless");
+        host.tap("清空全部");
+        assertTrue(activity.viewModel.getProjectState().textItems.isEmpty());
+    }
+}
