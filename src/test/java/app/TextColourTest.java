@@ -132,4 +132,23 @@ public class TextColourTest {
         host.tap("清空全部");
         assertTrue(activity.viewModel.getProjectState().textItems.isEmpty());
     }
+
+    @Test
+    public void colourFromGridOrCustomEditorBecomesSelectedTextsColour() throws Exception {
+        openTextTab();
+        host.tap("daydream");
+        host.tap("custom colour");
+        // The preset tab's 120-colour grid, then the add button hands the colour on.
+        host.tap("#FF0000");
+        host.tap("Filled.Add");
+        assertEquals(new RgbColor(255, 0, 0), selected().color);
+        // The custom tab: a typed #RRGGBB.
+        host.tap("自定义");
+        host.type("#FF0000", "#00A0FF");
+        host.tap("Filled.Add");
+        assertEquals(new RgbColor(0, 160, 255), selected().color);
+        assertEquals(new RgbColor(0, 160, 255), activity.viewModel.getProjectState().textColor);
+        host.tap("关闭");
+        assertTrue(host.find("Filled.Add").isEmpty());
+    }
 }

@@ -54,7 +54,9 @@ public final class PhotoCopyMode {
                     if (R3.i_2.a(swatch, color)) {
                         swatchModifier = app.compose.util.ImageKt.border(swatchModifier, 2, g0.I.d(0xFF000000L), g0.I.a);
                     }
-                    u.p_2.a(androidx.compose.foundation.a_2.e(swatchModifier, false, null, null, onClick, 7), (N.p_2) composer, 0);
+                    standin.compose.Ui.open(composer, "Swatch", androidx.compose.foundation.a_2.e(swatchModifier, false, null, null, onClick, 7))
+                            .label = swatch.toColorString();
+                    standin.compose.Ui.close(composer);
                 }
                 standin.compose.Ui.close(composer);
                 composer.q(false);

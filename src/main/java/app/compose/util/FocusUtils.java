@@ -40,16 +40,59 @@ public final class FocusUtils {
     }
 
     /**
-     * The colour picker's custom editor (PhotoContent's picker kind, second tab). Only its call site is
-     * in the first commit, not its body: it keeps its restart group and emits nothing.
+     * The colour picker's custom editor (PhotoContent's picker kind, second tab; MotionToggleContent):
+     * the colour as #RRGGBB in a text field, and hue, saturation and brightness sliders; a valid hex
+     * or a slider's value hands the new colour to onChange.
      */
     public static final void customPicker(app.collage.state.RgbColor color, Object onChange, Object modifier, runtime.Composer composer,
             int changed) {
-        composer.X(-848520811);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.Q();
+        composer.startRestartGroup(-848520811);
+        standin.compose.Ui.open(composer, "Column", modifier);
+        textInput(color.toColorString(), new HsvChange(onChange, color, -1), null, "#RRGGBB", true, null, null, false, null, composer, 0, 0);
+        float[] hsv = new float[3];
+        android.graphics.Color.RGBToHSV(color.red, color.green, color.blue, hsv);
+        float[] ends = {360.0F, 1.0F, 1.0F};
+        for (int i = 0; i < 3; i++) {
+            composer.startReplaceGroup(i);
+            Buttons.slider(hsv[i], new HsvChange(onChange, color, i), null, android.support.v4.media.session.b_2.C0(0.0F, ends[i]), 0, null,
+                    null, true, composer, 0, 0);
+            composer.endReplaceGroup();
         }
-        composer.u();
+        standin.compose.Ui.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /** customPicker's change: component (0 hue, 1 saturation, 2 brightness) of color set to a value, or -1 a typed #RRGGBB. */
+    static final class HsvChange implements Q3.c_2 {
+        final Object onChange;
+        final app.collage.state.RgbColor color;
+        final int component;
+
+        HsvChange(Object onChange, app.collage.state.RgbColor color, int component) {
+            this.onChange = onChange;
+            this.color = color;
+            this.component = component;
+        }
+
+        @Override
+        public Object b(Object value) {
+            int argb;
+            if (this.component < 0) {
+                String hex = ((String) value).trim();
+                if (!hex.matches("#?[0-9a-fA-F]{6}")) {
+                    return D3.z_2.a;
+                }
+                argb = Integer.parseInt(hex.replace("#", ""), 16);
+            } else {
+                float[] hsv = new float[3];
+                android.graphics.Color.RGBToHSV(this.color.red, this.color.green, this.color.blue, hsv);
+                hsv[this.component] = ((Number) value).floatValue();
+                argb = android.graphics.Color.HSVToColor(hsv);
+            }
+            ((kotlin.jvm.functions.Function1<Object, ?>) this.onChange).invoke(
+                    new app.collage.state.RgbColor((argb >> 16) & 255, (argb >> 8) & 255, argb & 255));
+            return D3.z_2.a;
+        }
     }
 
     /** A section's label in an editor panel: its title text. */
