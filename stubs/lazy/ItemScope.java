@@ -2,5 +2,5 @@
 // standin.compose.Receiver.
 package lazy;
 
-public interface ItemScope {
+public interface ItemScope extends v.c_2 {
 }

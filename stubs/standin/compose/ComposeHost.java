@@ -148,8 +148,15 @@ public final class ComposeHost {
         return rootNode.toString();
     }
 
+    /** Nodes showing text; while a modal sheet is open, only those in the last one opened (a tap reaches no other). */
     public List<Node> find(String text) {
-        return rootNode.find(text);
+        Node modal = null;
+        for (ArrayList<Node> open = new ArrayList<>(rootNode.children); !open.isEmpty(); ) {
+            Node node = open.remove(0);
+            modal = "ModalBottomSheet".equals(node.kind) ? node : modal;
+            open.addAll(node.children);
+        }
+        return (modal != null ? modal : rootNode).find(text);
     }
 
     /** Taps the first node showing text (exactly, else containing it): runs its onClick and recomposes. */

@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 
 suspend fun clearErrorAfterDelayContinuation(viewModel: ProjectViewModel) {
     // A set error is cleared two seconds later; with none, nothing happens.
-    if (viewModel.error.value != null) {
+    if (viewModel.lastError.value != null) {
         delay(2000)
-        viewModel.setError(null)
+        viewModel.lastError.value = null
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The About list's content (a LazyListScope builder), despite its name: the lines of the selected
- * chapter's section, a "• " line as a dash item and any other line as plain highlighted text, then
- * the version footer.
+ * chapter's section, a "# " line as a heading (DraftLabelItem), a "• " line as a dash item and any
+ * other line as plain highlighted text, then the version footer.
  */
 public final class DraftLambda implements Q3.c_2 {
     public final List sections;
@@ -31,8 +31,11 @@ public final class DraftLambda implements Q3.c_2 {
             if (line.trim().isEmpty()) {
                 continue;
             }
-            // A bullet line shows the dash item in place of the bullet.
-            if (line.startsWith("• ")) {
+            // A "# " line is a heading (set off from what comes before it); a bullet line shows the
+            // dash item in place of the bullet.
+            if (line.startsWith("# ")) {
+                LazyColumn.item(null, null, new V.b_2(-1879011853, new DraftLabelItem(line.substring(2), LazyColumn.a.intervals.isEmpty() ? 0 : 12), true));
+            } else if (line.startsWith("• ")) {
                 LazyColumn.item(null, null, new V.b_2(-1316536640, new WalkColorItem(line.substring(2), this.accent, 0), true));
             } else {
                 LazyColumn.item(null, null, new V.b_2(1170426047, new WalkColorItem(line, this.accent, 1), true));

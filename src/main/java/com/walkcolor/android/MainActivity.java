@@ -8,14 +8,16 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import app.analytics.api.MultiCaseLambda;
 import app.ui.DownloadErrorScreen;
+import app.ui.HintContent;
+import app.ui.ManualOpenTracker;
 import app.ui.OverlayContent;
 import app.ui.ProjectViewModel;
 import app.ui.StateSetterAction;
 import slider.ThemeLocal;
 
 /**
- * The editor: the theme around the top bar and the project screen (canvas and bottom panel), and
- * the manual sheet while it is open.
+ * The editor: the theme around the top bar and the project screen (canvas and bottom panel), the
+ * manual sheet while it is open (its opening and closing tracked), and the hints.
  */
 public class MainActivity extends Activity {
     public final ProjectViewModel viewModel = new ProjectViewModel();
@@ -27,6 +29,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         final N.b0_2 draftsShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
         final N.b0_2 manualShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
+        final N.b0_2 manualOpenedAt = N.d_2.K(null, N.V_2.n);
         final X.s_2 drafts = new X.s_2();
         final Q3.a_2 openManual = () -> {
             manualShown.setValue(Boolean.TRUE);
@@ -39,6 +42,8 @@ public class MainActivity extends Activity {
                 ModalBottomSheetKt.ModalBottomSheet(new StateSetterAction(manualShown, 15),
                         new OverlayContent(1, manualShown), (runtime.Composer) composer, 0);
             }
+            N.d_2.f(manualShown.getValue(), null, new ManualOpenTracker(manualOpenedAt, manualShown, null), (N.p_2) composer);
+            HintContent.show(viewModel, this, (N.p_2) composer, 0);
             return D3.z_2.a;
         };
         ComponentActivityKt.setContent(this, null, (Q3.e_2) (composer, changed) -> {
