@@ -13,6 +13,7 @@ import android.os.Looper;
 import app.collage.state.ProjectState;
 import app.collage.state.RgbColor;
 import app.collage.state.TextItem;
+import app.ui.ProjectRenderer;
 import com.walkcolor.android.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,6 +113,16 @@ public class TextColourTest {
         assertEquals(60.0, state.textFontSize, 1e-9);
         assertEquals("hello", ((TextItem) state.textItems.get(0)).text);
         assertEquals(before.textColor, ((TextItem) state.textItems.get(0)).color);
+        // The project's own renderer draws the styled text, black, at the canvas centre (half size).
+        Bitmap drawn = ProjectRenderer.renderProjectThumbnail(state, null, (int) state.getContentWidth() / 2,
+                (int) state.getContentHeight() / 2, new H0.H(B4.d_2.m(activity), new T0.c_2(1.0f, 1.0f)), null, 224);
+        int black = 0;
+        for (int y = (int) styled.y / 2 - 20; y < (int) styled.y / 2 + 20; y++) {
+            for (int x = (int) styled.x / 2 - 100; x < (int) styled.x / 2 + 100; x++) {
+                black += drawn.getPixel(x, y) == Color.BLACK ? 1 : 0;
+            }
+        }
+        assertTrue(black > 50);
         // The shadow switch acts on the selected text only.
         host.tap("off");
         assertTrue(selected().hasShadow);
