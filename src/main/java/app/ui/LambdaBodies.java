@@ -12,8 +12,9 @@ import resources.JsonReaderUtils;
  * (automatic shapes), "generate", "clear" (manual shapes), "apply".
  * H-K (ComposableLambdas2, the top bars): undo icon, redo icon, drafts icon, the manual button's icon.
  * L (ComposableLambdas3.lambdaA): the app title. M: the drafts menu's text button ("drafts").
- * N, O (ComposableLambdas3.lambdaC, lambdaD) and P (ComposableLambdas4.lambdaA) are used nowhere in
- * the first commit and what they show is not known: they emit nothing.
+ * N, O (ComposableLambdas3.lambdaC, lambdaD): the top bar's preview and export icons.
+ * P (ComposableLambdas4.lambdaA) is used nowhere in the first commit and what it shows is not
+ * known: it emits nothing.
  */
 public final class LambdaBodies implements Q3.e_2, Q3.f_2 {
     public static final LambdaBodies lambdaA = new LambdaBodies(0);
@@ -87,6 +88,12 @@ public final class LambdaBodies implements Q3.e_2, Q3.f_2 {
                 break;
             case 12:
                 K.j1_2.b("草稿箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 13:
+                IconView.a(null, "预览", null, 0L, composer, 48, 12);
+                break;
+            case 14:
+                IconView.a(null, "导出", null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

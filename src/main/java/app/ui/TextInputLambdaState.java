@@ -1,8 +1,12 @@
 package app.ui;
 
+import app.components.ToolbarButtonKt;
+
 /**
- * The actions slot of ScreenContent's top bar, capturing the view model and four states. Only its
- * construction site is in the first commit, not its body: it emits nothing.
+ * The actions slot of ScreenContent's top bar, capturing the view model and four states: stateA
+ * opens the drafts grid, stateB the manual sheet, stateC the export dialog and stateD the preview.
+ * Each button runs the first-commit action made for it: StateSetterAction 13 (drafts) and 12
+ * (manual), ToolbarActions 3 (export) and 2 (preview).
  */
 public final class TextInputLambdaState implements Q3.f_2 {
     public final ProjectViewModel viewModel;
@@ -24,6 +28,11 @@ public final class TextInputLambdaState implements Q3.f_2 {
         N.p_2 p_2 = (N.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && p_2.C()) {
             p_2.Q();
+        } else {
+            ToolbarButtonKt.ToolbarButton(new StateSetterAction(this.stateA, 13), null, true, null, ComposableLambdas2.lambdaC, p_2, 24576, 14);
+            ToolbarButtonKt.ToolbarButton(new StateSetterAction(this.stateB, 12), null, true, null, ComposableLambdas2.lambdaD, p_2, 24576, 14);
+            ToolbarButtonKt.ToolbarButton(new ToolbarActions(this.viewModel, this.stateC, 3), null, true, null, ComposableLambdas3.lambdaD, p_2, 24576, 14);
+            ToolbarButtonKt.ToolbarButton(new ToolbarActions(this.viewModel, this.stateD, 2), null, true, null, ComposableLambdas3.lambdaC, p_2, 24576, 14);
         }
         return D3.z_2.a;
     }

@@ -94,7 +94,7 @@ public final class ToolbarActions implements Q3.a_2 {
             default: {
                 // Apply non-empty custom input, then clear it.
                 if (((String) onDismiss.getValue()).length() > 0) {
-                    EditorScreens.applyText(viewModel, (String) onDismiss.getValue(), "custom");
+                    EditorScreens.addTextItem(viewModel, (String) onDismiss.getValue(), "custom");
                     onDismiss.setValue("");
                 }
                 return unit;

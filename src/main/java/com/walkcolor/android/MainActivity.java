@@ -10,6 +10,7 @@ import app.analytics.api.MultiCaseLambda;
 import app.ui.DownloadErrorScreen;
 import app.ui.OverlayContent;
 import app.ui.ProjectViewModel;
+import app.ui.ScreenContent;
 import app.ui.StateSetterAction;
 import slider.ThemeLocal;
 
@@ -27,13 +28,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         final N.b0_2 draftsShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
         final N.b0_2 manualShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
-        final X.s_2 drafts = new X.s_2();
-        final Q3.a_2 openManual = () -> {
-            manualShown.setValue(Boolean.TRUE);
-            return D3.z_2.a;
-        };
+        final N.b0_2 exportShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
+        final N.b0_2 previewShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
         final Q3.e_2 screen = (composer, changed) -> {
-            new DownloadErrorScreen(openManual, drafts, draftsShown, 0).j(composer, 0);
+            new ScreenContent(viewModel, draftsShown, manualShown, exportShown, previewShown).j(composer, 0);
             new DownloadErrorScreen(viewModel, this, draftsShown, 1).j(composer, 0);
             if ((Boolean) manualShown.getValue()) {
                 ModalBottomSheetKt.ModalBottomSheet(new StateSetterAction(manualShown, 15),
