@@ -1,0 +1,94 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import app.collage.state.EditorSnapshot;
+import app.collage.state.ProjectState;
+import app.ui.EditorAction2;
+import app.ui.ProjectViewModel;
+import com.walkcolor.android.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import standin.compose.ComposeHost;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UndoRedoTest {
+    @Test
+    public void topBarUndoGivesBackTheEarlierProjectAndRedoTheLater() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProjectViewModel viewModel = activity.viewModel;
+        ComposeHost host = ComposeHost.current();
+        idle(host);
+        // With no history the bar's undo is disabled, and its action changes nothing.
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("(撤销)") && !screen.contains("[tap] (撤销)"));
+        ProjectState start = viewModel.getProjectState();
+        new EditorAction2(viewModel, 16).e();
+        assertSame(start, viewModel.getProjectState());
+        assertFalse((Boolean) viewModel.hasRedo.getValue());
+
+        // Load a photo through the welcome card, then add a phrase on the TEXT tab.
+        host.tap("选择照片");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 80, 40));
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 10 && viewModel.getSurfaceState() == null; i++) {
+            idle(host);
+        }
+        host.tap("文字");
+        idle(host);
+        EditorSnapshot earlier = viewModel.getProjectState().toSnapshot();
+        host.tap("colorwalk");
+        idle(host);
+        EditorSnapshot later = viewModel.getProjectState().toSnapshot();
+        assertEquals(earlier.textItems.size() + 1, later.textItems.size());
+
+        host.tap("撤销");
+        idle(host);
+        assertEquals(earlier, viewModel.getProjectState().toSnapshot());
+        screen = host.screen();
+        assertTrue(screen, screen.contains("[tap] (重做)"));
+
+        host.tap("重做");
+        idle(host);
+        assertEquals(later, viewModel.getProjectState().toSnapshot());
+        assertNotEquals(earlier, later);
+        assertFalse((Boolean) viewModel.hasRedo.getValue());
+    }
+
+    private static void idle(ComposeHost host) {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.flush();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
