@@ -48,4 +48,25 @@ public final class e_2 {
     public static void d0(Q3.e_2 onTap, N.b0_2 state, float x, float y) {
         throw new UnsupportedOperationException("tap handler f0.e_2.d0 is not recoverable from its callers");
     }
+
+    /** The app's labelled slider (label, value, valueRange, onValueChange): the label over a slider; ActionBarContent 0 restarts it. */
+    public static void R(String label, float value, W3.b_2 range, Q3.c_2 onValueChange, N.p_2 composer, int changed) {
+        composer.X(-1069574307);
+        Y(label, composer, 0);
+        f0.b_2.O(value, onValueChange, null, range, 0, null, null, true, composer, 0, 0);
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionBarContent(label, value, range, onValueChange, changed);
+        }
+    }
+
+    /** The app's slider (value, onValueChange, onValueChangeFinished, modifier); ActionBarContent 1 restarts it. */
+    public static void N(float value, Q3.c_2 onValueChange, Q3.a_2 onValueChangeFinished, Z.o_2 modifier, N.p_2 composer, int changed) {
+        composer.X(1433925586);
+        f0.b_2.O(value, onValueChange, modifier, null, 0, null, onValueChangeFinished, true, composer, 0, 0);
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionBarContent(value, onValueChange, onValueChangeFinished, modifier, changed);
+        }
+    }
 }
