@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import app.collage.state.EditorSnapshot;
 import app.collage.state.ProjectState;
+import app.ui.Analytics;
 import app.ui.EditorAction2;
 import app.ui.ProjectViewModel;
 import com.walkcolor.android.MainActivity;
@@ -67,6 +68,9 @@ public class UndoRedoTest {
         EditorSnapshot later = viewModel.getProjectState().toSnapshot();
         assertEquals(earlier.textItems.size() + 1, later.textItems.size());
 
+        // Undo and redo are counted (sending is gated by the analytics settings, off at the start).
+        Analytics.sessionEnabled = true;
+        Analytics.counters.clear();
         host.tap("撤销");
         idle(host);
         assertEquals(earlier, viewModel.getProjectState().toSnapshot());
@@ -78,6 +82,9 @@ public class UndoRedoTest {
         assertEquals(later, viewModel.getProjectState().toSnapshot());
         assertNotEquals(earlier, later);
         assertFalse((Boolean) viewModel.hasRedo.getValue());
+        assertEquals(Integer.valueOf(1), Analytics.counters.get("undos"));
+        assertEquals(Integer.valueOf(1), Analytics.counters.get("redos"));
+        Analytics.sessionEnabled = false;
     }
 
     private static void idle(ComposeHost host) {
