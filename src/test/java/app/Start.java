@@ -19,15 +19,28 @@ import standin.compose.ComposeHost;
 /**
  * The start command (see README): runs MainActivity under Robolectric and prints what its screen
  * holds ("[tap]" marks what a tap reaches). -Dtaps=A,B taps those visible texts in order and prints
- * the screen after each; -Dphoto=FILE answers the photo picker with that file. Left out of the test run; run it by name.
+ * the screen after each; -Dphoto=FILE answers the photo picker with that file. -DupdateServer=DIR serves DIR on
+ * 127.0.0.1 (port -DupdatePort, 8080) as the update server, whose DIR/manifest.json the check after start reads;
+ * -DinstallAllowed=true lets the app install packages. Left out of the test run; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
-    public void run() {
+    public void run() throws Exception {
+        String updates = System.getProperty("updateServer");
+        standin.update.UpdateServer server = updates == null ? null
+                : new standin.update.UpdateServer(new File(updates), Integer.getInteger("updatePort", 8080));
+        if (server != null) {
+            System.setProperty("walkcolor.update.manifest", server.url("manifest.json"));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("installAllowed"));
+        // Lets the start-up delays (the update check's 500 ms) pass and their background work end.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            sleep();
+        }
         ComposeHost host = ComposeHost.current();
         System.out.println("== MainActivity\n" + host.screen());
         String taps = System.getProperty("taps", "");
@@ -49,6 +62,12 @@ public class Start {
             }
             host.flush();
             System.out.println("== after tapping " + text + "\n" + host.screen());
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("== started " + started + " " + started.getData());
+            }
+        }
+        if (server != null) {
+            server.close();
         }
     }
 

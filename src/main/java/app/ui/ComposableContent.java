@@ -12,7 +12,7 @@ import app.update.StoreLink;
 /**
  * Composable content lambdas; tag selects which content is emitted.
  */
-public final class ComposableContent implements Q3.e_2 {
+public final class ComposableContent implements Q3.e_2, Q3.f_2 {
 
     /**
      * Tags 0 to 3 have their own cases. Any other tag treats the payload as a StoreLink.
@@ -24,6 +24,12 @@ public final class ComposableContent implements Q3.e_2 {
     public ComposableContent(int i, Object obj) {
         this.tag = i;
         this.payload = obj;
+    }
+
+    /** As a button's content (the store link's): the RowScope is not used. */
+    @Override
+    public final Object i(Object scope, Object obj, Object obj2) {
+        return j(obj, obj2);
     }
 
     @Override

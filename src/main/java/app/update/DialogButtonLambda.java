@@ -10,7 +10,7 @@ import slider.ButtonStyle;
  * Draws one dialog button label. index picks the text, and every case passes the same style and
  * trailing arguments.
  */
-public final class DialogButtonLambda implements Q3.e_2 {
+public final class DialogButtonLambda implements Q3.e_2, Q3.f_2 {
     public static final DialogButtonLambda GOT_IT;
     public static final DialogButtonLambda LATER;
     public static final DialogButtonLambda UPDATE_NOW;
@@ -28,6 +28,12 @@ public final class DialogButtonLambda implements Q3.e_2 {
 
     public DialogButtonLambda(int index) {
         this.index = index;
+    }
+
+    /** As a button's content: the RowScope is not used. */
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        return j(composerArg, changedArg);
     }
 
     @Override 

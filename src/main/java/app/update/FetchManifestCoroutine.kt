@@ -6,7 +6,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 suspend fun fetchManifest(): UpdateManifest {
-    val connection = ((URL("https://downloads.example/update/manifest.json").openConnection() as HttpURLConnection).apply {
+    // The walkcolor.update.manifest system property points the check at another server (the loopback one in stubs/).
+    val manifestUrl = System.getProperty("walkcolor.update.manifest", "https://downloads.example/update/manifest.json")
+    val connection = ((URL(manifestUrl).openConnection() as HttpURLConnection).apply {
         connectTimeout = 10_000
         readTimeout = 10_000
         requestMethod = "GET"

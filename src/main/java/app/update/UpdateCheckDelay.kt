@@ -11,6 +11,6 @@ internal class UpdateCheckDelay(
     suspend fun run() {
         // Waits 500 ms, then stores a non-forced check result in downloadState.
         delay(500)
-        downloadState.value = UpdateChecker.checkForUpdate(context, forceCheck = false)
+        downloadState.value = UpdateChecker.checkForUpdate(context, forced = false)
     }
 }

@@ -545,7 +545,7 @@ public final class UpdateDialog implements Q3.e_2 {
                             preClick3 = new AutoManualToggle(2, onUseBackupChange);
                             composer.f0(preClick3);
                         }
-                        Q3.a_2 onRetry = (Q3.a_2) preClick3;
+                        Q3.Function0 onRetry = (Q3.Function0) preClick3;
                         composer.q(false);
                         f0.b_2.L(onRetry, null, false, null, UpdateDialogSingletons.UPDATE_NOW_LABEL, composer, 24576, 14);
                         composer.q(false);

@@ -15,7 +15,7 @@ import slider.ThemeLocal;
 
 /**
  * The editor: the theme around the top bar and the project screen (canvas and bottom panel), and
- * the manual sheet while it is open.
+ * the manual sheet while it is open; after start, the update check, and its dialog until dismissed.
  */
 public class MainActivity extends Activity {
     public final ProjectViewModel viewModel = new ProjectViewModel();
@@ -32,12 +32,24 @@ public class MainActivity extends Activity {
             manualShown.setValue(Boolean.TRUE);
             return D3.z_2.a;
         };
+        final N.b0_2 update = N.d_2.K(app.update.NoUpdate.INSTANCE, N.V_2.n);
+        final N.b0_2 updateDismissed = N.d_2.K(Boolean.FALSE, N.V_2.n);
+        c4.w_2.q(scope, null, 0, (Q3.e_2) (s, continuation) ->
+                new app.update.UpdateCheckDelay(this, update).run((kotlin.coroutines.Continuation) continuation), 3);
         final Q3.e_2 screen = (composer, changed) -> {
             new DownloadErrorScreen(openManual, drafts, draftsShown, 0).j(composer, 0);
             new DownloadErrorScreen(viewModel, this, draftsShown, 1).j(composer, 0);
             if ((Boolean) manualShown.getValue()) {
                 ModalBottomSheetKt.ModalBottomSheet(new StateSetterAction(manualShown, 15),
                         new OverlayContent(1, manualShown), (runtime.Composer) composer, 0);
+            }
+            Object found = update.getValue();
+            if (!(Boolean) updateDismissed.getValue() && (found instanceof app.update.OptionalUpdate
+                    || found instanceof app.update.RequiredUpdate || found instanceof app.update.StoreMigration)) {
+                // A store migration's dismissal is StateSetterAction's default; an optional update's is remembered by code.
+                app.compose.util.AppUiKt.StatusDialog((app.update.UpdateState) found, found instanceof app.update.StoreMigration
+                        ? new StateSetterAction(updateDismissed, 23) : new app.norlavo.ReplayActionTask(this, found, updateDismissed, 9),
+                        (runtime.Composer) composer, 0);
             }
             return D3.z_2.a;
         };
