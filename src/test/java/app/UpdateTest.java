@@ -70,15 +70,25 @@ public class UpdateTest {
         Files.write(new File(dir.getRoot(), "manifest.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
-    private String start() {
+    /** Starts the app and waits (10 s at most) until the update dialog shows title. */
+    private String start(String title) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHost.current();
-        return idle();
+        String screen = idle();
+        for (int i = 0; i < 10 && !screen.contains(title); i++) {
+            screen = idle();
+        }
+        return screen;
     }
 
+    /** Taps text and waits (10 s at most) until no download is running. */
     private String tap(String text) {
         host.tap(text);
-        return idle();
+        String screen = idle();
+        for (int i = 0; i < 10 && screen.contains("正在下载"); i++) {
+            screen = idle();
+        }
+        return screen;
     }
 
     /** Lets the main looper's clock run (the check waits 500 ms) and the background download end. */
@@ -108,7 +118,7 @@ public class UpdateTest {
     @Test
     public void newerVersionShowsOptionalDialogAndADismissedOneStaysDismissed() throws Exception {
         manifest(9, "");
-        String screen = start();
+        String screen = start("发现新版本 1.5.9");
         assertTrue(screen, screen.contains("发现新版本 1.5.9"));
         screen = tap("稍后");
         assertFalse(screen, screen.contains("发现新版本"));
@@ -123,7 +133,7 @@ public class UpdateTest {
     @Test
     public void requiredUpdateCannotBeDismissed() throws Exception {
         manifest(9, ", \"min_required_version_code\": 9");
-        String screen = start();
+        String screen = start("必须更新到 1.5.9");
         assertTrue(screen, screen.contains("必须更新到 1.5.9"));
         assertTrue(screen, screen.contains("[tap] 立即更新"));
         assertFalse(screen, screen.contains("稍后"));
@@ -133,7 +143,7 @@ public class UpdateTest {
     public void storeMigrationOpensTheStoreLink() throws Exception {
         manifest(9, ", \"store_migration_required\": true, \"store_links\": [{\"oem\": \"acme\", \"label\": \"Acme Store\", "
                 + "\"url\": \"https://store.example/walkcolor\"}]");
-        String screen = start();
+        String screen = start("App 已上线应用商店");
         assertTrue(screen, screen.contains("App 已上线应用商店"));
         tap("Acme Store");
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -147,7 +157,7 @@ public class UpdateTest {
     public void downloadWritesTheApkAndStartsTheInstall() throws Exception {
         manifest(9, "");
         Files.write(new File(dir.getRoot(), "app.apk").toPath(), apk);
-        start();
+        start("立即更新");
         // Without the right to install packages, the settings screen that grants it opens instead.
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
         tap("立即更新");
@@ -170,7 +180,7 @@ public class UpdateTest {
         byte[] wrong = apk.clone();
         wrong[0] = 1;
         Files.write(new File(dir.getRoot(), "app.apk").toPath(), wrong);
-        start();
+        start("立即更新");
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         // The primary's APK fails its SHA-256 and the backup has none yet: the file is gone and the failure card shows.
         String screen = tap("立即更新");
