@@ -12,6 +12,7 @@ import app.ui.HintContent;
 import app.ui.ManualOpenTracker;
 import app.ui.OverlayContent;
 import app.ui.ProjectViewModel;
+import app.ui.ScreenContent;
 import app.ui.StateSetterAction;
 import slider.ThemeLocal;
 
@@ -31,17 +32,14 @@ public class MainActivity extends Activity {
         final N.b0_2 draftsShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
         final N.b0_2 manualShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
         final N.b0_2 manualOpenedAt = N.d_2.K(null, N.V_2.n);
-        final X.s_2 drafts = new X.s_2();
-        final Q3.a_2 openManual = () -> {
-            manualShown.setValue(Boolean.TRUE);
-            return D3.z_2.a;
-        };
         final N.b0_2 update = N.d_2.K(app.update.NoUpdate.INSTANCE, N.V_2.n);
         final N.b0_2 updateDismissed = N.d_2.K(Boolean.FALSE, N.V_2.n);
         c4.w_2.q(scope, null, 0, (Q3.e_2) (s, continuation) ->
                 new app.update.UpdateCheckDelay(this, update).run((kotlin.coroutines.Continuation) continuation), 3);
+        final N.b0_2 exportShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
+        final N.b0_2 previewShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
         final Q3.e_2 screen = (composer, changed) -> {
-            new DownloadErrorScreen(openManual, drafts, draftsShown, 0).j(composer, 0);
+            new ScreenContent(viewModel, draftsShown, manualShown, exportShown, previewShown).j(composer, 0);
             new DownloadErrorScreen(viewModel, this, draftsShown, 1).j(composer, 0);
             if ((Boolean) manualShown.getValue()) {
                 ModalBottomSheetKt.ModalBottomSheet(new StateSetterAction(manualShown, 15),
