@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of foundation statics (scrambled name f1.c_2); here: D is the gesture loop a
-// pointerInput block runs (awaitEachGesture over the scope). This runtime sends no pointer events, so there is no
-// gesture to wait for and D returns at once. u is the app's floating editor over the bottom panel.
+// pointerInput block runs (awaitEachGesture over the scope). The compiled callers hand it no continuation, so it
+// starts the loop in the pointer scope (s0.D_2.detect), where it runs until the element's keys change, and returns.
+// u is the app's floating editor over the bottom panel.
 package f1;
 
 public final class c_2 {
@@ -8,6 +9,7 @@ public final class c_2 {
     }
 
     public static Object D(Object pointerInputScope, Object gestureBlock) {
+        ((s0.D_2) pointerInputScope).detect(gestureBlock);
         return D3.z_2.a;
     }
     /**

@@ -1,5 +1,5 @@
 // Stand-in for foundation's detectTransformGestures per-gesture block (scrambled name r.i1_2): (panZoomLock, onGesture,
-// continuation) as the compiled code builds it; kept for f1.c_2.D, which gets no pointer events to run it on.
+// continuation) as the compiled code builds it; f1.c_2.D runs the served detector with them.
 package r;
 
 public final class i1_2 {

@@ -11,7 +11,8 @@ public final class LayoutKt {
 
     public static void boxWithConstraints(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             standin.compose.ComposerCore composer, int changed, int mask) {
-        Ui.layout(composer, "BoxWithConstraints", modifier, Receiver.constraints(composer), content);
+        Ui.layout(composer, "BoxWithConstraints", modifier, Receiver.constraints(composer), content).measurePolicy =
+                standin.compose.Policy.box(contentAlignment, propagateMinConstraints);
     }
 
     public static void spacer(standin.compose.ComposerCore composer, Object modifier) {

@@ -1,11 +1,17 @@
 // Part of the stand-in Compose runtime (no outside name): a root composition, the setContent of this runtime.
 // It runs the content lambda with a HostComposer, keeps the recorded node tree, recomposes from the root when
-// a state handed out by this runtime is written (posted to the main looper), and lets a caller read the screen
-// and tap a node by its visible text.
+// a state handed out by this runtime is written (posted to the main looper), and lets a caller read the screen,
+// tap a node by its visible text, send gestures at points of the project canvas (Pointers) and draw the canvas
+// as the screen draws it (Shot).
 package standin.compose;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +29,7 @@ public final class ComposeHost {
     private boolean composing;
     private boolean dirty;
     private boolean scheduled;
+    private Pointers pointers;
 
     private ComposeHost(Context context, Object content) {
         this.context = context;
@@ -163,5 +170,127 @@ public final class ComposeHost {
             }
         }
         throw new IllegalArgumentException("nothing that can be tapped shows \"" + text + "\"\n" + screen());
+    }
+
+    /**
+     * The project canvas: the first node (in emission order) with pointerInput elements and a size modifier (the
+     * canvas box of the loaded photo), else the first with a size and a clip (the welcome card), else null.
+     */
+    public Node canvasNode() {
+        Node card = null;
+        for (Node node : all(rootNode, new ArrayList<>())) {
+            List<Mod.Element> elements = node.modifier.elements();
+            boolean sized = false;
+            boolean touched = false;
+            boolean clipped = false;
+            for (Mod.Element element : elements) {
+                sized |= element.name.equals("size");
+                touched |= element instanceof SuspendPointerInputElement;
+                clipped |= element.name.equals("clip");
+            }
+            if (sized && touched) {
+                return node;
+            }
+            if (sized && clipped && card == null) {
+                card = node;
+            }
+        }
+        return card;
+    }
+
+    private static List<Node> all(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : node.children) {
+            all(child, out);
+        }
+        return out;
+    }
+
+    /** The canvas's parent laid out as a box of the display's size; the canvas's rect is layout.bounds(canvas). */
+    private Shot layout(Node canvas) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        Shot shot = new Shot((Density) Locals.rootMap(context).read(Locals.DENSITY));
+        shot.layoutBox(canvas.parent, metrics.widthPixels, metrics.heightPixels);
+        return shot;
+    }
+
+    /**
+     * The project canvas as the screen draws it: the canvas node laid out in its parent at the display's size (its
+     * own modifiers give its size), drawn with everything drawn over it (overlays), into a bitmap of the canvas's
+     * size. Save it with bitmap.compress(PNG, ...).
+     */
+    public Bitmap shot() {
+        Node canvas = canvasNode();
+        if (canvas == null) {
+            throw new IllegalStateException("no project canvas on screen\n" + dump());
+        }
+        Shot shot = layout(canvas);
+        RectF bounds = shot.bounds(canvas);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, Math.round(bounds.width())), Math.max(1, Math.round(bounds.height())),
+                Bitmap.Config.ARGB_8888);
+        Canvas target = new Canvas(bitmap);
+        target.translate(-bounds.left, -bounds.top);
+        List<Node> siblings = canvas.parent.children;
+        for (Node node : siblings.subList(siblings.indexOf(canvas), siblings.size())) {
+            shot.draw(node, target);
+        }
+        return bitmap;
+    }
+
+    /**
+     * Sends a gesture to the project canvas's pointerInput blocks and those of its ancestors, then recomposes.
+     * Each track is one finger: x0, y0, x1, y1, ... in px from the canvas's top left (all tracks of one length);
+     * the fingers go down at their first point, move frame by frame and go up at their last.
+     */
+    public void gesture(float[]... tracks) {
+        Node canvas = canvasNode();
+        if (canvas == null) {
+            throw new IllegalStateException("no project canvas on screen\n" + dump());
+        }
+        Shot shot = layout(canvas);
+        RectF bounds = shot.bounds(canvas);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        if (pointers == null) {
+            pointers = new Pointers(metrics.density);
+        }
+        long canvasSize = ((long) Math.round(bounds.width()) << 32) | Math.round(bounds.height());
+        long windowSize = ((long) metrics.widthPixels << 32) | metrics.heightPixels;
+        pointers.gesture(rootNode, canvas, tracks, node -> node == canvas ? canvasSize : windowSize);
+        flush();
+    }
+
+    /** A tap at canvas point (x, y). */
+    public void tapAt(float x, float y) {
+        gesture(new float[]{x, y});
+    }
+
+    /** One finger dragged from (x0, y0) to (x1, y1) in ten steps. */
+    public void drag(float x0, float y0, float x1, float y1) {
+        float[] track = new float[22];
+        for (int i = 0; i <= 10; i++) {
+            track[2 * i] = x0 + (x1 - x0) * i / 10.0f;
+            track[2 * i + 1] = y0 + (y1 - y0) * i / 10.0f;
+        }
+        gesture(track);
+    }
+
+    /**
+     * Two fingers at canvas point (cx, cy), 100 px apart across it, that end zoom times as far apart and turned by
+     * degrees (clockwise), in ten steps.
+     */
+    public void pinch(float cx, float cy, float zoom, float degrees) {
+        float[] first = new float[22];
+        float[] second = new float[22];
+        for (int i = 0; i <= 10; i++) {
+            float half = 50.0f * (1.0f + (zoom - 1.0f) * i / 10.0f);
+            double angle = Math.toRadians(degrees * i / 10.0f);
+            float dx = (float) (half * Math.cos(angle));
+            float dy = (float) (half * Math.sin(angle));
+            first[2 * i] = cx - dx;
+            first[2 * i + 1] = cy - dy;
+            second[2 * i] = cx + dx;
+            second[2 * i + 1] = cy + dy;
+        }
+        gesture(first, second);
     }
 }

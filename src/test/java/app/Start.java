@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import org.robolectric.shadows.ShadowActivity;
 import com.walkcolor.android.MainActivity;
 import org.junit.Test;
@@ -19,7 +23,11 @@ import standin.compose.ComposeHost;
 /**
  * The start command (see README): runs MainActivity under Robolectric and prints what its screen
  * holds ("[tap]" marks what a tap reaches). -Dtaps=A,B taps those visible texts in order and prints
- * the screen after each; -Dphoto=FILE answers the photo picker with that file. Left out of the test run; run it by name.
+ * the screen after each; -Dphoto=FILE answers the photo picker with that file. A tap may also be a gesture at
+ * canvas points (px from the project canvas's top left): tap@X:Y, drag@X0:Y0:X1:Y1 (one finger) and
+ * pinch@X:Y:ZOOM[:DEGREES] (two fingers 100 px apart around X:Y, ending ZOOM times as far apart and turned by
+ * DEGREES). -Dshot=FILE writes the project canvas as the screen draws it to a PNG at the end.
+ * Left out of the test run; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +43,7 @@ public class Start {
             if (text.isEmpty()) {
                 continue;
             }
-            host.tap(text);
+            gestureOrTap(host, text);
             ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
             String photo = System.getProperty("photo");
             if (pick != null && photo != null) {
@@ -49,6 +57,33 @@ public class Start {
             }
             host.flush();
             System.out.println("== after tapping " + text + "\n" + host.screen());
+        }
+        String shot = System.getProperty("shot");
+        if (shot != null) {
+            try (FileOutputStream out = new FileOutputStream(shot)) {
+                host.shot().compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.out.println("== canvas written to " + shot);
+        }
+    }
+
+    /** tap@X:Y, drag@X0:Y0:X1:Y1 and pinch@X:Y:ZOOM[:DEGREES] at canvas points; anything else taps a text. */
+    private static void gestureOrTap(ComposeHost host, String text) {
+        String[] parts = text.split("[@:]");
+        float[] v = new float[parts.length];
+        for (int i = 1; i < parts.length; i++) {
+            v[i] = Float.parseFloat(parts[i]);
+        }
+        if (text.startsWith("tap@")) {
+            host.tapAt(v[1], v[2]);
+        } else if (text.startsWith("drag@")) {
+            host.drag(v[1], v[2], v[3], v[4]);
+        } else if (text.startsWith("pinch@")) {
+            host.pinch(v[1], v[2], v[3], parts.length > 4 ? v[4] : 0.0f);
+        } else {
+            host.tap(text);
         }
     }
 

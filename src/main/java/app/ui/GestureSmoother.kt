@@ -64,7 +64,7 @@ class GestureSmoother(private val callback: GestureHandler) {
                 if (phase != 0) {
                     // A frame with no change is consumed but not reported.
                     if (elapsedNow != Offset.Zero || scaleChange != 1f || rotationChange != 0f)
-                        callback.invoke(elapsedNow, scaleChange, rotationChange)
+                        callback.invoke(f0.d_2(elapsedNow.packedValue), scaleChange, rotationChange)
                     for (e in events) e.consume()
                 }
             }
