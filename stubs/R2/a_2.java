@@ -1,11 +1,15 @@
-// Stand-in for com.google.crypto.tink.daead.DeterministicAeadWrapper's register (scrambled name R2.a_2). Plain
-// stand-in until Tink is on the class path: nothing to register.
+// Stand-in for com.google.crypto.tink.aead.AeadConfig's register (scrambled name R2.a_2): hands on to the served one.
 package R2;
+
+import com.google.crypto.tink.aead.AeadConfig;
+
+import java.security.GeneralSecurityException;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a() {
+    public static void a() throws GeneralSecurityException {
+        AeadConfig.register();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.crypto.tink.aead.AeadConfig (scrambled name V2.a_2): reading a runs its registration,
-// which the plain stand-in does not need.
+// Stand-in for com.google.crypto.tink.daead.DeterministicAeadConfig (scrambled name V2.a_2): reading a loads the
+// class; its registration follows in the caller (Q2.n_2).
 package V2;
 
 public final class a_2 {

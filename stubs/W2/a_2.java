@@ -1,8 +1,12 @@
 // Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder (scrambled name W2.a_2): f key
-// template, a_3 context, b keyset name, c preference file name, d master key URI; a() is build().
+// template, a_3 context, b keyset name, c preference file name, d master key URI; a() is build(), handed on to the
+// served builder.
 package W2;
 
 import android.content.Context;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 
 public final class a_2 {
     public Q2.b_2 f;
@@ -11,7 +15,8 @@ public final class a_2 {
     public String c;
     public String d;
 
-    public b_2 a() {
-        return new b_2(this);
+    public b_2 a() throws GeneralSecurityException, IOException {
+        return new b_2(new com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder()
+                .withSharedPref(a_3, b, c).withKeyTemplate(f.template).withMasterKeyUri(d).build());
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import java.io.File;
 import org.robolectric.shadows.ShadowActivity;
 import com.walkcolor.android.MainActivity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,13 +20,33 @@ import standin.compose.ComposeHost;
 /**
  * The start command (see README): runs MainActivity under Robolectric and prints what its screen
  * holds ("[tap]" marks what a tap reaches). -Dtaps=A,B taps those visible texts in order and prints
- * the screen after each; -Dphoto=FILE answers the photo picker with that file. Left out of the test run; run it by name.
+ * the screen after each; -Dphoto=FILE answers the photo picker with that file. -Danalytics.server=true starts the
+ * analytics server's replacement (its flags on: -Danalytics.flags=A,B), points the app at it and prints what it recorded.
+ * Left out of the test run; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    private static standin.analytics.AnalyticsServer analytics;
+
+    @BeforeClass
+    public static void device() throws Exception {
+        standin.keystore.AndroidKeyStore.install();
+        if (Boolean.getBoolean("analytics.server")) {
+            java.util.Map<String, Boolean> flags = new java.util.HashMap<>();
+            for (String flag : System.getProperty("analytics.flags", "").split(",")) {
+                if (!flag.isEmpty()) {
+                    flags.put(flag, true);
+                }
+            }
+            analytics = new standin.analytics.AnalyticsServer(flags);
+            System.setProperty("analytics.host", analytics.host());
+            System.setProperty("analytics.key", System.getProperty("analytics.key", "start"));
+        }
+    }
+
     @Test
-    public void run() {
+    public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHost host = ComposeHost.current();
@@ -49,6 +70,14 @@ public class Start {
             }
             host.flush();
             System.out.println("== after tapping " + text + "\n" + host.screen());
+        }
+        if (analytics != null) {
+            app.ui.Analytics.flush();
+            Thread.sleep(2000);
+            System.out.println("== analytics server recorded");
+            for (com.google.gson.JsonObject event : analytics.events()) {
+                System.out.println(event.get("event").getAsString() + " " + event.get("properties"));
+            }
         }
     }
 

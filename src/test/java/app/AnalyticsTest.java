@@ -1,0 +1,145 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import app.ui.Analytics;
+import app.ui.AnalyticsEvent;
+import com.google.gson.JsonObject;
+import com.posthog.PostHog;
+import com.walkcolor.android.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import standin.analytics.AnalyticsServer;
+import standin.compose.ComposeHost;
+import standin.keystore.AndroidKeyStore;
+
+/** Jobs 23 and 24: events gated by flags and opt_out, kept in encrypted preferences, delivered to the server. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AnalyticsTest {
+    private static AnalyticsServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AndroidKeyStore.install();
+        server = new AnalyticsServer(Map.of("verbose_tab_switch", true, "verbose_toggle", true, "verbose_slider", false));
+        System.setProperty("analytics.host", server.host());
+        System.setProperty("analytics.key", "test-key");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        PostHog.Companion.close();
+        System.clearProperty("analytics.host");
+        System.clearProperty("analytics.key");
+        server.close();
+    }
+
+    /** Waits (5 s at most) until the client has the server's flags. */
+    private static void awaitFlags() throws InterruptedException {
+        for (int i = 0; i < 100 && !PostHog.Companion.isFeatureEnabled("verbose_tab_switch", false, false); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    private static void idle(ComposeHost host) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.flush();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void tabSwitchReachesServerWithItsProperties() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.current();
+        idle(host);
+        host.tap("选择照片");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
+            idle(host);
+        }
+        awaitFlags();
+        host.tap("色块");
+        idle(host);
+        Analytics.flush();
+        JsonObject event = server.await("tab_switch", 5000);
+        assertNotNull(server.events().toString(), event);
+        JsonObject properties = event.getAsJsonObject("properties");
+        assertEquals("block", properties.get("panel").getAsString());
+        assertEquals(0, properties.get("days_since_install").getAsInt());
+        assertEquals("test-key", server.batches().get(0).get("api_key").getAsString());
+    }
+
+    @Test
+    public void optOutOrFlagOffSendsNothing() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitFlags();
+        Analytics.trackEvent("slider_change", AnalyticsEvent.SLIDER, Map.of("name", "size"));
+        Analytics.trackEvent("color_pick", AnalyticsEvent.COLOR_PICK, Map.of("color", "red"));
+        Analytics.prefs.edit().putBoolean("opt_out", true).commit();
+        Analytics.trackToggleChange("cutout", Map.of("on", true));
+        Analytics.prefs.edit().putBoolean("opt_out", false).commit();
+        Analytics.trackToggleChange("bold", Map.of("on", true));
+        Analytics.flush();
+        JsonObject sent = server.await("toggle_change", 5000);
+        assertNotNull(sent);
+        assertEquals("bold", sent.getAsJsonObject("properties").get("name").getAsString());
+        for (JsonObject event : server.events()) {
+            String name = event.get("event").getAsString();
+            assertFalse(name, name.equals("slider_change") || name.equals("color_pick"));
+            assertFalse(event.toString(), event.toString().contains("cutout"));
+        }
+    }
+
+    @Test
+    public void encryptedPreferencesReadBackAndHideTheirValues() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SharedPreferences prefs = Analytics.prefs;
+        prefs.edit().putString("note", "plain words").putInt("count", 7).commit();
+        assertEquals("plain words", prefs.getString("note", null));
+        assertEquals(7, prefs.getInt("count", 0));
+        assertTrue(prefs.contains("install_date"));
+        String stored = RuntimeEnvironment.getApplication().getSharedPreferences("walkcolor_analytics", 0).getAll().toString();
+        assertFalse(stored, stored.contains("plain words") || stored.contains("note") || stored.contains("install_date"));
+        // A date three days back gives 3; one in the future clamps to 0; a missing one gives null.
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        prefs.edit().putString("install_date", format.format(new Date(System.currentTimeMillis() - 3 * 86_400_000L))).commit();
+        assertEquals(Integer.valueOf(3), Analytics.daysSinceInstall());
+        prefs.edit().putString("install_date", format.format(new Date(System.currentTimeMillis() + 2 * 86_400_000L))).commit();
+        assertEquals(Integer.valueOf(0), Analytics.daysSinceInstall());
+        prefs.edit().remove("install_date").commit();
+        assertNull(Analytics.daysSinceInstall());
+    }
+}
