@@ -1,11 +1,17 @@
 // Stand-in for PostHog Android's session-replay snapshot runnable (made-up name snapshot.SessionTask; R8 kind 3):
-// draws the view into a bitmap of its size and keeps it as the replay state's last snapshot.
+// copies the window into a bitmap of the view's size (PixelCopy), PixelCopyListener masks it, and a whole copy is kept
+// as the replay state's last snapshot.
 package snapshot;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.PixelCopy;
 import android.view.View;
 import android.view.Window;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 public final class SessionTask implements Runnable {
     public final app.norlavo.CheckForUpdateState state;
@@ -27,7 +33,20 @@ public final class SessionTask implements Runnable {
             return;
         }
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        state.lastSnapshot = bitmap;
+        R3.p_2 copied = new R3.p_2();
+        copied.i = true;
+        R3.p_2 done = new R3.p_2();
+        CountDownLatch latch = new CountDownLatch(1);
+        try {
+            PixelCopy.request(window, bitmap, new app.norlavo.PixelCopyListener(state, copied, view, bitmap, done, latch),
+                    new Handler(Looper.getMainLooper()));
+            latch.await(1, TimeUnit.SECONDS);
+        } catch (Throwable e) {
+            state.config.logger.log("Session Replay PixelCopy failed: " + e + ".");
+            return;
+        }
+        if (done.i && copied.i) {
+            state.lastSnapshot = bitmap;
+        }
     }
 }

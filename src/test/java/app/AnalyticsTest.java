@@ -11,11 +11,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.norlavo.CheckForUpdateState;
+import app.norlavo.PrivacyAttributes;
 import app.ui.Analytics;
 import app.ui.AnalyticsEvent;
 import com.google.gson.JsonObject;
+import com.posthog.PostHogIntegration;
 import com.posthog.PostHog;
 import com.walkcolor.android.MainActivity;
 import java.io.File;
@@ -25,6 +34,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,7 +47,10 @@ import standin.analytics.AnalyticsServer;
 import standin.compose.ComposeHost;
 import standin.keystore.AndroidKeyStore;
 
-/** Jobs 23 and 24: events gated by flags and opt_out, kept in encrypted preferences, delivered to the server. */
+/**
+ * Jobs 23 to 25: events gated by flags and opt_out, kept in encrypted preferences, delivered to the server; session
+ * replay's touches and masked snapshots.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AnalyticsTest {
@@ -51,9 +64,14 @@ public class AnalyticsTest {
         System.setProperty("analytics.key", "test-key");
     }
 
+    /** Each test's app start sets the shared client up anew. */
+    @After
+    public void closeClient() {
+        PostHog.Companion.close();
+    }
+
     @AfterClass
     public static void stopServer() {
-        PostHog.Companion.close();
         System.clearProperty("analytics.host");
         System.clearProperty("analytics.key");
         server.close();
@@ -141,5 +159,49 @@ public class AnalyticsTest {
         assertEquals(Integer.valueOf(0), Analytics.daysSinceInstall());
         prefs.edit().remove("install_date").commit();
         assertNull(Analytics.daysSinceInstall());
+    }
+
+    @Test
+    public void touchOnMaskedViewIsRecordedWithoutItsText() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView secret = new TextView(activity);
+        secret.setText("PIN 4711");
+        secret.setTextSize(40);
+        secret.setBackgroundColor(Color.WHITE);
+        secret.setTag(PrivacyAttributes.NO_CAPTURE.name);
+        activity.addContentView(secret, new ViewGroup.LayoutParams(300, 120));
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckForUpdateState replay = null;
+        for (PostHogIntegration integration : PostHog.Companion.getConfig().getIntegrations()) {
+            if (integration instanceof CheckForUpdateState) replay = (CheckForUpdateState) integration;
+        }
+        int[] at = new int[2];
+        secret.getLocationInWindow(at);
+        View decor = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 30, at[1] + 40, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + 30, at[1] + 40, 0));
+        decor.getViewTreeObserver().dispatchOnDraw();
+        for (int i = 0; i < 100 && replay.lastSnapshot == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        // The masked view shows as one black block: none of its text or background is left.
+        Bitmap snapshot = replay.lastSnapshot;
+        for (int x = at[0] + 12; x < at[0] + 288; x += 4) {
+            for (int y = at[1] + 12; y < at[1] + 108; y += 4) {
+                assertEquals(x + "," + y, Color.BLACK, snapshot.getPixel(x, y));
+            }
+        }
+        Analytics.flush();
+        JsonObject touch = server.await("$snapshot", 5000);
+        assertNotNull(touch);
+        assertFalse(touch.toString(), touch.toString().contains("4711"));
+        float density = activity.getResources().getDisplayMetrics().density;
+        JsonObject data = touch.getAsJsonObject("properties").getAsJsonArray("$snapshot_data").get(0).getAsJsonObject()
+                .getAsJsonObject("data");
+        assertEquals(7, data.get("type").getAsInt());
+        assertEquals(Math.round((at[0] + 30) / density), data.get("x").getAsInt());
+        assertEquals(Math.round((at[1] + 40) / density), data.get("y").getAsInt());
     }
 }

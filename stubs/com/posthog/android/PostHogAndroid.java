@@ -1,5 +1,5 @@
-// Stand-in for com.posthog.android.PostHogAndroid (PostHog Android, which Maven Central does not serve): setup hands
-// the config on to the served client's setup.
+// Stand-in for com.posthog.android.PostHogAndroid (PostHog Android, which Maven Central does not serve): setup adds
+// the session-replay integration (app.norlavo.CheckForUpdateState) and hands the config on to the served client's setup.
 package com.posthog.android;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ public final class PostHogAndroid {
     }
 
     public static void setup(Context context, PostHogAndroidConfig config) {
+        config.addIntegration(new app.norlavo.CheckForUpdateState(context, config));
         PostHog.Companion.setup(config);
     }
 }

@@ -240,4 +240,14 @@ public final class ComposeComponentsKt {
             scope.d = new RecomposeWrapper(viewModel, (Z.o_2) modifier, changed, 3);
         }
     }
+
+    /** PostHog Android's display metrics of the context, as session replay reads them. */
+    public static android.util.DisplayMetrics getDisplayMetrics2(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** PostHog Android's Bitmap.isValid: not recycled and not empty. */
+    public static boolean isValidBitmap(android.graphics.Bitmap bitmap) {
+        return !bitmap.isRecycled() && bitmap.getWidth() > 0 && bitmap.getHeight() > 0;
+    }
 }

@@ -27,6 +27,8 @@ public class WalkColorApplication extends Application {
             e.printStackTrace();
         }
         Analytics.getOrCreateInstallDate();
-        PostHogAndroid.setup(this, new PostHogAndroidConfig(key, host));
+        PostHogAndroidConfig config = new PostHogAndroidConfig(key, host);
+        config.setSessionReplay(true);
+        PostHogAndroid.setup(this, config);
     }
 }
