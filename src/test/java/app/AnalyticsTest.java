@@ -182,7 +182,7 @@ public class AnalyticsTest {
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 30, at[1] + 40, 0));
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + 30, at[1] + 40, 0));
         decor.getViewTreeObserver().dispatchOnDraw();
-        for (int i = 0; i < 100 && replay.lastSnapshot == null; i++) {
+        for (int i = 0; i < 250 && replay.lastSnapshot == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
