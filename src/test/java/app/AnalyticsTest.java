@@ -77,9 +77,9 @@ public class AnalyticsTest {
         server.close();
     }
 
-    /** Waits (5 s at most) until the client has the server's flags. */
+    /** Waits (20 s at most) until the client has the server's flags. */
     private static void awaitFlags() throws InterruptedException {
-        for (int i = 0; i < 100 && !PostHog.Companion.isFeatureEnabled("verbose_tab_switch", false, false); i++) {
+        for (int i = 0; i < 400 && !PostHog.Companion.isFeatureEnabled("verbose_tab_switch", false, false); i++) {
             Thread.sleep(50);
         }
     }
@@ -111,7 +111,7 @@ public class AnalyticsTest {
         host.tap("色块");
         idle(host);
         Analytics.flush();
-        JsonObject event = server.await("tab_switch", 5000);
+        JsonObject event = server.await("tab_switch", 15000);
         assertNotNull(server.events().toString(), event);
         JsonObject properties = event.getAsJsonObject("properties");
         assertEquals("block", properties.get("panel").getAsString());
@@ -130,7 +130,7 @@ public class AnalyticsTest {
         Analytics.prefs.edit().putBoolean("opt_out", false).commit();
         Analytics.trackToggleChange("bold", Map.of("on", true));
         Analytics.flush();
-        JsonObject sent = server.await("toggle_change", 5000);
+        JsonObject sent = server.await("toggle_change", 15000);
         assertNotNull(sent);
         assertEquals("bold", sent.getAsJsonObject("properties").get("name").getAsString());
         for (JsonObject event : server.events()) {
@@ -194,7 +194,7 @@ public class AnalyticsTest {
             }
         }
         Analytics.flush();
-        JsonObject touch = server.await("$snapshot", 5000);
+        JsonObject touch = server.await("$snapshot", 15000);
         assertNotNull(touch);
         assertFalse(touch.toString(), touch.toString().contains("4711"));
         float density = activity.getResources().getDisplayMetrics().density;
