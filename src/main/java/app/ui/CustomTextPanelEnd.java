@@ -4,7 +4,7 @@ import app.collage.state.ProjectState;
 
 /**
  * The end of a drag on the density (mode 0) or count (mode 1) slider: when the value differs from
- * the one the drag started from (kept by CustomTextPanelStart), reports the regenerated shapes
+ * the one the drag started from (kept by StateSync), reports the regenerated shapes
  * and keeps the new value.
  */
 public final class CustomTextPanelEnd implements Q3.a_2 {

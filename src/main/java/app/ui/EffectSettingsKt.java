@@ -407,7 +407,7 @@ public abstract class EffectSettingsKt {
             if (countFinishChanged || countFinishAction == empty) {
                 // The finish handler gets countState, the holder kept across passes, not the
                 // current shapeCount.
-                countFinishAction = new CustomTextPanelStart(viewModel, state, countState, 0);
+                countFinishAction = new StateSync(viewModel, state, countState, 0);
                 composer.f0(countFinishAction);
             }
             Q3.a_2 onCountFinish = (Q3.a_2) countFinishAction;
@@ -481,7 +481,7 @@ public abstract class EffectSettingsKt {
             boolean layersFinishChanged = i3.c_2.o(-216197859, composer, viewModel, false) | composer.i(state);
             Object layersFinishAction = composer.L();
             if (layersFinishChanged || layersFinishAction == empty) {
-                layersFinishAction = new CustomTextPanelStart(viewModel, state, layersState, 1);
+                layersFinishAction = new StateSync(viewModel, state, layersState, 1);
                 composer.f0(layersFinishAction);
             }
             Q3.a_2 onLayersFinish = (Q3.a_2) layersFinishAction;

@@ -597,7 +597,7 @@ public final class PhotoContent implements Content {
                     boolean callbackChanged = composer3.changed(valueCallback2);
                     Object presetHandler = composer3.rememberedValue();
                     if (callbackChanged || presetHandler == empty) {
-                        presetHandler = new ProjectSnapshot(0, valueCallback2);
+                        presetHandler = new ValueForwarder(0, (Q3.c_2) valueCallback2);
                         composer3.updateRememberedValue(presetHandler);
                     }
                     composer3.end(false);

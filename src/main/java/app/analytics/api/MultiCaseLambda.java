@@ -41,7 +41,7 @@ import ui.GridCellContent;
 import ui.GridData;
 import ui.ImportUriJob;
 import ui.ItemCellContent;
-import ui.ItemContentType;
+import app.ui.ListIndexLookup;
 import app.ui.ShapePatterns;
 import app.ui.EffectSettingsKt;
 
@@ -120,7 +120,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     w.h_2 gridScope = (w.h_2) obj;
                     R3.i_2.e("$this$LazyVerticalGrid", gridScope);
                     List entries = (List) GridData.entries.getValue();
-                    ItemContentType contentType = new ItemContentType(0, entries);
+                    ListIndexLookup contentType = new ListIndexLookup(0, entries);
                     GridCellContent cellContent = new GridCellContent(entries, (GridSelection) this.first, (x3.h_2) this.second, (Q3.c_2) this.third);
                     gridScope.M(entries.size(), null, contentType, new V.b_2(1229287273, cellContent, true));
                     break;
@@ -286,10 +286,10 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     v.g_2 rowScope = (v.g_2) obj;
                     R3.i_2.e("$this$LazyRow", rowScope);
                     List rowItems = (List) this.first;
-                    // Row items use content type 2; grid entries use 0 and item grids use 3,
-                    // keeping the three layouts' types distinct.
+                    // Row items use ListIndexLookup case 2, grid entries 0 and item grids 3; each
+                    // case gives the content type null.
                     p.s_2 keyProvider = new p.s_2(new app.sequence.DispatchLambda(14), 10, rowItems);
-                    ItemContentType rowContentType = new ItemContentType(2, rowItems);
+                    ListIndexLookup rowContentType = new ListIndexLookup(2, rowItems);
                     ItemCellContent rowCellContent = new ItemCellContent(rowItems, (RowSelection) this.second, (Q3.c_2) this.third, 0);
                     rowScope.a.a(rowItems.size(), new v.f_2(keyProvider, rowContentType, new V.b_2(-632812321, rowCellContent, true)));
                     break;
@@ -298,7 +298,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     w.h_2 itemGridScope = (w.h_2) obj;
                     R3.i_2.e("$this$LazyVerticalGrid", itemGridScope);
                     List gridItems = (List) this.first;
-                    ItemContentType gridContentType = new ItemContentType(3, gridItems);
+                    ListIndexLookup gridContentType = new ListIndexLookup(3, gridItems);
                     ItemCellContent gridCellContent = new ItemCellContent(gridItems, (GridSelection) this.second, (Q3.c_2) this.third, 1);
                     itemGridScope.M(gridItems.size(), null, gridContentType, new V.b_2(1229287273, gridCellContent, true));
                     return D3.z_2.a;
