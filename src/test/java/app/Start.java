@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import org.robolectric.shadows.ShadowActivity;
 import com.walkcolor.android.MainActivity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +29,32 @@ import standin.compose.ComposeHost;
  * -DinstallAllowed=true lets the app install packages. A tap may also be a gesture at
  * canvas points (px from the project canvas's top left): tap@X:Y, drag@X0:Y0:X1:Y1 (one finger) and
  * pinch@X:Y:ZOOM[:DEGREES] (two fingers 100 px apart around X:Y, ending ZOOM times as far apart and turned by
- * DEGREES). -Dshot=FILE writes the project canvas as the screen draws it to a PNG at the end.
+ * DEGREES). -Dshot=FILE writes the project canvas as the screen draws it to a PNG at the end. -Danalytics.server=true
+ * starts the analytics server's replacement (its flags on: -Danalytics.flags=A,B), points the app at it and prints what
+ * it recorded.
  * Left out of the test run; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    private static standin.analytics.AnalyticsServer analytics;
+
+    @BeforeClass
+    public static void device() throws Exception {
+        standin.keystore.AndroidKeyStore.install();
+        if (Boolean.getBoolean("analytics.server")) {
+            java.util.Map<String, Boolean> flags = new java.util.HashMap<>();
+            for (String flag : System.getProperty("analytics.flags", "").split(",")) {
+                if (!flag.isEmpty()) {
+                    flags.put(flag, true);
+                }
+            }
+            analytics = new standin.analytics.AnalyticsServer(flags);
+            System.setProperty("analytics.host", analytics.host());
+            System.setProperty("analytics.key", System.getProperty("analytics.key", "start"));
+        }
+    }
+
     @Test
     public void run() throws Exception {
         String updates = System.getProperty("updateServer");
@@ -85,6 +106,14 @@ public class Start {
                 throw new UncheckedIOException(e);
             }
             System.out.println("== canvas written to " + shot);
+        }
+        if (analytics != null) {
+            app.ui.Analytics.flush();
+            Thread.sleep(2000);
+            System.out.println("== analytics server recorded");
+            for (com.google.gson.JsonObject event : analytics.events()) {
+                System.out.println(event.get("event").getAsString() + " " + event.get("properties"));
+            }
         }
     }
 
