@@ -17,6 +17,6 @@ class DispatchRunner(private val owner: ProjectViewModel) : app.functions.Compos
 
     suspend fun PointerInputScope.run() {
         // A new runnable bound to the owner and this scope is built on each call.
-        f1.c_2.D(this, r.i1_2(false, ProjectRunnable(owner, this), null))
+        f1.c_2.D(this, r.i1_2(false, PhotoGestureHandler(owner, this as s0.D_2), null))
     }
 }

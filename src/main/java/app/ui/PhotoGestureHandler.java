@@ -3,8 +3,9 @@ package app.ui;
 import app.collage.state.EditorTab;
 
 /**
- * In zoom mode, gestures pan and zoom the view. Otherwise, on the PHOTO tab with a surface, they
- * move and scale the media. Centroid and rotation are ignored.
+ * In zoom mode (the panel is open), gestures pan and zoom the view. Otherwise, on the PHOTO tab with
+ * a surface, they move and scale the media. Centroid and rotation are ignored. DispatchRunner hands
+ * it to the screen's transform gestures.
  */
 public final class PhotoGestureHandler implements Q3.g_2 {
    public final ProjectViewModel photoState;
@@ -22,7 +23,7 @@ public final class PhotoGestureHandler implements Q3.g_2 {
       float zoom = (Float) third;
       Float rotation = (Float) fourth;
       ProjectViewModel viewModel = this.photoState;
-      if (viewModel.isZoomMode()) {
+      if (viewModel.isToolbarVisible()) {
          float panX = f0.d_2.e(pan.a);
          long panOffset = pan.a;
          if (panX != 0.0F || f0.d_2.f(panOffset) != 0.0F) {
@@ -35,9 +36,9 @@ public final class PhotoGestureHandler implements Q3.g_2 {
          if (zoom != 1.0F) {
             // The zoom factor is multiplied in and then clamped to 0.5–5.0. For example, 4.0 × 1.5
             // = 6.0 is stored as 5.0.
-            float scale = android.support.v4.media.session.b_2.y(((Number) viewModel.zoom.getValue()).floatValue() * zoom,
+            float scale = android.support.v4.media.session.b_2.y(((Number) viewModel.previewScale.getValue()).floatValue() * zoom,
                     0.5F, 5.0F);
-            viewModel.setZoom(scale);
+            viewModel.setPreviewScale(scale);
             // Back at (almost) no zoom: recenter the view
             if (scale <= 1.01F) {
                viewModel.setPanX(0.0F);
@@ -47,7 +48,7 @@ public final class PhotoGestureHandler implements Q3.g_2 {
       } else if (viewModel.getCurrentTab() == EditorTab.PHOTO && viewModel.getSurfaceState() != null) {
          // Ratio between the displayed width and the canvas width
          float ratio = android.support.v4.media.session.b_2.v((float) (int) (this.scrollState.E >> 32)
-                 / (float) viewModel.getProjectState().getCanvasWidth(), 0.1F);
+                 / (float) viewModel.getProjectState().getContentWidth(), 0.1F);
          float panX = f0.d_2.e(pan.a);
          long panOffset = pan.a;
          if (panX != 0.0F || f0.d_2.f(panOffset) != 0.0F) {
@@ -55,11 +56,11 @@ public final class PhotoGestureHandler implements Q3.g_2 {
             double divisor = ratio;
             // Screen pan is divided by the ratio to get canvas units. For example, a 1080-wide
             // canvas shown at 540 gives a ratio of 0.5, so a 10-unit drag moves the media 20.
-            viewModel.moveMedia(dx / divisor, f0.d_2.f(panOffset) / divisor);
+            viewModel.moveBounds(dx / divisor, f0.d_2.f(panOffset) / divisor);
          }
 
          if (zoom != 1.0F) {
-            viewModel.scaleMedia(zoom);
+            viewModel.setZoom(zoom);
          }
       }
 

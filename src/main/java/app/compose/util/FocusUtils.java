@@ -25,18 +25,65 @@ public final class FocusUtils {
     }
 
     /**
-     * An editor panel. Only its restart lambda (RecomposeWrapper case 0) is in the first commit, not
-     * its body or a caller: it keeps its restart group and emits nothing.
+     * The PHOTO panel: the template picker (a template picked here goes through PhotoPanelActions 15)
+     * and the photo copy mode, single, stacked or side by side (EditorActionHandler 20). The photo is
+     * moved and zoomed on the canvas itself (PhotoGestureHandler).
      */
     public static final void showEditorPanel(app.ui.ProjectViewModel viewModel, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.X(1101469310);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else {
+            app.collage.state.ProjectState projectState = viewModel.getProjectState();
+            standin.compose.Ui.open(composer, "Column", modifier);
+            sectionLabel(standin.compose.Locals.string(composer, app.ui.R.string.photo_template), composer, 0);
+            composer.V(-1330268370);
+            boolean templateChanged = composer.g(projectState) | composer.i(viewModel);
+            Object onTemplate = composer.L();
+            if (templateChanged || onTemplate == N.l_2.a) {
+                onTemplate = new app.ui.PhotoPanelActions(projectState, viewModel, 15);
+                composer.f0(onTemplate);
+            }
+            composer.q(false);
+            showTemplatePicker(app.collage.state.CompositionTemplate.ALL, projectState.template, (Q3.c_2) onTemplate, Z.l_2.a, composer, 0);
+            sectionLabel(standin.compose.Locals.string(composer, app.ui.R.string.photo_copy_mode), composer, 0);
+            composer.V(-1330255231);
+            boolean modeChanged = composer.i(viewModel);
+            Object onMode = composer.L();
+            if (modeChanged || onMode == N.l_2.a) {
+                onMode = new app.ui.EditorActionHandler(viewModel, 20);
+                composer.f0(onMode);
+            }
+            composer.q(false);
+            int[] labels = {app.ui.R.string.photo_copy_none, app.ui.R.string.photo_copy_vertical, app.ui.R.string.photo_copy_horizontal};
+            java.util.ArrayList<D3.i_2> modes = new java.util.ArrayList<>();
+            for (app.collage.state.PhotoCopyMode mode : app.collage.state.PhotoCopyMode.values()) {
+                modes.add(new D3.i_2(mode, standin.compose.Locals.string(composer, labels[mode.ordinal()])));
+            }
+            app.collage.params.ComposeComponentsKt.showSelectionList(modes, projectState.photoCopyMode, (Q3.c_2) onMode, Z.l_2.a, false,
+                    composer, 0);
+            standin.compose.Ui.close(composer);
         }
         N.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.RecomposeWrapper(viewModel, modifier, changed, 0);
         }
+    }
+
+    /** The template picker: a chip for each template, named by its ratio; the chip of selected is marked. */
+    public static final void showTemplatePicker(java.util.List templates, app.collage.state.CompositionTemplate selected, Q3.c_2 onSelect,
+            Z.o_2 modifier, N.p_2 composer, int changed) {
+        composer.X(-617355316);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            java.util.ArrayList<D3.i_2> options = new java.util.ArrayList<>();
+            for (Object template : templates) {
+                options.add(new D3.i_2(template, ((app.collage.state.CompositionTemplate) template).name));
+            }
+            app.collage.params.ComposeComponentsKt.showSelectionList(options, selected, onSelect, modifier, false, composer, 0);
+        }
+        composer.u();
     }
 
     /**
