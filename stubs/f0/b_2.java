@@ -44,12 +44,21 @@ public final class b_2 {
 
     /**
      * The app's slider (value, onValueChange, modifier, valueRange, steps, onDragStart, onValueChangeFinished, enabled):
-     * a Slider node labelled with its value; no drags reach it here.
+     * a Slider node labelled with its value; ComposeHost.slide drags it to a value.
      */
     public static void O(float value, Object onValueChange, Object modifier, Object valueRange, int steps, Object onDragStart,
             Object onValueChangeFinished, boolean enabled, N.p_2 composer, int changed, int mask) {
         standin.compose.Node node = standin.compose.Ui.open(composer, "Slider", modifier);
         node.label = "slider " + value;
+        node.slide = to -> {
+            if (onDragStart != null) {
+                ((kotlin.jvm.functions.Function0) onDragStart).invoke();
+            }
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(to);
+            if (onValueChangeFinished != null) {
+                ((kotlin.jvm.functions.Function0) onValueChangeFinished).invoke();
+            }
+        };
         standin.compose.Ui.close(composer);
     }
 

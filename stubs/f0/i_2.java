@@ -21,7 +21,8 @@ public final class i_2 {
     /**
      * The app's editor panel under the tab selector (ExportScreenContent): the current tab's content
      * in a column filling modifier. PHOTO: a chip that picks a photo (onPickPhoto) and the photo
-     * panel (FocusUtils.showEditorPanel); BLOCK: ComposeComponentsKt.showCaptionBar; DECORATE: the
+     * panel (FocusUtils.showEditorPanel); once a photo is loaded, dice and reset canvas (EditorAction2 24, 25) above
+     * each tab's content; BLOCK: ComposeComponentsKt.showCaptionBar; DECORATE: the
      * decoration settings of mode (EffectSettingsKt.effectSettings); TEXT: the text panel
      * (EditorScreens.showEditorContent). The tab and mode callbacks are handed to no content here.
      */
@@ -48,6 +49,11 @@ public final class i_2 {
                 i3.c_2.k(columnHash, composer, columnHash, y0.j_2.g);
             }
             N.d_2.S(composer, y0.j_2.d, columnMaterialized);
+            if (hasPhoto) {
+                // Dice (a random template) and reset canvas act on the whole project, whatever the tab.
+                app.compose.util.AppUiKt.ActionChip("随机模板", false, new app.ui.EditorAction2(viewModel, 24), composer, 0, 0);
+                app.compose.util.AppUiKt.ActionChip("重置画布", false, new app.ui.EditorAction2(viewModel, 25), composer, 0, 0);
+            }
             switch (tab.ordinal()) {
                 case 0:
                     composer.V(1131805466);

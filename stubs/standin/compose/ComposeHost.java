@@ -164,4 +164,20 @@ public final class ComposeHost {
         }
         throw new IllegalArgumentException("nothing that can be tapped shows \"" + text + "\"\n" + screen());
     }
+
+    /** Drags the slider in the row that shows label (the first such) to value: start, change, end; then recomposes. */
+    public void slide(String label, float value) {
+        for (Node node : find(label)) {
+            for (Node row = node.parent; row != null; row = row.parent) {
+                for (Node slider : row.find("slider ")) {
+                    if (slider.slide != null) {
+                        slider.slide.accept(value);
+                        flush();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no slider beside \"" + label + "\"\n" + screen());
+    }
 }

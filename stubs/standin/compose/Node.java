@@ -18,6 +18,8 @@ public class Node {
     public String label;
     public Node parent;
     public final ArrayList<Node> children = new ArrayList<>();
+    /** A slider's drag to a value (start, change, end), or null. */
+    public java.util.function.Consumer<Float> slide;
 
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;

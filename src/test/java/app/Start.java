@@ -19,7 +19,7 @@ import standin.compose.ComposeHost;
 /**
  * The start command (see README): runs MainActivity under Robolectric and prints what its screen
  * holds ("[tap]" marks what a tap reaches). -Dtaps=A,B taps those visible texts in order and prints
- * the screen after each; -Dphoto=FILE answers the photo picker with that file. Left out of the test run; run it by name.
+ * the screen after each ("LABEL=V" drags the slider beside LABEL to V); -Dphoto=FILE answers the photo picker with that file. Left out of the test run; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,11 @@ public class Start {
             if (text.isEmpty()) {
                 continue;
             }
-            host.tap(text);
+            if (text.contains("=")) {
+                host.slide(text.substring(0, text.indexOf('=')), Float.parseFloat(text.substring(text.indexOf('=') + 1)));
+            } else {
+                host.tap(text);
+            }
             ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
             String photo = System.getProperty("photo");
             if (pick != null && photo != null) {

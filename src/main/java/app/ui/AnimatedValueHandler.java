@@ -41,7 +41,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
                 // All four cases run the same copy, fit and snap steps, and only the property
                 // argument and the mask argument change. Any change to one case should be made to
                 // all four.
-                D3.i_2 pair = ProjectState.copyWith$default(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, sliderValue * d * 3 - d, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -65537, 268435455).fitBlockTo(null).snapToGuides(60.0);
+                D3.i_2 pair = ProjectState.copyWith(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, sliderValue * d * 3 - d, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -65537, 268435455).fitBlockTo(null).snapToGuides(60.0);
                 ProjectState projectState2 = (ProjectState) pair.i;
                 boolean snapped = (Boolean) pair.j;
                 ProjectViewModel projectViewModel = this.state;
@@ -59,7 +59,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
                 // Worked example: a slider of 0.5 with animationState 40 gives 20.
                 double scaled = ((Float) f).floatValue() * this.animationState;
                 ProjectState projectState3 = this.uiState;
-                D3.i_2 pair2 = ProjectState.copyWith$default(projectState3, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, scaled, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -262145, 268435455).fitBlockTo(null).snapToGuides(60.0);
+                D3.i_2 pair2 = ProjectState.copyWith(projectState3, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, scaled, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -262145, 268435455).fitBlockTo(null).snapToGuides(60.0);
                 ProjectState projectState4 = (ProjectState) pair2.i;
                 boolean snapped2 = (Boolean) pair2.j;
                 ProjectViewModel projectViewModel2 = this.state;
@@ -73,7 +73,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
                 double sliderValue3 = ((Float) f).floatValue();
                 double d2 = this.animationState;
                 ProjectState projectState5 = this.uiState;
-                D3.i_2 pair3 = ProjectState.copyWith$default(projectState5, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, sliderValue3 * d2 * 3 - d2, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -32769, 268435455).fitBlockTo(null).snapToGuides(60.0);
+                D3.i_2 pair3 = ProjectState.copyWith(projectState5, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, sliderValue3 * d2 * 3 - d2, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -32769, 268435455).fitBlockTo(null).snapToGuides(60.0);
                 ProjectState projectState6 = (ProjectState) pair3.i;
                 boolean snapped3 = (Boolean) pair3.j;
                 ProjectViewModel projectViewModel3 = this.state;
@@ -86,7 +86,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
             default:
                 double scaled4 = ((Float) f).floatValue() * this.animationState;
                 ProjectState projectState7 = this.uiState;
-                D3.i_2 pair4 = ProjectState.copyWith$default(projectState7, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, scaled4, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -131073, 268435455).fitBlockTo(null).snapToGuides(60.0);
+                D3.i_2 pair4 = ProjectState.copyWith(projectState7, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, scaled4, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -131073, 268435455).fitBlockTo(null).snapToGuides(60.0);
                 ProjectState projectState8 = (ProjectState) pair4.i;
                 boolean snapped4 = (Boolean) pair4.j;
                 ProjectViewModel projectViewModel4 = this.state;

@@ -8,8 +8,9 @@ import resources.JsonReaderUtils;
  * body picks which one runs. None captures anything, so each is one shared instance. A button's
  * content is called with its RowScope first (i); other slots call j. What each body shows follows
  * from where its holder field is used: icons are labelled by what they do.
- * A-G (ComposableLambdas, the decoration panel's buttons): undo icon, minus icon, plus icon, "clear"
- * (automatic shapes), "generate", "clear" (manual shapes), "apply".
+ * A-G (ComposableLambdas, the decoration panel's buttons): regenerate icon (EditorAction 1), minus icon,
+ * plus icon, shuffle-colours icon (EditorAction2 6), "clear" (the automatic shapes, EditorAction2 8),
+ * shuffle-colours icon (EditorAction2 11), "apply".
  * H-K (ComposableLambdas2, the top bars): undo icon, redo icon, drafts icon, the manual button's icon.
  * L (ComposableLambdas3.lambdaA): the app title. M: the drafts menu's text button ("drafts").
  * N, O (ComposableLambdas3.lambdaC, lambdaD) and P (ComposableLambdas4.lambdaA) are used nowhere in
@@ -54,6 +55,8 @@ public final class LambdaBodies implements Q3.e_2, Q3.f_2 {
         }
         switch (this.body) {
             case 0:
+                IconView.a(null, "重新生成", null, 0L, composer, 48, 12);
+                break;
             case 7:
                 IconView.a(null, "撤销", null, 0L, composer, 48, 12);
                 break;
@@ -65,10 +68,10 @@ public final class LambdaBodies implements Q3.e_2, Q3.f_2 {
                 break;
             case 3:
             case 5:
-                K.j1_2.b("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                IconView.a(null, "打乱颜色", null, 0L, composer, 48, 12);
                 break;
             case 4:
-                K.j1_2.b("生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                K.j1_2.b("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 6:
                 K.j1_2.b("应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -98,6 +98,14 @@ public final class ProjectViewModel {
      * A shape count of 0 returns the same state untouched and keeps the existing shapes.
      */
     public static final ProjectState regenerateShapes(ProjectState projectState) {
+        return regenerateShapes(projectState, false, E3.o_2.O0(new ShapeType[]{ShapeType.STAR, ShapeType.BUBBLE, ShapeType.RAINDROP, ShapeType.HEART, ShapeType.CAT, ShapeType.MUSIC, ShapeType.CLOUD, ShapeType.STAR4, ShapeType.SPIRAL, ShapeType.PIXEL_HEART, ShapeType.SPINNER}));
+    }
+
+    /**
+     * As regenerateShapes(projectState), varied asking the layouts for a fresh random variation and
+     * MIX dealing out mixShapes (ShapePatterns.generateShapes hands on to this).
+     */
+    public static final ProjectState regenerateShapes(ProjectState projectState, boolean varied, List mixShapes) {
         Iterable points;
         if (projectState.shapeCount == 0) {
             return projectState;
@@ -107,13 +115,13 @@ public final class ProjectViewModel {
         FillSet umbrellaCenter = null;
         switch (projectState.distribution.ordinal()) {
             case 0:
-                points = ScatterLayouts.scatterSpaced(contentWidth, contentHeight, projectState.shapeCount, projectState.shapeDensity, false);
+                points = ScatterLayouts.scatterSpaced(contentWidth, contentHeight, projectState.shapeCount, projectState.shapeDensity, varied);
                 break;
             case 1:
-                points = ScatterLayouts.flowCurves(contentWidth, contentHeight, projectState.shapeCount, false);
+                points = ScatterLayouts.flowCurves(contentWidth, contentHeight, projectState.shapeCount, varied);
                 break;
             case 2:
-                points = ScatterLayouts.waveRows(contentWidth, contentHeight, projectState.shapeCount, projectState.shapeDensity, false, projectState.waveRows);
+                points = ScatterLayouts.waveRows(contentWidth, contentHeight, projectState.shapeCount, projectState.shapeDensity, varied, projectState.waveRows);
                 break;
             case 3:
                 // The rain layout is centred on the preserved umbrella when one exists, so
@@ -122,13 +130,13 @@ public final class ProjectViewModel {
                 if (umbrella != null) {
                     umbrellaCenter = new FillSet(umbrella.posX, umbrella.posY);
                 }
-                points = ScatterLayouts.umbrellaLayout(contentWidth, contentHeight, projectState.shapeCount, false, umbrellaCenter);
+                points = ScatterLayouts.umbrellaLayout(contentWidth, contentHeight, projectState.shapeCount, varied, umbrellaCenter);
                 break;
             case 4:
-                points = ScatterLayouts.gridAtPosition(contentWidth, contentHeight, projectState.shapeCount, projectState.shapeDensity, projectState.gridPosition, false);
+                points = ScatterLayouts.gridAtPosition(contentWidth, contentHeight, projectState.shapeCount, projectState.shapeDensity, projectState.gridPosition, varied);
                 break;
             case 5:
-                points = ScatterLayouts.sineCurve(contentWidth, contentHeight, projectState.shapeCount, projectState.shapeDensity, false);
+                points = ScatterLayouts.sineCurve(contentWidth, contentHeight, projectState.shapeCount, projectState.shapeDensity, varied);
                 break;
             default:
                 throw new D0.e_2();
@@ -139,7 +147,6 @@ public final class ProjectViewModel {
         // Shuffling makes each regeneration assign colors in a different order. Colors then repeat
         // by index, and an empty palette gives every shape RgbColor.DEFAULT.
         Collections.shuffle(palette);
-        List mixShapes = E3.o_2.O0(new ShapeType[]{ShapeType.STAR, ShapeType.BUBBLE, ShapeType.RAINDROP, ShapeType.HEART, ShapeType.CAT, ShapeType.MUSIC, ShapeType.CLOUD, ShapeType.STAR4, ShapeType.SPIRAL, ShapeType.PIXEL_HEART, ShapeType.SPINNER});
         List musicShapes = ShapeType.musicShapes;
         ArrayList shapes = new ArrayList(E3.p_2.T0(points, 10));
         int index = 0;

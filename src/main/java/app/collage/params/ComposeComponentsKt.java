@@ -5,11 +5,24 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import app.analytics.api.MultiCaseLambda;
+import app.collage.state.BlockStyle;
+import app.collage.state.BlockStyleCategory;
 import app.collage.state.LiveSourceCopy;
 import app.collage.state.ProjectState;
 import app.compose.util.AppUiKt;
+import app.compose.util.FocusUtils;
+import app.norlavo.ReplayActionTask;
+import app.ui.AnimatedValueHandler;
 import app.ui.CanvasDrawer;
+import app.ui.EditorAction;
+import app.ui.EditorAction2;
+import app.ui.EditorActionHandler;
+import app.ui.EffectSettingsKt;
 import app.ui.IntActionDispatcher;
+import app.ui.PhotoCopyMode;
+import app.ui.SliderAction;
+import app.ui.StateSetterAction;
 import app.ui.ProjectViewModel;
 import app.ui.RecomposeWrapper;
 import app.ui.ScaffoldContent;
@@ -227,17 +240,101 @@ public final class ComposeComponentsKt {
     }
 
     /**
-     * An editor panel (f0.i_2.p shows it on the BLOCK tab). Only its restart lambda (RecomposeWrapper
-     * case 3) is in the first commit, not its body: it keeps its restart group and emits nothing.
+     * The BLOCK tab's panel (f0.i_2.p): clear or re-add the block; while it shows, its style by
+     * category (MultiCaseLambda 1) and by card (FocusUtils.applyBlockStyle, ReplayActionTask 1), its
+     * position and size sliders that snap to the guides (AnimatedValueHandler), the glass or stripe
+     * sliders of its style (SliderAction) and its colours (EditorActionHandler, eyedropper EditorAction2).
      */
     public static final void showCaptionBar(ProjectViewModel viewModel, Object modifier, Composer composer, int changed) {
         composer.X(-1381436307);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else {
+            N.p_2 panel = (N.p_2) composer;
+            ProjectState state = viewModel.getProjectState();
+            standin.compose.Ui.open(composer, "Column", modifier);
+            if (state.showBlock) {
+                AppUiKt.ActionChip("清除色块", false, new EditorAction(viewModel, state, 0), composer, 0, 0);
+                BlockStyleCategory category = state.blockStyle.category();
+                List categories = new java.util.ArrayList();
+                String[] names = {"基础", "渐变", "纸张", "玻璃"};
+                for (BlockStyleCategory each : BlockStyleCategory.values()) {
+                    categories.add(new D3.i_2(each, names[each.ordinal()]));
+                }
+                showSelectionList(categories, category, new MultiCaseLambda(category, state, viewModel, 1), null, false, composer, 0);
+                for (BlockStyle style : f0.e_2.G0(category)) {
+                    composer.V(style.ordinal());
+                    FocusUtils.applyBlockStyle(style, style == state.blockStyle, state, new ReplayActionTask(style, state, viewModel, 1), panel, 0);
+                    composer.q(false);
+                }
+                // The snap's haptic goes to the view of the activity that shows the panel.
+                composer.V(-1381420000);
+                Object feedback = composer.L();
+                if (feedback == N.l_2.a) {
+                    Context context = (Context) composer.consume(standin.compose.Locals.CONTEXT);
+                    feedback = new o0.b_2(((android.app.Activity) context).getWindow().getDecorView());
+                    composer.f0(feedback);
+                }
+                composer.q(false);
+                double photoWidth = state.getPhotoWidth();
+                double photoHeight = state.getPhotoHeight();
+                W3.b_2 unit = new W3.b_2(0.0F, 1.0F);
+                blockSlider("左右", (state.blockX + photoWidth) / (3 * photoWidth), state.blockX,
+                        new AnimatedValueHandler(photoWidth, state, (o0.a_2) feedback, viewModel, 2), unit, composer);
+                blockSlider("上下", (state.blockY + photoHeight) / (3 * photoHeight), state.blockY,
+                        new AnimatedValueHandler(photoHeight, state, (o0.a_2) feedback, viewModel, 0), unit, composer);
+                blockSlider("宽度", state.blockW / (3 * photoWidth), state.blockW,
+                        new AnimatedValueHandler(3 * photoWidth, state, (o0.a_2) feedback, viewModel, 3), unit, composer);
+                blockSlider("高度", state.blockH / (3 * photoHeight), state.blockH,
+                        new AnimatedValueHandler(3 * photoHeight, state, (o0.a_2) feedback, viewModel, 1), unit, composer);
+                // One undo snapshot per drag: the slider's state is set by its first change and
+                // cleared when the drag ends.
+                composer.V(-1381410000);
+                Object dragging = composer.L();
+                if (dragging == N.l_2.a) {
+                    dragging = N.d_2.K(Boolean.FALSE, N.V_2.n);
+                    composer.f0(dragging);
+                }
+                composer.q(false);
+                N.b0_2 dragState = (N.b0_2) dragging;
+                boolean stripes = state.blockStyle.getStripeDirection() != null;
+                if (category == BlockStyleCategory.GLASS) {
+                    dragSlider("模糊", (1.0 - state.glassBlur) / 0.7, unit, viewModel, dragState, 0, composer);
+                    dragSlider("透明", state.glassAlpha / 0.75, unit, viewModel, dragState, 1, composer);
+                } else if (stripes) {
+                    dragSlider("条纹", state.stripeDensity, new W3.b_2(2.0F, 30.0F), viewModel, dragState, 2, composer);
+                }
+                f0.e_2.Y("色块颜色", panel, 0);
+                PhotoCopyMode.drawPalette(state.candidateColors, E3.o_2.O0(new Object[]{state.blockColor}),
+                        new EditorActionHandler(viewModel, 1), new EditorAction2(viewModel, 3), null, null, panel, 0);
+                if (stripes) {
+                    f0.e_2.Y("条纹颜色", panel, 0);
+                    PhotoCopyMode.drawPalette(state.candidateColors, E3.o_2.O0(new Object[]{state.stripeColor1}),
+                            new EditorActionHandler(viewModel, 3), new EditorAction2(viewModel, 0), null, null, panel, 0);
+                    PhotoCopyMode.drawPalette(state.candidateColors, E3.o_2.O0(new Object[]{state.stripeColor2}),
+                            new EditorActionHandler(viewModel, 2), new EditorAction2(viewModel, 1), null, null, panel, 0);
+                }
+            } else {
+                AppUiKt.ActionChip("添加色块", false, new EditorAction2(viewModel, 2), composer, 0, 0);
+            }
+            standin.compose.Ui.close(composer);
         }
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new RecomposeWrapper(viewModel, (Z.o_2) modifier, changed, 3);
         }
+    }
+
+    /** A block geometry slider (0 to 1) showing the value in content pixels. */
+    private static void blockSlider(String label, double fraction, double value, Q3.c_2 onChange, W3.b_2 range, Composer composer) {
+        EffectSettingsKt.sliderRow(label, (float) fraction, range, String.valueOf(Math.round(value)), onChange, null, null, false, 0.0F,
+                (N.p_2) composer, 0);
+    }
+
+    /** A glass or stripe slider: SliderAction of kind, its drag ended by StateSetterAction. */
+    private static void dragSlider(String label, double value, W3.b_2 range, ProjectViewModel viewModel, N.b0_2 dragState, int kind,
+            Composer composer) {
+        EffectSettingsKt.sliderRow(label, (float) value, range, kind == 2 ? String.valueOf((int) value) : Math.round(value * 100) + "%",
+                new SliderAction(viewModel, dragState, kind), null, new StateSetterAction(dragState, 0), false, 0.0F, (N.p_2) composer, 0);
     }
 }

@@ -9,14 +9,17 @@ public final class FocusUtils {
     }
 
     /**
-     * A block style choice. Only its restart lambda (ComposableAction tag 0) is in the first commit,
-     * not its body or a caller: it keeps its restart group and emits nothing.
+     * A block style card (the BLOCK panel, ComposeComponentsKt.showCaptionBar): a chip named after
+     * style, marked while it is the project's style; a tap runs onClick.
      */
     public static final void applyBlockStyle(app.collage.state.BlockStyle style, boolean selected, app.collage.state.ProjectState projectState,
             Q3.a_2 onClick, N.p_2 composer, int changed) {
         composer.X(-471466926);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else {
+            String name = f0.b_2.k0(style);
+            AppUiKt.ActionChip(selected ? name + " ✓" : name, selected, (functions.Action) onClick, composer, 0, 0);
         }
         N.r0_2 scope = composer.u();
         if (scope != null) {

@@ -1,0 +1,100 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import app.collage.state.BlockStyle;
+import app.collage.state.ProjectState;
+import app.ui.ProjectViewModel;
+import com.walkcolor.android.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.compose.ComposeHost;
+
+/** The BLOCK and DECORATE tabs, dice and reset, from the start with a photo, as a person taps them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BlockDecorateTest {
+    private MainActivity activity;
+    private ComposeHost host;
+
+    private ProjectViewModel started() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.current();
+        idle();
+        host.tap("选择照片");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(40, 90, 200));
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
+            idle();
+        }
+        return activity.viewModel;
+    }
+
+    private void tap(String text) {
+        host.tap(text);
+        idle();
+    }
+
+    private void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.flush();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @Test
+    public void blockControlsChangeTheBlock() throws Exception {
+        ProjectViewModel viewModel = started();
+        tap("色块");
+        ProjectState before = viewModel.getProjectState();
+        tap("玻璃");
+        assertEquals(BlockStyle.GLASS_FROSTED, viewModel.getProjectState().blockStyle);
+        tap("glassSmoky");
+        assertEquals(BlockStyle.GLASS_SMOKY, viewModel.getProjectState().blockStyle);
+        assertTrue(host.screen(), host.screen().contains("glassSmoky ✓"));
+        // Width: a third of the slider is the photo's width; the block keeps inside the guides.
+        host.slide("宽度", 0.2f);
+        assertEquals(648, viewModel.getProjectState().blockW, 1);
+        host.slide("左右", 0.5f);
+        assertEquals(540, viewModel.getProjectState().blockX, 1);
+        host.slide("透明", 1f);
+        assertEquals(0.75, viewModel.getProjectState().glassAlpha, 1e-6);
+        host.slide("模糊", 0f);
+        assertEquals(1.0, viewModel.getProjectState().glassBlur, 1e-6);
+        // The first swatch of the block's colours: the photo's first candidate colour.
+        tap("#");
+        assertEquals(viewModel.getProjectState().candidateColors.get(0), viewModel.getProjectState().blockColor);
+        assertNotEquals(before, viewModel.getProjectState());
+        tap("清除色块");
+        assertFalse(viewModel.getProjectState().showBlock);
+        tap("添加色块");
+        assertTrue(viewModel.getProjectState().showBlock);
+        assertEquals(BlockStyle.SOLID, viewModel.getProjectState().blockStyle);
+    }
+}
