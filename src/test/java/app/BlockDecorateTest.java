@@ -13,11 +13,17 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import app.collage.state.BlockStyle;
+import app.collage.state.Distribution;
+import app.collage.state.FillStyle;
+import app.collage.state.GenerationMode;
+import app.collage.state.ShapeItem;
+import app.collage.state.ShapeType;
 import app.collage.state.ProjectState;
 import app.ui.ProjectViewModel;
 import com.walkcolor.android.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -96,5 +102,42 @@ public class BlockDecorateTest {
         tap("添加色块");
         assertTrue(viewModel.getProjectState().showBlock);
         assertEquals(BlockStyle.SOLID, viewModel.getProjectState().blockStyle);
+    }
+
+    @Test
+    public void decorateControlsChangeTheShapes() throws Exception {
+        ProjectViewModel viewModel = started();
+        tap("装饰");
+        tap("star");
+        assertEquals(ShapeType.STAR, viewModel.getProjectState().selectedShapeType);
+        for (Object shape : viewModel.getProjectState().shapes) {
+            assertEquals(ShapeType.STAR, ((ShapeItem) shape).type);
+        }
+        tap("dots");
+        assertEquals(FillStyle.DOTS, viewModel.getProjectState().shapeFillStyle);
+        // The count's layout is laid out anew (how many points a layout gives depends on it).
+        List laidOut = viewModel.getProjectState().shapes;
+        host.slide("数量", viewModel.getProjectState().shapeCount == 20 ? 21f : 20f);
+        assertTrue(viewModel.getProjectState().shapeCount >= 20);
+        assertNotEquals(laidOut, viewModel.getProjectState().shapes);
+        host.slide("大小", 1.5f);
+        assertEquals(1.5, viewModel.getProjectState().shapeSizeScale, 1e-6);
+        tap("波浪");
+        assertEquals(Distribution.WAVE, viewModel.getProjectState().distribution);
+        int rows = viewModel.getProjectState().waveRows;
+        tap("增加");
+        assertEquals(rows + 1, viewModel.getProjectState().waveRows);
+        List before = viewModel.getProjectState().shapes;
+        tap("重新生成");
+        assertNotEquals(before, viewModel.getProjectState().shapes);
+        boolean cutout = viewModel.getProjectState().autoShapeCutout;
+        host.tap(cutout ? "on" : "off");
+        assertEquals(!cutout, viewModel.getProjectState().autoShapeCutout);
+        tap("清除");
+        assertTrue(viewModel.getProjectState().shapes.isEmpty());
+        tap("加回自动装饰");
+        assertFalse(viewModel.getProjectState().shapes.isEmpty());
+        tap("手动");
+        assertEquals(GenerationMode.MANUAL, viewModel.getGenerationMode());
     }
 }

@@ -1708,7 +1708,7 @@ public abstract class EffectSettingsKt {
             Object toggleAction = composer.L();
             N.V_2 empty = N.l_2.a;
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ProjectCutoutAction(overlay, state, viewModel);
+                toggleAction = new CutoutToggleAction(overlay, state, viewModel);
                 composer.f0(toggleAction);
             }
             Q3.c_2 onToggle = (Q3.c_2) toggleAction;

@@ -32,6 +32,12 @@ public final class PreviewDrawAction implements Q3.c_2 {
         this.payload = textMeasurer;
     }
 
+    /** What the preview shows: its shape type or fill style, by its analytics name. */
+    @Override
+    public final String toString() {
+        return f0.b_2.k0(this.style);
+    }
+
     @Override
     public final Object b(Object obj) {
         ShapeItem shapeItem;
