@@ -13,17 +13,22 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import app.collage.state.BlockStyle;
+import app.collage.state.CompositionTemplate;
+import app.collage.state.ProjectStateSerializer;
 import app.collage.state.Distribution;
 import app.collage.state.FillStyle;
 import app.collage.state.GenerationMode;
 import app.collage.state.ShapeItem;
 import app.collage.state.ShapeType;
 import app.collage.state.ProjectState;
+import app.sequence.DispatchLambda;
 import app.ui.ProjectViewModel;
 import com.walkcolor.android.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import json.JsonBuilder;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -108,6 +113,8 @@ public class BlockDecorateTest {
     public void decorateControlsChangeTheShapes() throws Exception {
         ProjectViewModel viewModel = started();
         tap("装饰");
+        tap("散落");
+        assertEquals(Distribution.SCATTER, viewModel.getProjectState().distribution);
         tap("star");
         assertEquals(ShapeType.STAR, viewModel.getProjectState().selectedShapeType);
         for (Object shape : viewModel.getProjectState().shapes) {
@@ -139,5 +146,40 @@ public class BlockDecorateTest {
         assertFalse(viewModel.getProjectState().shapes.isEmpty());
         tap("手动");
         assertEquals(GenerationMode.MANUAL, viewModel.getGenerationMode());
+    }
+
+    @Test
+    public void diceGivesANewValidProject() throws Exception {
+        ProjectViewModel viewModel = started();
+        ProjectState before = viewModel.getProjectState();
+        tap("随机模板");
+        ProjectState after = viewModel.getProjectState();
+        assertNotEquals(before, after);
+        assertTrue(CompositionTemplate.ALL.contains(after.template));
+        assertFalse(after.shapes.isEmpty() && after.textItems.isEmpty());
+        // A draft of it reads back the same, and undo can return to the project before.
+        JsonBuilder builder = new JsonBuilder();
+        new DispatchLambda(7).invoke(builder);
+        Json json = builder.build();
+        assertEquals(after, json.decodeFromString(ProjectStateSerializer.INSTANCE, json.encodeToString(ProjectStateSerializer.INSTANCE, after)));
+        assertTrue(viewModel.hasUndo.getValue() == Boolean.TRUE);
+    }
+
+    @Test
+    public void resetReturnsTheCanvasToItsTemplate() throws Exception {
+        ProjectViewModel viewModel = started();
+        tap("色块");
+        host.slide("宽度", 0.2f);
+        tap("装饰");
+        tap("star");
+        tap("重置画布");
+        ProjectState reset = viewModel.getProjectState();
+        assertEquals(CompositionTemplate.PORTRAIT_3_4, reset.template);
+        assertEquals(reset.getPhotoWidth(), reset.blockW, 1e-6);
+        assertEquals(reset.getPhotoHeight() * 0.7, reset.blockY, 1e-6);
+        assertEquals(reset.getPhotoHeight() * 0.3, reset.blockH, 1e-6);
+        assertTrue(reset.shapes.isEmpty());
+        assertEquals(Distribution.SCATTER, reset.distribution);
+        assertEquals(GenerationMode.AUTO, viewModel.getGenerationMode());
     }
 }
