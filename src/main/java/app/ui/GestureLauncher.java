@@ -5,8 +5,8 @@ import app.collage.state.EditorTab;
 /**
  * The canvas's first pointerInput block (PhotoContent, keyed on tab, generation mode and editing),
  * made as a compiled suspend lambda is (tab, continuation, view model). Only its construction site is
- * in the first commit, not its body: invoke(scope, continuation) runs the gesture loop over the scope
- * with no handler of its own.
+ * in the first commit, not its body: invoke(scope, continuation) runs the canvas's taps (canvasTaps):
+ * select by tap, and tap to place on the DECORATE tab in MANUAL mode.
  */
 public final class GestureLauncher implements app.functions.ComposableContent {
     public final EditorTab tab;
@@ -19,6 +19,6 @@ public final class GestureLauncher implements app.functions.ComposableContent {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return f1.c_2.D(scope, null);
+        return CanvasTapsKt.runCanvasTaps(scope, this.tab, this.viewModel, completion);
     }
 }
