@@ -19,6 +19,7 @@ import app.collage.state.Distribution;
 import app.collage.state.FillStyle;
 import app.collage.state.GenerationMode;
 import app.collage.state.ShapeItem;
+import app.collage.state.ShapeSource;
 import app.collage.state.ShapeType;
 import app.collage.state.ProjectState;
 import app.sequence.DispatchLambda;
@@ -102,8 +103,10 @@ public class BlockDecorateTest {
         tap("#");
         assertEquals(viewModel.getProjectState().candidateColors.get(0), viewModel.getProjectState().blockColor);
         assertNotEquals(before, viewModel.getProjectState());
+        Bitmap withBlock = host.shot();
         tap("清除色块");
         assertFalse(viewModel.getProjectState().showBlock);
+        assertFalse(withBlock.sameAs(host.shot()));
         tap("添加色块");
         assertTrue(viewModel.getProjectState().showBlock);
         assertEquals(BlockStyle.SOLID, viewModel.getProjectState().blockStyle);
@@ -115,8 +118,10 @@ public class BlockDecorateTest {
         tap("装饰");
         tap("散落");
         assertEquals(Distribution.SCATTER, viewModel.getProjectState().distribution);
+        Bitmap mixed = host.shot();
         tap("star");
         assertEquals(ShapeType.STAR, viewModel.getProjectState().selectedShapeType);
+        assertFalse(mixed.sameAs(host.shot()));
         for (Object shape : viewModel.getProjectState().shapes) {
             assertEquals(ShapeType.STAR, ((ShapeItem) shape).type);
         }
@@ -146,6 +151,17 @@ public class BlockDecorateTest {
         assertFalse(viewModel.getProjectState().shapes.isEmpty());
         tap("手动");
         assertEquals(GenerationMode.MANUAL, viewModel.getGenerationMode());
+        // In MANUAL mode a tap on the canvas places a shape of the tap-to-place type there.
+        int shapes = viewModel.getProjectState().shapes.size();
+        double scale = host.shot().getWidth() / viewModel.getProjectState().getContentWidth();
+        host.tapAt(100, 120);
+        idle();
+        List placed = viewModel.getProjectState().shapes;
+        assertEquals(shapes + 1, placed.size());
+        ShapeItem shape = (ShapeItem) placed.get(shapes);
+        assertEquals(ShapeSource.MANUAL, shape.source);
+        assertEquals(viewModel.getProjectState().tapPlaceShapeType, shape.type);
+        assertEquals(100 / scale, shape.posX, 1e-3);
     }
 
     @Test
@@ -181,5 +197,53 @@ public class BlockDecorateTest {
         assertTrue(reset.shapes.isEmpty());
         assertEquals(Distribution.SCATTER, reset.distribution);
         assertEquals(GenerationMode.AUTO, viewModel.getGenerationMode());
+    }
+
+    @Test
+    public void twoFingerRotateTurnsTheShapesAboutTheirCentre() throws Exception {
+        ProjectViewModel viewModel = started();
+        tap("装饰");
+        tap("散落");
+        // Batch move (整批移动) on: two fingers move, turn and scale all the shapes together.
+        tap("off");
+        assertTrue(viewModel.isEditing());
+        List before = viewModel.getProjectState().shapes;
+        double[] centre = centre(before);
+        host.pinch(150, 200, 1.0f, 40f);
+        idle();
+        List after = viewModel.getProjectState().shapes;
+        assertEquals(before.size(), after.size());
+        double[] centreAfter = centre(after);
+        assertEquals(centre[0], centreAfter[0], 1e-6);
+        assertEquals(centre[1], centreAfter[1], 1e-6);
+        double turn = ((ShapeItem) after.get(0)).rotation - ((ShapeItem) before.get(0)).rotation;
+        assertTrue("turned by " + Math.toDegrees(turn), Math.abs(Math.toDegrees(turn)) > 20);
+        for (int i = 0; i < before.size(); i++) {
+            ShapeItem was = (ShapeItem) before.get(i);
+            ShapeItem is = (ShapeItem) after.get(i);
+            double dx = was.posX - centre[0];
+            double dy = was.posY - centre[1];
+            // Each shape turns by the same angle about the centre and keeps its size.
+            assertEquals(centre[0] + dx * Math.cos(turn) - dy * Math.sin(turn), is.posX, 1e-3);
+            assertEquals(centre[1] + dy * Math.cos(turn) + dx * Math.sin(turn), is.posY, 1e-3);
+            assertEquals(was.rotation + turn, is.rotation, 1e-9);
+            assertEquals(was.size, is.size, 1e-3);
+        }
+        // A tap on a shape selects it.
+        ShapeItem target = (ShapeItem) after.get(after.size() - 1);
+        double scale = host.shot().getWidth() / viewModel.getProjectState().getContentWidth();
+        host.tapAt((float) (target.posX * scale), (float) (target.posY * scale));
+        idle();
+        assertEquals(target.id, viewModel.getProjectState().selectedShapeId);
+    }
+
+    private static double[] centre(List shapes) {
+        double x = 0;
+        double y = 0;
+        for (Object shape : shapes) {
+            x += ((ShapeItem) shape).posX;
+            y += ((ShapeItem) shape).posY;
+        }
+        return new double[]{x / shapes.size(), y / shapes.size()};
     }
 }
