@@ -24,7 +24,8 @@ import standin.compose.ComposeHost;
 /**
  * The start command (see README): runs MainActivity under Robolectric and prints what its screen
  * holds ("[tap]" marks what a tap reaches). -Dtaps=A,B taps those visible texts in order and prints
- * the screen after each ("LABEL=V" drags the slider beside the text LABEL to V); -Dphoto=FILE answers the photo picker with that file. -DupdateServer=DIR serves DIR on
+ * the screen after each (FIELD=TEXT types TEXT into the text field showing FIELD, else drags the slider beside
+ * the text FIELD to the number TEXT); -Dphoto=FILE answers the photo picker with that file. -DupdateServer=DIR serves DIR on
  * 127.0.0.1 (port -DupdatePort, 8080) as the update server, whose DIR/manifest.json the check after start reads;
  * -DinstallAllowed=true lets the app install packages. A tap may also be a gesture at
  * canvas points (px from the project canvas's top left): tap@X:Y, drag@X0:Y0:X1:Y1 (one finger) and
@@ -131,7 +132,11 @@ public class Start {
         } else if (text.startsWith("pinch@")) {
             host.pinch(v[1], v[2], v[3], parts.length > 4 ? v[4] : 0.0f);
         } else if (text.contains("=")) {
-            host.slide(text.substring(0, text.indexOf('=')), Float.parseFloat(text.substring(text.indexOf('=') + 1)));
+            try {
+                host.type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+            } catch (IllegalArgumentException noField) {
+                host.slide(text.substring(0, text.indexOf('=')), Float.parseFloat(text.substring(text.indexOf('=') + 1)));
+            }
         } else {
             host.tap(text);
         }
