@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose statics (scrambled name a.a_2); here: stringResource (R), a text
-// measurer over the current context and density (M), and the Icons.Filled.LockOpen (w) and Icons.Filled.Close (u) icons.
+// measurer over the current context and density (M), and the Icons.Filled.LockOpen (w) and Icons.Filled.Close (u) icons; kotlin.io's readText (K).
 package a;
 
 public final class a_2 {
@@ -25,5 +25,10 @@ public final class a_2 {
     /** Icons.Filled.LockOpen */
     public static standin.compose.Vector w() {
         return standin.compose.Vector.named("Filled.LockOpen");
+    }
+
+    /** kotlin.io's Reader.readText() */
+    public static String K(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

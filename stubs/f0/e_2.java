@@ -48,4 +48,12 @@ public final class e_2 {
     public static void d0(Q3.e_2 onTap, N.b0_2 state, float x, float y) {
         throw new UnsupportedOperationException("tap handler f0.e_2.d0 is not recoverable from its callers");
     }
+
+    /**
+     * The app's dialog that grows from (x, y) to size dp (ExportScreenWrapper): a Dialog node around content;
+     * onDismiss is the dialog's dismiss request, which no tap here reaches.
+     */
+    public static void X(float x, float y, float size, Object content, Object onDismiss, Object modifier, N.p_2 composer, int changed) {
+        standin.compose.Ui.layout(composer, "Dialog", modifier, content);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of library and app statics (scrambled name f0.i_2); here: PostHog's capture$default
-// (w) on the shared client; foundation's Modifier.border (u); the app's editor panel of the bottom sheet (p).
+// (w) on the shared client; foundation's Modifier.border (u); the app's editor panel of the bottom sheet (p); the app's
+// image of a file (j).
 package f0;
 
 import java.util.Map;
@@ -74,5 +75,15 @@ public final class i_2 {
             composer.q(true);
         }
         composer.u();
+    }
+
+    /** The app's image of a file, size dp high: an Image node labelled with the file's name and pixel size. */
+    public static void j(java.io.File file, float size, Object modifier, N.p_2 composer, int changed) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(file.getPath(), bounds);
+        standin.compose.Node node = standin.compose.Ui.open(composer, "Image", modifier);
+        node.label = file.getName() + " " + bounds.outWidth + "x" + bounds.outHeight;
+        standin.compose.Ui.close(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (scrambled name w.h_2): M(count, span, contentType,
-// itemContent) is items(...). The Compose stand-in has no lazy grid yet, so nothing implements it.
+// itemContent) is items(...). androidx.compose.foundation.lazy.grid.LazyGridDslKt implements it.
 package w;
 
 public interface h_2 {

@@ -2,7 +2,7 @@
 // by name. Its names (Z.e_2, Z.f_2, ui.BoxAlignment, modifier.HorizontalAlignment ...) are interfaces it implements.
 package standin.compose;
 
-public final class Align implements Z.e_2, Z.f_2, ui.BoxAlignment, ui.VerticalAlignment, modifier.HorizontalAlignment,
+public final class Align implements Z.e_2, Z.f_2, Z.g_2, ui.BoxAlignment, ui.VerticalAlignment, modifier.HorizontalAlignment,
         app.modifier.HorizontalAlignment2, ui.HorizontalAlignment {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");

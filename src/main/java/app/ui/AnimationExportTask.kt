@@ -8,7 +8,10 @@ import app.collage.params.buildDesignParams
 import app.collage.params.exportSuccessParams
 import H0.H
 import h4.d_2
+import java.io.File
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,15 +21,21 @@ class AnimationExportTask(
     private val exporter: H,
     private val progress: MutableState<Float?>,
     private val onProgress: d_2
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    // CoroutineLaunchAction launches the task itself, made with a trailing continuation (unused) as
+    // a compiled suspend lambda is; launching runs run().
+    constructor(context: Context, project: ProjectViewModel, exporter: H, progress: MutableState<Float?>, onProgress: d_2, completion: Continuation<*>?) : this(context, project, exporter, progress, onProgress)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // A fresh id per run ties this run's started, success and failed events together.
         val exportId = UUID.randomUUID().toString()
         val designParams = buildDesignParams(project)
         val withId = designParams + mapOf("export_id" to exportId)
         Analytics.sendEvent(
-            name = "export_started",
-            params = mapOf(
+            "export_started",
+            mapOf(
                 "format" to "mp4",
                 "animation" to AnimMode.APPEAR.name.lowercase(),
                 "export_id" to exportId
@@ -36,16 +45,16 @@ class AnimationExportTask(
         progress.value = 0f
         // The timer starts before this load, so duration_ms covers frame preparation as well as
         // encoding.
-        val precomputedFrames = withContext(Dispatchers.IO) { ResourceLoadCoroutine(project, context) }
+        val precomputedFrames = withContext(Dispatchers.IO) { ResourceLoadCoroutine(project, context, null).o(Unit) as File? }
         val success = withContext(Dispatchers.IO) {
             Mp4Exporter(
                 context,
-                project.ProjectRepository,
-                project.surfaceState,
+                project.getProjectState(),
+                project.getSurfaceState(),
                 exporter,
                 precomputedFrames,
                 StickerEraserViewModel(onProgress, progress)
-            )
+            ).run { export() }
         }
         // Only frames named with the pending_live_ prefix are removed, and runCatching keeps a
         // failed delete from skipping the reporting below.
@@ -58,8 +67,8 @@ class AnimationExportTask(
         if (success) {
             Analytics.countToggle("mp4")
             Analytics.sendEvent(
-                name = "export_success",
-                params = exportSuccessParams(
+                "export_success",
+                exportSuccessParams(
                     "mp4",
                     withId,
                     mapOf(
@@ -76,15 +85,15 @@ class AnimationExportTask(
         } else {
             // Falls back to "encoder_failed" when VideoExporter reports no error.
             val errorReason = VideoExporter.lastError ?: "encoder_failed"
-            // The error flag is set only while analytics is enabled, but export_failed is sent
+            // The error flag is set only while the session is enabled, but export_failed is sent
             // either way.
-            if (Analytics.enabled) {
-                Analytics.prepareErrorFlag()
-                Analytics.errorFlag = true
+            if (Analytics.sessionEnabled) {
+                Analytics.markSessionStart()
+                Analytics.flagged = true
             }
             Analytics.sendEvent(
-                name = "export_failed",
-                params = withId + mapOf(
+                "export_failed",
+                withId + mapOf(
                     "type" to "mp4",
                     "animation" to AnimMode.APPEAR.name.lowercase(),
                     "reason" to errorReason,

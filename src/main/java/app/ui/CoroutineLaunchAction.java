@@ -1,9 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.common.Callback;
 import app.compose.functions.Action;
-import app.progress.ProgressCallback;
 
 /**
  * Runs one of two tasks, chosen by branch: 0 hands an AnimationExportTask to c4.w_2.q, and any
@@ -12,13 +10,13 @@ import app.progress.ProgressCallback;
  */
 public final class CoroutineLaunchAction implements Action {
     public final int branch;
-    public final ProgressCallback scope;
+    public final h4.d_2 scope;
     public final Context context;
     public final ProjectViewModel state;
-    public final Callback callback;
+    public final H0.H callback;
     public final N.b0_2 store;
 
-    public CoroutineLaunchAction(ProgressCallback scope, Context context, ProjectViewModel state, Callback callback, N.b0_2 store, int branch) {
+    public CoroutineLaunchAction(h4.d_2 scope, Context context, ProjectViewModel state, H0.H callback, N.b0_2 store, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.context = context;
@@ -28,14 +26,14 @@ public final class CoroutineLaunchAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         D3.z_2 unit = D3.z_2.a;
         switch (this.branch) {
             case 0:
                 Context context = this.context;
                 ProjectViewModel state = this.state;
-                ProgressCallback scope = this.scope;
-                Callback callback = this.callback;
+                h4.d_2 scope = this.scope;
+                H0.H callback = this.callback;
                 N.b0_2 store = this.store;
                 // The same scope is passed twice: once as the first argument to c4.w_2.q and once
                 // into the task itself.
@@ -44,8 +42,8 @@ public final class CoroutineLaunchAction implements Action {
             default:
                 Context context2 = this.context;
                 ProjectViewModel state2 = this.state;
-                ProgressCallback scope2 = this.scope;
-                Callback callback2 = this.callback;
+                h4.d_2 scope2 = this.scope;
+                H0.H callback2 = this.callback;
                 N.b0_2 store2 = this.store;
                 c4.w_2.q(scope2, null, 0, new ExportAllContinuation(context2, state2, callback2, store2, scope2, null), 3);
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import A3.ProjectState;
-import A3.ProjectStateSerializer;
+import app.collage.state.ProjectState;
+import app.collage.state.ProjectStateSerializer;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

@@ -3,13 +3,32 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.util.buildDesignParams
-import app.util.exportEventParams
+import app.collage.params.buildDesignParams
+import app.collage.params.exportSuccessParams as exportEventParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.File
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * CoroutineLaunchAction's launch of exportAllContinuation, made with a trailing continuation (unused)
+ * as a compiled suspend lambda is.
+ */
+class ExportAllContinuation(
+    private val context: Context,
+    private val viewModel: ProjectViewModel,
+    private val onSurface: H0.H,
+    private val exportProgress: MutableState<Float?>,
+    private val scope: CoroutineScope,
+    completion: Continuation<*>?
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(p: Any?, completion: Continuation<Unit>): Any? =
+        (suspend { exportAllContinuation(context, viewModel, onSurface, exportProgress, scope) }).startCoroutineUninterceptedOrReturn(completion)
+}
 
 /**
  * PNG is exported first, then MP4. A PNG failure does not stop the MP4 attempt. The toast names
@@ -33,7 +52,7 @@ suspend fun exportAllContinuation(
     try {
         val currentState = viewModel.getProjectState()
         val currentSurfaceState = viewModel.getSurfaceState()
-        pngSuccess = withContext(Dispatchers.IO) { saveWalkColorJob(currentState, currentSurfaceState, onSurface, context) }
+        pngSuccess = withContext(Dispatchers.IO) { PngRenderer(currentState, currentSurfaceState, onSurface, context) }
     } catch (e: Throwable) {
         pngSuccess = false
     }
@@ -41,16 +60,16 @@ suspend fun exportAllContinuation(
         Analytics.countToggle("png")
         Analytics.sendEvent("export_success", exportEventParams("png", exportParams, mapOf("source" to "all")))
     } else {
-        if (Analytics.crashTrackingEnabled) {
-            Analytics.trackCrash()
-            Analytics.crashTracked = true
+        if (Analytics.sessionEnabled) {
+            Analytics.markSessionStart()
+            Analytics.flagged = true
         }
         Analytics.sendEvent("export_failed", exportParams + mapOf("type" to "png", "source" to "all", "reason" to "render_failed"))
     }
     // 0.05 marks the PNG step as done before the MP4 step reports its own progress.
     exportProgress.value = 0.05f
     // May return null; exportMp4 receives it as is.
-    val stillPngFile = withContext(Dispatchers.IO) { photoLoadCoroutine(viewModel, context) }
+    val stillPngFile = withContext(Dispatchers.IO) { ResourceLoadCoroutine(viewModel, context, null).o(Unit) as File? }
     val tMp4Start = System.currentTimeMillis()
     var mp4Success = false
     try {
@@ -61,7 +80,9 @@ suspend fun exportAllContinuation(
         val internalProgressUpdater: (Float) -> Unit = { progress ->
             scope.launch { exportProgress.value = progress }
         }
-        val mp4Result = withContext(Dispatchers.IO) { exportMp4(context, currentState, currentSurfaceState, onSurface, stillPngFile, internalProgressUpdater) }
+        val mp4Result = withContext(Dispatchers.IO) {
+            Mp4Exporter(context, currentState, currentSurfaceState, onSurface, stillPngFile, Q3.c_2 { internalProgressUpdater(it as Float) }).run { export() }
+        }
         mp4Success = mp4Result
     } catch (e: Throwable) {
         mp4Success = false
@@ -73,12 +94,12 @@ suspend fun exportAllContinuation(
         val mp4Time = System.currentTimeMillis() - tMp4Start
         Analytics.sendEvent("export_success", exportEventParams("mp4", exportParams, mapOf("source" to "all", "animation" to "appear", "duration_ms" to mp4Time)))
     } else {
-        if (Analytics.crashTrackingEnabled) {
-            Analytics.trackCrash()
-            Analytics.crashTracked = true
+        if (Analytics.sessionEnabled) {
+            Analytics.markSessionStart()
+            Analytics.flagged = true
         }
         // Uses "encoder_failed" when no specific error was recorded.
-        val errEnd = ExportErrors.lastError ?: "encoder_failed"
+        val errEnd = VideoExporter.lastError ?: "encoder_failed"
         Analytics.sendEvent("export_failed", exportParams + mapOf("type" to "mp4", "source" to "all", "reason" to errEnd))
     }
     // Reset on every path once both attempts have finished.

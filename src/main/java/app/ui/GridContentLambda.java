@@ -37,7 +37,7 @@ public final class GridContentLambda implements Q3.c_2 {
                 // content lambdas that all index the same list.
                 int size = draftList.size();
                 p.s_2 composableSpan = new p.s_2(spanLambda, 9, draftList);
-                GridItemLambda gridItemLambda = new GridItemLambda(1, draftList);
+                ListIndexLookup gridItemLambda = new ListIndexLookup(1, draftList);
                 h4.d_2 densityValue = (h4.d_2) this.density;
                 ReducerContent reducerContent = new ReducerContent(draftList, densityValue, (ProjectViewModel) this.source, (Q3.a_2) this.callback, (Context) this.context, draftList);
                 lazyGridScope.M(size, composableSpan, gridItemLambda, new V.b_2(699646206, reducerContent, true));

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
+import app.collage.state.ProjectState
 import app.common.lastSaveMs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,16 +14,18 @@ suspend fun loadDraftContinuation(
     context: Context,
 ) {
     // A null result means the draft could not be opened, and the current project stays untouched.
-    val result = withContext(Dispatchers.IO) { loadDraftEntry(draft) }
+    val result = withContext(Dispatchers.IO) {
+        (EntryLoadCoroutine(draft, null).o(Unit) as D3.i_2<*, *>?)?.let { Pair(it.i as ProjectState, it.j as g0.g_2?) }
+    }
     if (result != null) {
         val (newState, newBitmap) = result
         viewModel.setProjectState(newState)
         viewModel.surfaceState.value = newBitmap
-        viewModel.titleName.value = draft.draftId
+        viewModel.draftName.value = draft.draftId
         // Undo and redo are emptied so history from the previous project cannot be replayed on the
         // loaded one.
-        viewModel.history.undoStack.clear()
-        viewModel.history.redoStack.clear()
+        viewModel.undoHistory.undoStack.clear()
+        viewModel.undoHistory.redoStack.clear()
         viewModel.refreshUndoState()
         val frameClock = lastSaveMs(draft.date)
         Analytics.sendEvent("draft_load", mapOf("id" to draft.draftId, "age_bucket" to frameClock))

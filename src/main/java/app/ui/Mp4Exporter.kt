@@ -1,15 +1,13 @@
 package app.ui
 
 import android.content.Context
-import app.graphics.BitmapState
 import app.collage.state.ProjectState
-import app.render.Callback
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class Mp4Exporter(private val context: Context, private val settings: ProjectState, private val encoder: BitmapState, private val frameSource: Callback, private val inputFile: File, private val onProgress: Q3.c_2) {
+class Mp4Exporter(private val context: Context, private val settings: ProjectState, private val encoder: g0.g_2?, private val frameSource: H0.H, private val inputFile: File?, private val onProgress: Q3.c_2) {
     suspend fun CoroutineScope.export(): Boolean {
         // Cleared so an error from an earlier export is not reported again.
         VideoExporter.lastError = null

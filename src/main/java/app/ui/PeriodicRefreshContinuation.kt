@@ -7,6 +7,6 @@ suspend fun periodicRefreshContinuation(viewModel: ProjectViewModel, context: Co
     // Runs until the coroutine is cancelled, saving with force = false every 15 seconds.
     while (true) {
         delay(15000)
-        viewModel.saveDraft(context, force = false)
+        viewModel.saveDraft(context, false)
     }
 }

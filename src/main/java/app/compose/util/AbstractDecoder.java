@@ -47,4 +47,21 @@ public final class AbstractDecoder {
             standin.compose.ComposerCore composer, int changed, int mask) {
         IconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
+
+    /**
+     * The eyedropper's sample: maps position (an Offset in the viewW x viewH view showing bitmap) to
+     * the bitmap's pixel, clamped inside it; the position goes to positionState and the pixel's
+     * colour (an RgbColor) to colorState.
+     */
+    public static void sampleBitmapColor(N.b0_2 positionState, N.b0_2 colorState, N.b0_2 pointState, long position,
+            android.graphics.Bitmap bitmap, int viewW, int viewH) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int px = Math.min(bitmap.getWidth() - 1, Math.max(0, (int) (x * bitmap.getWidth() / Math.max(1, viewW))));
+        int py = Math.min(bitmap.getHeight() - 1, Math.max(0, (int) (y * bitmap.getHeight() / Math.max(1, viewH))));
+        int pixel = bitmap.getPixel(px, py);
+        positionState.setValue(position);
+        colorState.setValue(new app.collage.state.RgbColor(android.graphics.Color.red(pixel), android.graphics.Color.green(pixel),
+                android.graphics.Color.blue(pixel)));
+    }
 }

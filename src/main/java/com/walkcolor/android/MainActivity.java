@@ -8,6 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import app.analytics.api.MultiCaseLambda;
 import app.ui.DownloadErrorScreen;
+import app.ui.OutputScreens;
 import app.ui.OverlayContent;
 import app.ui.ProjectViewModel;
 import app.ui.StateSetterAction;
@@ -35,6 +36,7 @@ public class MainActivity extends Activity {
         final Q3.e_2 screen = (composer, changed) -> {
             new DownloadErrorScreen(openManual, drafts, draftsShown, 0).j(composer, 0);
             new DownloadErrorScreen(viewModel, this, draftsShown, 1).j(composer, 0);
+            OutputScreens.drafts(viewModel, this, drafts, draftsShown, (N.p_2) composer);
             if ((Boolean) manualShown.getValue()) {
                 ModalBottomSheetKt.ModalBottomSheet(new StateSetterAction(manualShown, 15),
                         new OverlayContent(1, manualShown), (runtime.Composer) composer, 0);
