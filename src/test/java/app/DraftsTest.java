@@ -58,6 +58,24 @@ public class DraftsTest {
         assertFalse(host.screen(), host.screen().contains("草稿"));
     }
 
+    @Test
+    public void the51stDraftPrunesTheOldest() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProjectState project = activity.viewModel.getProjectState();
+        File drafts = new File(activity.getFilesDir(), "drafts");
+        String oldest = null;
+        for (int i = 0; i < 50; i++) {
+            String name = DraftStore.saveDraft(activity, project, null, null);
+            new File(drafts, name).setLastModified(1_000_000_000_000L + i * 60_000L);
+            oldest = i == 0 ? name : oldest;
+        }
+        assertEquals(50, DraftStore.listDrafts(activity).size());
+        String newest = DraftStore.saveDraft(activity, project, null, null);
+        assertEquals(50, DraftStore.listDrafts(activity).size());
+        assertFalse(new File(drafts, oldest).exists());
+        assertTrue(new File(drafts, newest).exists());
+    }
+
     static ComposeHost startWithPhoto(MainActivity activity) throws Exception {
         ComposeHost host = ComposeHost.current();
         idle(host);

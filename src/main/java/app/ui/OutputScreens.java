@@ -3,13 +3,14 @@ package app.ui;
 import android.content.Context;
 import app.collage.params.ComposeComponentsKt;
 import app.compose.util.AbstractDecoder;
+import app.compose.util.AppUiKt;
 import app.norlavo.ReplayActionTask;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The editor's screens over the project screen for its output: the drafts sheet, with the autosave
- * that fills it.
+ * that fills it; the export dialog with the export's progress; the preview dialog.
  */
 public final class OutputScreens {
     private static final V.b_2 deleteAllLabel = new V.b_2(-1386541920, (Q3.f_2) (rowScope, composer, changed) -> {
@@ -66,6 +67,75 @@ public final class OutputScreens {
                 }, (runtime.Composer) sheetComposer, 0);
                 return D3.z_2.a;
             }, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * While shown, the export dialog: PNG (DraftActionRunner 0), MP4 (CoroutineLaunchAction 0) and
+     * all (CoroutineLaunchAction 1), each closing the dialog and running in this screen's scope; while
+     * an MP4 export runs, its progress card (ComposableContent 2).
+     */
+    public static void export(ProjectViewModel viewModel, Context context, N.b0_2 shown, N.b0_2 progress, N.p_2 composer) {
+        composer.V(-1117411852);
+        Object holder = composer.L();
+        if (holder == N.l_2.a) {
+            holder = new runtime.PagerHolder(runtime.ComposeUtils.x(composer));
+            composer.f0(holder);
+        }
+        h4.d_2 scope = ((runtime.PagerHolder) holder).i;
+        H0.H measurer = new H0.H(B4.d_2.m(context), new T0.c_2(1.0f, 1.0f));
+        Q3.a_2 dismiss = new StateSetterAction(shown, 15);
+        Q3.a_2 png = () -> {
+            dismiss.e();
+            return new DraftActionRunner(scope, context, viewModel, measurer, 0).e();
+        };
+        Q3.a_2 mp4 = () -> {
+            dismiss.e();
+            return new CoroutineLaunchAction(scope, context, viewModel, measurer, progress, 0).invoke();
+        };
+        Q3.a_2 all = () -> {
+            dismiss.e();
+            return new CoroutineLaunchAction(scope, context, viewModel, measurer, progress, 1).invoke();
+        };
+        AppUiKt.ExportDialog((Boolean) shown.getValue(), dismiss, png, mp4, all, null, "导出 PNG 图片", null, "导出 MP4 动画", "全部导出", null,
+                composer, 0, 0);
+        Float done = (Float) progress.getValue();
+        if (done != null) {
+            new ComposableContent(2, done).j(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * While shown, the preview dialog (ExportScreenWrapper around ImagePreviewScreen): the project
+     * rendered to a PNG (renderPreview), its progress until then, "渲染失败" when it failed, and the
+     * retry button that renders it again.
+     */
+    public static void preview(ProjectViewModel viewModel, Context context, N.b0_2 shown, N.p_2 composer) {
+        composer.V(-1117398674);
+        if ((Boolean) shown.getValue()) {
+            Object[] remembered = new Object[4];
+            for (int i = 0; i < 4; i++) {
+                remembered[i] = composer.L();
+                if (remembered[i] == N.l_2.a) {
+                    remembered[i] = i == 2 ? new standin.compose.FloatStateImpl(0.0f) : N.d_2.K(i == 3 ? 0 : null, N.V_2.n);
+                    composer.f0(remembered[i]);
+                }
+            }
+            N.b0_2 file = (N.b0_2) remembered[0];
+            N.b0_2 error = (N.b0_2) remembered[1];
+            N.b0_2 attempt = (N.b0_2) remembered[3];
+            N.d_2.f(attempt.getValue(), null, (Function2) (effectScope, continuation) ->
+                    PreviewRenderKt.renderPreview(viewModel, context, file, error, (kotlin.coroutines.Continuation) continuation), composer);
+            Q3.a_2 retry = () -> {
+                file.setValue(null);
+                error.setValue(null);
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                return D3.z_2.a;
+            };
+            new ExportScreenWrapper(0.0f, 0.0f, 320, new ImagePreviewScreen(320, retry, file, error, (N.e0_2) remembered[2], 1),
+                    new StateSetterAction(shown, 15), null, 0).j(composer, 0);
         }
         composer.q(false);
     }
