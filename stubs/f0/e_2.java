@@ -49,6 +49,14 @@ public final class e_2 {
         throw new UnsupportedOperationException("tap handler f0.e_2.d0 is not recoverable from its callers");
     }
 
+    /**
+     * The app's dialog that grows from (x, y) to size dp (ExportScreenWrapper): a Dialog node around content;
+     * onDismiss is the dialog's dismiss request, which no tap here reaches.
+     */
+    public static void X(float x, float y, float size, Object content, Object onDismiss, Object modifier, N.p_2 composer, int changed) {
+        standin.compose.Ui.layout(composer, "Dialog", modifier, content);
+    }
+
     /** The app's labelled slider (label, value, valueRange, onValueChange): the label over a slider; ActionBarContent 0 restarts it. */
     public static void R(String label, float value, W3.b_2 range, Q3.c_2 onValueChange, N.p_2 composer, int changed) {
         composer.X(-1069574307);
