@@ -20,6 +20,8 @@ public class Node {
     /** A text field's onValueChange (a Function1 of the new text), or null. */
     public Object onValueChange;
     public final ArrayList<Node> children = new ArrayList<>();
+    /** A slider's drag to a value (start, change, end), or null. */
+    public java.util.function.Consumer<Float> slide;
 
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;

@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import org.robolectric.shadows.ShadowActivity;
 import com.walkcolor.android.MainActivity;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +24,53 @@ import standin.compose.ComposeHost;
 /**
  * The start command (see README): runs MainActivity under Robolectric and prints what its screen
  * holds ("[tap]" marks what a tap reaches). -Dtaps=A,B taps those visible texts in order and prints
- * the screen after each (FIELD=TEXT types TEXT into the text field or slider showing FIELD); -Dphoto=FILE answers the photo picker with that file. Left out of the test run; run it by name.
+ * the screen after each (FIELD=TEXT types TEXT into the text field showing FIELD, else drags the slider beside
+ * the text FIELD to the number TEXT); -Dphoto=FILE answers the photo picker with that file. -DupdateServer=DIR serves DIR on
+ * 127.0.0.1 (port -DupdatePort, 8080) as the update server, whose DIR/manifest.json the check after start reads;
+ * -DinstallAllowed=true lets the app install packages. A tap may also be a gesture at
+ * canvas points (px from the project canvas's top left): tap@X:Y, drag@X0:Y0:X1:Y1 (one finger) and
+ * pinch@X:Y:ZOOM[:DEGREES] (two fingers 100 px apart around X:Y, ending ZOOM times as far apart and turned by
+ * DEGREES). -Dshot=FILE writes the project canvas as the screen draws it to a PNG at the end. -Danalytics.server=true
+ * starts the analytics server's replacement (its flags on: -Danalytics.flags=A,B), points the app at it and prints what
+ * it recorded.
+ * Left out of the test run; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    private static standin.analytics.AnalyticsServer analytics;
+
+    @BeforeClass
+    public static void device() throws Exception {
+        standin.keystore.AndroidKeyStore.install();
+        if (Boolean.getBoolean("analytics.server")) {
+            java.util.Map<String, Boolean> flags = new java.util.HashMap<>();
+            for (String flag : System.getProperty("analytics.flags", "").split(",")) {
+                if (!flag.isEmpty()) {
+                    flags.put(flag, true);
+                }
+            }
+            analytics = new standin.analytics.AnalyticsServer(flags);
+            System.setProperty("analytics.host", analytics.host());
+            System.setProperty("analytics.key", System.getProperty("analytics.key", "start"));
+        }
+    }
+
     @Test
-    public void run() {
+    public void run() throws Exception {
+        String updates = System.getProperty("updateServer");
+        standin.update.UpdateServer server = updates == null ? null
+                : new standin.update.UpdateServer(new File(updates), Integer.getInteger("updatePort", 8080));
+        if (server != null) {
+            System.setProperty("walkcolor.update.manifest", server.url("manifest.json"));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("installAllowed"));
+        // Lets the start-up delays (the update check's 500 ms) pass and their background work end.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            sleep();
+        }
         ComposeHost host = ComposeHost.current();
         System.out.println("== MainActivity\n" + host.screen());
         String taps = System.getProperty("taps", "");
@@ -35,12 +78,7 @@ public class Start {
             if (text.isEmpty()) {
                 continue;
             }
-            int eq = text.indexOf('=');
-            if (eq > 0) {
-                host.type(text.substring(0, eq), text.substring(eq + 1));
-            } else {
-                host.tap(text);
-            }
+            gestureOrTap(host, text);
             ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
             String photo = System.getProperty("photo");
             if (pick != null && photo != null) {
@@ -54,6 +92,53 @@ public class Start {
             }
             host.flush();
             System.out.println("== after tapping " + text + "\n" + host.screen());
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("== started " + started + " " + started.getData());
+            }
+        }
+        if (server != null) {
+            server.close();
+        }
+        String shot = System.getProperty("shot");
+        if (shot != null) {
+            try (FileOutputStream out = new FileOutputStream(shot)) {
+                host.shot().compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.out.println("== canvas written to " + shot);
+        }
+        if (analytics != null) {
+            app.ui.Analytics.flush();
+            Thread.sleep(2000);
+            System.out.println("== analytics server recorded");
+            for (com.google.gson.JsonObject event : analytics.events()) {
+                System.out.println(event.get("event").getAsString() + " " + event.get("properties"));
+            }
+        }
+    }
+
+    /** tap@X:Y, drag@X0:Y0:X1:Y1 and pinch@X:Y:ZOOM[:DEGREES] at canvas points; anything else taps a text. */
+    private static void gestureOrTap(ComposeHost host, String text) {
+        String[] parts = text.split("[@:]");
+        float[] v = new float[parts.length];
+        for (int i = 1; i < parts.length; i++) {
+            v[i] = Float.parseFloat(parts[i]);
+        }
+        if (text.startsWith("tap@")) {
+            host.tapAt(v[1], v[2]);
+        } else if (text.startsWith("drag@")) {
+            host.drag(v[1], v[2], v[3], v[4]);
+        } else if (text.startsWith("pinch@")) {
+            host.pinch(v[1], v[2], v[3], parts.length > 4 ? v[4] : 0.0f);
+        } else if (text.contains("=")) {
+            try {
+                host.type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+            } catch (IllegalArgumentException noField) {
+                host.slide(text.substring(0, text.indexOf('=')), Float.parseFloat(text.substring(text.indexOf('=') + 1)));
+            }
+        } else {
+            host.tap(text);
         }
     }
 
