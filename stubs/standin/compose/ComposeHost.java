@@ -205,6 +205,16 @@ public final class ComposeHost {
         return card;
     }
 
+    /** What a canvas gesture reaches: the eyedropper's sampler laid over the canvas while it is open, else the canvas. */
+    private Node touched() {
+        for (Node node : all(rootNode, new ArrayList<>())) {
+            if ("ColorSampler".equals(node.kind)) {
+                return node;
+            }
+        }
+        return canvasNode();
+    }
+
     private static List<Node> all(Node node, List<Node> out) {
         out.add(node);
         for (Node child : node.children) {
@@ -245,12 +255,13 @@ public final class ComposeHost {
     }
 
     /**
-     * Sends a gesture to the project canvas's pointerInput blocks and those of its ancestors, then recomposes.
+     * Sends a gesture to the project canvas's pointerInput blocks (or, while it is open, the eyedropper's) and those of its
+     * ancestors, then recomposes.
      * Each track is one finger: x0, y0, x1, y1, ... in px from the canvas's top left (all tracks of one length);
      * the fingers go down at their first point, move frame by frame and go up at their last.
      */
     public void gesture(float[]... tracks) {
-        Node canvas = canvasNode();
+        Node canvas = touched();
         if (canvas == null) {
             throw new IllegalStateException("no project canvas on screen\n" + dump());
         }

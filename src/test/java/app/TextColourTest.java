@@ -162,4 +162,25 @@ public class TextColourTest {
         host.tap("关闭");
         assertTrue(host.find("Filled.Add").isEmpty());
     }
+
+    @Test
+    public void eyedropperReturnsPhotosColourAtTappedPoint() throws Exception {
+        openTextTab();
+        host.tap("daydream");
+        // The photo is blue on its left half and orange on its right: a tap on the left samples blue.
+        host.tap("eyedropper");
+        idle();
+        host.tapAt(20, 100);
+        idle();
+        assertEquals(new RgbColor(30, 120, 220), selected().color);
+        assertTrue(host.find("cancel").isEmpty());
+        // A drag ends on the right half: the colour where the finger lifts.
+        host.tap("eyedropper");
+        idle();
+        float width = activity.getResources().getDisplayMetrics().widthPixels;
+        host.drag(20, 100, width * 0.8f, 120);
+        idle();
+        assertEquals(new RgbColor(200, 80, 40), selected().color);
+        assertTrue(((List) activity.viewModel.getProjectState().customColors).contains(new RgbColor(200, 80, 40)));
+    }
 }

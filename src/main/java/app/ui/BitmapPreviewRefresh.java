@@ -13,10 +13,10 @@ public final class BitmapPreviewRefresh extends J3.i_2 implements Q3.e_2
     public final N.b0_2 previewState;
     
     public BitmapPreviewRefresh(final ProjectViewModel viewModel, final H0.H bitmapSource, final N.b0_2 previewState, final H3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.bitmapSource = bitmapSource;
         this.previewState = previewState;
-        super(2, continuation);
     }
     
     @Override

@@ -11,15 +11,38 @@ public final class AbstractDecoder {
     }
 
     /**
-     * The eyedropper over the photo (PhotoContent, while a colour is being sampled). Only its call site
-     * is in the first commit, not its body: it keeps its restart group and emits nothing.
+     * The eyedropper over the photo (PhotoContent, while a colour is being sampled): the photo, a tap
+     * on it hands the colour under the finger to onPick (BitmapPainter), a drag shows the colour
+     * under the finger and hands the last one to onPick when the finger lifts (BitmapRenderer); a
+     * cancelled drag runs onDismiss. The sampled colour shows as #RRGGBB.
      */
     public static final void ColorSamplerDialog(android.graphics.Bitmap bitmap, Object onPick, Object onDismiss, Object modifier,
             runtime.Composer composer, int changed) {
         composer.X(-1615546416);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.Q();
+        composer.V(-1615544902);
+        Object[] states = new Object[3];
+        for (int i = 0; i < 3; i++) {
+            states[i] = composer.L();
+            if (states[i] == N.l_2.a) {
+                states[i] = runtime.ComposeUtils.mutableStateOf(null);
+                composer.f0(states[i]);
+            }
         }
+        composer.q(false);
+        androidx.compose.runtime.MutableState touch = (androidx.compose.runtime.MutableState) states[0];
+        androidx.compose.runtime.MutableState color = (androidx.compose.runtime.MutableState) states[1];
+        androidx.compose.runtime.MutableState pixel = (androidx.compose.runtime.MutableState) states[2];
+        // The photo is rendered for sampling once the sampler opens: until it is there, no touch is taken.
+        Object sampler = modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier;
+        if (bitmap != null) {
+            sampler = app.pointer.PointerInputKt.pointerInput(app.pointer.PointerInputKt.pointerInput(sampler, bitmap,
+                    new app.ui.BitmapPainter(bitmap, (Q3.c_2) onPick, touch, color, pixel)),
+                    onPick, new app.ui.BitmapRenderer(bitmap, touch, color, pixel, (Q3.c_2) onPick, (Q3.a_2) onDismiss));
+        }
+        standin.compose.Node node = standin.compose.Ui.open(composer, "ColorSampler", sampler);
+        app.collage.state.RgbColor sampled = (app.collage.state.RgbColor) color.getValue();
+        node.label = sampled == null ? "eyedropper" : sampled.toColorString();
+        standin.compose.Ui.close(composer);
         composer.u();
     }
 

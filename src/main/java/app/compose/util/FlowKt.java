@@ -66,6 +66,10 @@ public final class FlowKt {
                 composer.f0(sampled);
             }
             composer.q(false);
+            // The eyedropper samples the project as drawn: rendered into sampled while a colour is being picked.
+            H0.H measurer = a.a_2.M(composer);
+            runtime.ComposeUtils.launchedEffect(viewModel.hasShapeSource.getValue(), viewModel.getSurfaceState(),
+                    new app.ui.BitmapPreviewRefresh(viewModel, measurer, (N.b0_2) sampled, null), composer);
 
             // Column filling the screen
             Z.l_2 baseModifier = Z.l_2.a;
