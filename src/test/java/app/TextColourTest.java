@@ -183,4 +183,41 @@ public class TextColourTest {
         assertEquals(new RgbColor(200, 80, 40), selected().color);
         assertTrue(((List) activity.viewModel.getProjectState().customColors).contains(new RgbColor(200, 80, 40)));
     }
+
+    /** White pixels (the default text colour) of the shot in a 200 x 60 px box around (x, y). */
+    private static int white(Bitmap shot, int x, int y) {
+        int count = 0;
+        for (int j = y - 30; j < y + 30; j++) {
+            for (int i = x - 100; i < x + 100; i++) {
+                count += shot.getPixel(i, j) == Color.WHITE ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void textOnCanvasIsSelectedByTapAndMovedByDrag() throws Exception {
+        openTextTab();
+        host.tap("daydream");
+        Bitmap shot = host.shot();
+        int cx = shot.getWidth() / 2;
+        int cy = shot.getHeight() / 2;
+        int atCentre = white(shot, cx, cy);
+        int below = white(shot, cx, cy + 100);
+        // A tap beside the text clears the selection, a tap on it selects it again.
+        host.tapAt(20, 20);
+        idle();
+        assertEquals(null, activity.viewModel.getProjectState().selectedTextId);
+        host.tapAt(cx, cy);
+        idle();
+        TextItem text = selected();
+        assertEquals("daydream", text.text);
+        host.drag(cx, cy, cx, cy + 100);
+        idle();
+        assertTrue(selected().y > text.y + 50);
+        shot = host.shot();
+        // The shot shows the text where it went (the shapes stay): white comes below and goes from the centre.
+        assertTrue(white(shot, cx, cy + 100) > below + 50);
+        assertTrue(white(shot, cx, cy) < atCentre - 50);
+    }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import app.collage.state.EditorTab;
 
 /**
- * In zoom mode (the panel is open), gestures pan and zoom the view. Otherwise, on the PHOTO tab with
- * a surface, they move and scale the media. Centroid and rotation are ignored. DispatchRunner hands
+ * On the TEXT tab with a text selected, gestures move that text. Otherwise, in zoom mode (the panel is
+ * open), they pan and zoom the view, and on the PHOTO tab with a surface they move and scale the media. Centroid and rotation are ignored. DispatchRunner hands
  * it to the screen's transform gestures.
  */
 public final class PhotoGestureHandler implements Q3.g_2 {
@@ -23,7 +23,12 @@ public final class PhotoGestureHandler implements Q3.g_2 {
       float zoom = (Float) third;
       Float rotation = (Float) fourth;
       ProjectViewModel viewModel = this.photoState;
-      if (viewModel.isToolbarVisible()) {
+      if (viewModel.getCurrentTab() == EditorTab.TEXT && viewModel.getProjectState().selectedTextId != null) {
+         // On the TEXT tab a drag moves the selected text (a tap on a text selects it), scaled as the media's move below.
+         float ratio = android.support.v4.media.session.b_2.v((float) (int) (this.scrollState.E >> 32)
+                 / (float) viewModel.getProjectState().getContentWidth(), 0.1F);
+         viewModel.moveSelectedText(f0.d_2.e(pan.a) / ratio, f0.d_2.f(pan.a) / ratio);
+      } else if (viewModel.isToolbarVisible()) {
          float panX = f0.d_2.e(pan.a);
          long panOffset = pan.a;
          if (panX != 0.0F || f0.d_2.f(panOffset) != 0.0F) {
