@@ -407,14 +407,14 @@ public abstract class EffectSettingsKt {
             if (countFinishChanged || countFinishAction == empty) {
                 // The finish handler gets countState, the holder kept across passes, not the
                 // current shapeCount.
-                countFinishAction = new CustomTextPanelStart(viewModel, state, countState, 0);
+                countFinishAction = new StateSync(viewModel, state, countState, 0);
                 composer.f0(countFinishAction);
             }
             Q3.a_2 onCountFinish = (Q3.a_2) countFinishAction;
             boolean countResetChanged = i3.c_2.o(-216265611, composer, viewModel, false);
             Object countResetAction = composer.L();
             if (countResetChanged || countResetAction == empty) {
-                countResetAction = new CustomTextPanelEnd(viewModel, countState, 1);
+                countResetAction = new ToolbarActions(viewModel, countState, 1);
                 composer.f0(countResetAction);
             }
             Q3.a_2 onCountReset = (Q3.a_2) countResetAction;
@@ -481,14 +481,14 @@ public abstract class EffectSettingsKt {
             boolean layersFinishChanged = i3.c_2.o(-216197859, composer, viewModel, false) | composer.i(state);
             Object layersFinishAction = composer.L();
             if (layersFinishChanged || layersFinishAction == empty) {
-                layersFinishAction = new CustomTextPanelStart(viewModel, state, layersState, 1);
+                layersFinishAction = new StateSync(viewModel, state, layersState, 1);
                 composer.f0(layersFinishAction);
             }
             Q3.a_2 onLayersFinish = (Q3.a_2) layersFinishAction;
             boolean layersResetChanged = i3.c_2.o(-216173633, composer, viewModel, false);
             Object layersResetAction = composer.L();
             if (layersResetChanged || layersResetAction == empty) {
-                layersResetAction = new CustomTextPanelEnd(viewModel, layersState, 0);
+                layersResetAction = new ToolbarActions(viewModel, layersState, 0);
                 composer.f0(layersResetAction);
             }
             Q3.a_2 onLayersReset = (Q3.a_2) layersResetAction;

@@ -3,16 +3,16 @@ package app.ui;
 import app.collage.state.ProjectState;
 
 /**
- * A caseId of 0 copies shapeCount into state, and any other value copies shapeRange. Both branches
- * save a redo snapshot before writing.
+ * A caseId of 0 copies shapeCount into state, and any other value copies shapeDensity. Both branches
+ * save an undo snapshot before writing.
  */
 public final class StateSync implements Q3.a_2 {
     public final int caseId;
-    public final DesignEditor editor;
+    public final ProjectViewModel editor;
     public final ProjectState project;
     public final N.b0_2 state;
 
-    public StateSync(DesignEditor editor, ProjectState project, N.b0_2 state, int caseId) {
+    public StateSync(ProjectViewModel editor, ProjectState project, N.b0_2 state, int caseId) {
         this.caseId = caseId;
         this.editor = editor;
         this.project = project;
@@ -23,13 +23,13 @@ public final class StateSync implements Q3.a_2 {
     public final Object e() {
         switch (this.caseId) {
             case 0:
-                this.editor.saveRedoSnapshot();
+                this.editor.saveUndoSnapshot();
                 Integer shapeCount = this.project.shapeCount;
                 this.state.setValue(shapeCount);
                 return D3.z_2.a;
             default:
-                this.editor.saveRedoSnapshot();
-                Integer shapeRange = this.project.shapeRange;
+                this.editor.saveUndoSnapshot();
+                Integer shapeRange = this.project.shapeDensity;
                 this.state.setValue(shapeRange);
                 return D3.z_2.a;
         }
