@@ -325,6 +325,16 @@ public final class ComposeComponentsKt {
         }
     }
 
+    /** PostHog Android's display metrics of the context, as session replay reads them. */
+    public static android.util.DisplayMetrics getDisplayMetrics2(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** PostHog Android's Bitmap.isValid: not recycled and not empty. */
+    public static boolean isValidBitmap(android.graphics.Bitmap bitmap) {
+        return !bitmap.isRecycled() && bitmap.getWidth() > 0 && bitmap.getHeight() > 0;
+    }
+
     /** A block geometry slider (0 to 1) showing the value in content pixels. */
     private static void blockSlider(String label, double fraction, double value, Q3.c_2 onChange, W3.b_2 range, Composer composer) {
         EffectSettingsKt.sliderRow(label, (float) fraction, range, String.valueOf(Math.round(value)), onChange, null, null, false, 0.0F,

@@ -10,6 +10,7 @@ import app.analytics.api.MultiCaseLambda;
 import app.ui.DownloadErrorScreen;
 import app.ui.HintContent;
 import app.ui.ManualOpenTracker;
+import app.ui.OutputScreens;
 import app.ui.OverlayContent;
 import app.ui.ProjectViewModel;
 import app.ui.ScreenContent;
@@ -38,9 +39,14 @@ public class MainActivity extends Activity {
                 new app.update.UpdateCheckDelay(this, update).run((kotlin.coroutines.Continuation) continuation), 3);
         final N.b0_2 exportShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
         final N.b0_2 previewShown = N.d_2.K(Boolean.FALSE, N.V_2.n);
+        final X.s_2 drafts = new X.s_2();
+        final N.b0_2 exportProgress = N.d_2.K(null, N.V_2.n);
         final Q3.e_2 screen = (composer, changed) -> {
             new ScreenContent(viewModel, draftsShown, manualShown, exportShown, previewShown).j(composer, 0);
             new DownloadErrorScreen(viewModel, this, draftsShown, 1).j(composer, 0);
+            OutputScreens.drafts(viewModel, this, drafts, draftsShown, (N.p_2) composer);
+            OutputScreens.export(viewModel, this, exportShown, exportProgress, (N.p_2) composer);
+            OutputScreens.preview(viewModel, this, previewShown, (N.p_2) composer);
             if ((Boolean) manualShown.getValue()) {
                 ModalBottomSheetKt.ModalBottomSheet(new StateSetterAction(manualShown, 15),
                         new OverlayContent(1, manualShown), (runtime.Composer) composer, 0);
