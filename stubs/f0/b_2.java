@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library and app statics (scrambled name f0.b_2); here: the app's enum name for
-// analytics (k0), lower camel case; Material 3 Button (L), OutlinedButton (N), TextButton (P) and IconButton (K); the app's slider (O); isSystemInDarkTheme (g0).
+// analytics (k0), lower camel case; Material 3 Button (L), OutlinedButton (N), TextButton (P) and IconButton (K); the app's slider (O); the app's floating shape editor (FloatingShapeEditor); isSystemInDarkTheme (g0).
 package f0;
 
 import java.util.Locale;
@@ -68,5 +68,13 @@ public final class b_2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(standin.compose.Locals.CONFIGURATION);
         return configuration != null && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The app's floating editor of the selected shape, as app.compose.util.EditorControls.FloatingShapeEditor. */
+    public static void FloatingShapeEditor(app.collage.state.ShapeItem shape, app.collage.state.ProjectState projectState, Object onEditStart,
+            Object onDelete, Object onColor, Object onSize, Object onRotation, Object onEyedropper, Object modifier, N.p_2 composer, int changed) {
+        app.compose.util.EditorControls.FloatingShapeEditor(shape, projectState, (Q3.Function0) onEditStart, (Q3.Function0) onDelete,
+                (Q3.Function1) onColor, (Q3.Function1) onSize, (Q3.Function1) onRotation, (Q3.Function0) onEyedropper, (Z.Modifier) modifier,
+                composer, changed);
     }
 }

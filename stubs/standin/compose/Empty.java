@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public final class Empty implements N.V_2, runtime.EmptyMarker, app.runtime.EmptyMarker, SnapshotMutationPolicy {
+public final class Empty implements N.V_2, runtime.EmptyMarker, app.runtime.EmptyMarker, app.compose.EmptyMarker, SnapshotMutationPolicy {
     public static final Empty MARKER = new Empty("Empty");
     public static final Empty POLICY = new Empty("StructuralEqualityPolicy");
 

@@ -5,7 +5,7 @@
 package standin.compose;
 
 public class Receiver implements layout.ConstraintsScope, app.layout.BoxWithConstraintsScope, layout.RowContentScope,
-        animation.VisibilityScope, app.visibility.AnimatedVisibilityScope, transition.AnimatedContentScope, u.Q_2, layout.SheetScope, n.r_2, lazy.ItemScope {
+        animation.VisibilityScope, app.visibility.AnimatedVisibilityScope, transition.AnimatedContentScope, u.Q_2, layout.SheetScope, n.r_2, n.i_2, lazy.ItemScope {
     public final String kind;
     public final float maxWidthDp;
     public final float maxHeightDp;

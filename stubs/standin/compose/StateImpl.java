@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateImpl implements MutableState, N.b0_2, N.i0_2, runtime.MutableState, runtime.ReadableState,
+public class StateImpl implements MutableState, N.b0_2, N.i0_2, N.MutableState, runtime.MutableState, runtime.ReadableState,
         app.runtime.MutableState, app.runtime.ReadableState, animation.FloatAnimationState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;

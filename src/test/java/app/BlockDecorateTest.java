@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import standin.compose.ComposeHost;
+import standin.compose.Node;
 
 /** The BLOCK and DECORATE tabs, dice and reset, from the start with a photo, as a person taps them. */
 @RunWith(RobolectricTestRunner.class)
@@ -235,6 +236,48 @@ public class BlockDecorateTest {
         host.tapAt((float) (target.posX * scale), (float) (target.posY * scale));
         idle();
         assertEquals(target.id, viewModel.getProjectState().selectedShapeId);
+    }
+
+    @Test
+    public void floatingEditorEditsTheSelectedShape() throws Exception {
+        ProjectViewModel viewModel = started();
+        tap("装饰");
+        List shapes = viewModel.getProjectState().shapes;
+        ShapeItem target = (ShapeItem) shapes.get(shapes.size() - 1);
+        double scale = host.shot().getWidth() / viewModel.getProjectState().getContentWidth();
+        host.tapAt((float) (target.posX * scale), (float) (target.posY * scale));
+        idle();
+        String selected = viewModel.getProjectState().selectedShapeId;
+        assertEquals(target.id, selected);
+        // The editor's first swatch: the photo's first candidate colour.
+        Node editor = host.root();
+        while (!"AnimatedContent".equals(editor.kind)) {
+            editor = editor.children.get(editor.children.size() - 1);
+        }
+        editor.find("#").get(0).tapTarget().click().tap();
+        idle();
+        assertEquals(viewModel.getProjectState().candidateColors.get(0), selectedShape(viewModel).color);
+        tap("形状大小");
+        host.slide("形状大小", 200f);
+        assertEquals(200, selectedShape(viewModel).size, 1e-6);
+        tap("形状旋转");
+        host.slide("形状旋转", 1f);
+        assertEquals(1.0, selectedShape(viewModel).rotation, 1e-6);
+        // The sliders close as their drags end; the size was one undo step.
+        assertFalse(host.screen().contains("slider 200"));
+        tap("删除");
+        assertEquals(shapes.size() - 1, viewModel.getProjectState().shapes.size());
+        assertEquals(null, viewModel.getProjectState().selectedShapeId);
+        assertFalse(host.screen().contains("形状大小"));
+    }
+
+    private static ShapeItem selectedShape(ProjectViewModel viewModel) {
+        for (Object shape : viewModel.getProjectState().shapes) {
+            if (((ShapeItem) shape).id.equals(viewModel.getProjectState().selectedShapeId)) {
+                return (ShapeItem) shape;
+            }
+        }
+        throw new AssertionError("no selected shape");
     }
 
     private static double[] centre(List shapes) {

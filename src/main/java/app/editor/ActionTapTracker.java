@@ -30,7 +30,7 @@ public final class ActionTapTracker implements Function0 {
                 // The delete tap is logged between the two actions: the first action runs before
                 // analytics and the second runs after it.
                 this.$onSizePreset.invoke();
-                Analytics analytics = Analytics.INSTANCE;
+                Analytics analytics = Analytics.instance;
                 Analytics.countEvent("action_taps");
                 Analytics.trackEvent("action_tap", AnalyticsEvent.ACTION_TAP, MapsKt.mapOf(new Pair("action", "shape_delete_floating")));
                 this.$action.invoke();

@@ -39,12 +39,12 @@ public final class ColorPickTracker implements Function1 {
                 // analytics runs after the color is already applied.
                 this.$onBefore.invoke();
                 this.$onColor.invoke(rgbColor);
-                Analytics analytics = Analytics.INSTANCE;
+                Analytics analytics = Analytics.instance;
                 Analytics.countEvent("color_picks");
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.COLOR_PICK;
                 // The event carries the picked color as hex, for example target=shape,
                 // method=swatch, color=<hex>.
-                mapOf = MapsKt.mapOf(new Pair("target", "shape"), new Pair("method", "swatch"), new Pair("color", rgbColor.toHex()));
+                mapOf = MapsKt.mapOf(new Pair("target", "shape"), new Pair("method", "swatch"), new Pair("color", rgbColor.toColorString()));
                 Analytics.trackEvent("color_pick", analyticsEvent, mapOf);
                 break;
             default:
@@ -52,10 +52,10 @@ public final class ColorPickTracker implements Function1 {
                 Intrinsics.e("newColor", rgbColor2);
                 this.$onBefore.invoke();
                 this.$onColor.invoke(rgbColor2);
-                Analytics analytics2 = Analytics.INSTANCE;
+                Analytics analytics2 = Analytics.instance;
                 Analytics.countEvent("color_picks");
                 AnalyticsEvent analyticsEvent2 = AnalyticsEvent.COLOR_PICK;
-                mapOf = MapsKt.mapOf(new Pair("target", "text"), new Pair("method", "swatch_floating"), new Pair("color", rgbColor2.toHex()));
+                mapOf = MapsKt.mapOf(new Pair("target", "text"), new Pair("method", "swatch_floating"), new Pair("color", rgbColor2.toColorString()));
                 Analytics.trackEvent("color_pick", analyticsEvent2, mapOf);
                 break;
         }

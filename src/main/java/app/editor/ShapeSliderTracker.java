@@ -35,7 +35,7 @@ public final class ShapeSliderTracker implements Function0 {
                 // The slider is hidden first, so the analytics calls run after the visible state
                 // is already false.
                 this.$visible.setValue(Boolean.FALSE);
-                Analytics analytics = Analytics.INSTANCE;
+                Analytics analytics = Analytics.instance;
                 Analytics.countEvent("slider_changes");
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.SLIDER;
                 // The value is read from the captured ShapeItem's field when this runs, not when
@@ -45,7 +45,7 @@ public final class ShapeSliderTracker implements Function0 {
                 break;
             default:
                 this.$visible.setValue(Boolean.FALSE);
-                Analytics analytics2 = Analytics.INSTANCE;
+                Analytics analytics2 = Analytics.instance;
                 Analytics.countEvent("slider_changes");
                 AnalyticsEvent analyticsEvent2 = AnalyticsEvent.SLIDER;
                 mapOf = MapsKt.mapOf(new Pair("name", "shape_rotation"), new Pair("value", this.$sliderState.rotation));

@@ -120,7 +120,7 @@ public final class ItemStyler implements Q3.c_2 {
             // Only arrayList, arrayList2 and shapeItem3 are real values here. The two trailing
             // masks mark the rest as defaults, so every other project field carries over from
             // projectState. Adding or moving an argument means changing the masks too.
-            projectViewModel.setProjectState(ProjectState.copy(projectState,
+            projectViewModel.setProjectState(ProjectState.copyWith(projectState,
                                                              null,
                                                              0.0,
                                                              null,
@@ -252,7 +252,7 @@ public final class ItemStyler implements Q3.c_2 {
             }
             // The ProjectState masks match variant 0, because the same three arguments are
             // replaced.
-            projectViewModel2.setProjectState(ProjectState.copy(projectState2,
+            projectViewModel2.setProjectState(ProjectState.copyWith(projectState2,
                                                               null,
                                                               0.0,
                                                               null,
@@ -386,7 +386,7 @@ public final class ItemStyler implements Q3.c_2 {
             }
             // Same three replaced arguments and the same masks as the float branches. Only the
             // item copies differ.
-            projectViewModel3.setProjectState(ProjectState.copy(projectState3,
+            projectViewModel3.setProjectState(ProjectState.copyWith(projectState3,
                                                               null,
                                                               0.0,
                                                               null,
