@@ -236,6 +236,11 @@ public class BlockDecorateTest {
         host.tapAt((float) (target.posX * scale), (float) (target.posY * scale));
         idle();
         assertEquals(target.id, viewModel.getProjectState().selectedShapeId);
+        // One finger drags the selected shape.
+        host.drag((float) (target.posX * scale), (float) (target.posY * scale), (float) (target.posX * scale) + 30, (float) (target.posY * scale) + 20);
+        idle();
+        assertEquals(target.posX + 30 / scale, selectedShape(viewModel).posX, 1e-3);
+        assertEquals(target.posY + 20 / scale, selectedShape(viewModel).posY, 1e-3);
     }
 
     @Test

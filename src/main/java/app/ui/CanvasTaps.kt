@@ -1,6 +1,7 @@
 package app.ui
 
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.collage.state.EditorTab
 import app.collage.state.GenerationMode
@@ -17,26 +18,61 @@ import kotlin.math.hypot
 import kotlin.math.max
 
 /**
- * The canvas's taps (GestureLauncher): on the DECORATE tab in MANUAL mode a tap places a shape of the
- * tap-to-place type, size, fill and manual palette; elsewhere it selects the text or shape under it
- * (texts lie above shapes, the last drawn first), and a tap on neither clears the selection.
+ * The canvas's taps and one-finger drags (GestureLauncher): on the DECORATE tab in MANUAL mode a tap
+ * places a shape of the tap-to-place type, size, fill and manual palette; elsewhere it selects the text
+ * or shape under it (texts lie above shapes, the last drawn first), and a tap on neither clears the
+ * selection. A drag moves the selected text or shape (selecting what lies under it first when nothing
+ * is), one undo step a drag; two fingers are left to the batch gestures (GestureSmoother).
  */
 suspend fun PointerInputScope.canvasTaps(tab: EditorTab, viewModel: ProjectViewModel) {
-    detectTapGestures { offset ->
-        val state = viewModel.getProjectState()
+    awaitEachGesture {
+        val down = awaitFirstDown(requireUnconsumed = false)
+        down.consume()
         // Content units per pixel, as ProjectRenderer draws them.
-        val scale = size.width / state.getContentWidth()
-        val x = offset.x / scale
-        val y = offset.y / scale
-        if (tab == EditorTab.DECORATE && viewModel.getGenerationMode() == GenerationMode.MANUAL) {
-            placeShape(viewModel, state, x, y)
-        } else {
-            val text = state.textItems.lastOrNull { hitsText(it as TextItem, x, y) } as TextItem?
-            val shape = if (text != null) null else state.shapes.lastOrNull { hitsShape(it as ShapeItem, x, y) } as ShapeItem?
-            viewModel.setSelectedText(text?.id)
-            viewModel.setSelectedShape(shape?.id)
+        val scale = size.width / viewModel.getProjectState().getContentWidth()
+        var last = down.position
+        var dragged = false
+        while (true) {
+            val event = awaitPointerEvent()
+            if (event.changes.count { it.pressed } > 1) return@awaitEachGesture
+            val change = event.changes.firstOrNull { it.id == down.id } ?: return@awaitEachGesture
+            if (!change.pressed) {
+                // A tap is this canvas's: the screen behind it (which clears the selection) does not see it.
+                if (!dragged) change.consume()
+                break
+            }
+            if (!dragged && (change.position - down.position).getDistance() > viewConfiguration.touchSlop) {
+                dragged = true
+                val state = viewModel.getProjectState()
+                if (state.selectedShapeId == null && state.selectedTextId == null) select(viewModel, state, down.position.x / scale, down.position.y / scale)
+                viewModel.saveUndoSnapshot()
+            }
+            if (dragged) {
+                val dx = (change.position.x - last.x) / scale
+                val dy = (change.position.y - last.y) / scale
+                if (viewModel.getProjectState().selectedTextId != null) viewModel.moveSelectedText(dx, dy) else viewModel.moveSelectedShape(dx, dy)
+                last = change.position
+                change.consume()
+            }
+        }
+        if (!dragged) {
+            val state = viewModel.getProjectState()
+            val x = down.position.x / scale
+            val y = down.position.y / scale
+            if (tab == EditorTab.DECORATE && viewModel.getGenerationMode() == GenerationMode.MANUAL) {
+                placeShape(viewModel, state, x, y)
+            } else {
+                select(viewModel, state, x, y)
+            }
         }
     }
+}
+
+private fun select(viewModel: ProjectViewModel, state: ProjectState, x: Double, y: Double) {
+    val text = state.textItems.lastOrNull { hitsText(it as TextItem, x, y) } as TextItem?
+    val shape = if (text != null) null else state.shapes.lastOrNull { hitsShape(it as ShapeItem, x, y) } as ShapeItem?
+    viewModel.setSelectedText(text?.id)
+    viewModel.setSelectedShape(shape?.id)
 }
 
 // GestureLauncher's invoke(scope, continuation): runs canvasTaps over the pointer scope.

@@ -5,8 +5,8 @@ import app.collage.state.EditorTab;
 /**
  * The canvas's first pointerInput block (PhotoContent, keyed on tab, generation mode and editing),
  * made as a compiled suspend lambda is (tab, continuation, view model). Only its construction site is
- * in the first commit, not its body: invoke(scope, continuation) runs the canvas's taps (canvasTaps):
- * select by tap, and tap to place on the DECORATE tab in MANUAL mode.
+ * in the first commit, not its body: invoke(scope, continuation) runs the canvas's taps and drags
+ * (canvasTaps): select by tap, tap to place on the DECORATE tab in MANUAL mode, drag the selection.
  */
 public final class GestureLauncher implements app.functions.ComposableContent {
     public final EditorTab tab;
