@@ -55,7 +55,10 @@ public class DraftsTest {
         host.tap("全部删除");
         idle(host);
         assertEquals(0, DraftStore.listDrafts(activity).size());
-        assertFalse(host.screen(), host.screen().contains("草稿"));
+        host.tap("草稿");
+        idle(host);
+        assertTrue(host.screen(), host.screen().contains("全部删除"));
+        assertFalse(host.screen(), host.screen().contains("草稿 1"));
     }
 
     @Test
