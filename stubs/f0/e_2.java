@@ -50,11 +50,14 @@ public final class e_2 {
     }
 
     /**
-     * The app's dialog that grows from (x, y) to size dp (ExportScreenWrapper): a Dialog node around content;
-     * onDismiss is the dialog's dismiss request, which no tap here reaches.
+     * The app's dialog that grows from (x, y) to size dp (ExportScreenWrapper): a Dialog node around content,
+     * in it a tappable node labelled "scrim" (the dimmed area outside the dialog) that runs onDismiss.
      */
     public static void X(float x, float y, float size, Object content, Object onDismiss, Object modifier, N.p_2 composer, int changed) {
-        standin.compose.Ui.layout(composer, "Dialog", modifier, content);
+        standin.compose.Ui.open(composer, "Dialog", modifier);
+        standin.compose.Ui.layout(composer, "Scrim", standin.compose.Ui.clickable(null, true, onDismiss), null).label = "scrim";
+        standin.compose.Ui.call(content, composer);
+        standin.compose.Ui.close(composer);
     }
 
     /** The app's labelled slider (label, value, valueRange, onValueChange): the label over a slider; ActionBarContent 0 restarts it. */

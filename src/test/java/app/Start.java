@@ -117,7 +117,10 @@ public class Start {
         }
     }
 
-    /** tap@X:Y, drag@X0:Y0:X1:Y1 and pinch@X:Y:ZOOM[:DEGREES] at canvas points; anything else taps a text. */
+    /**
+     * tap@X:Y, drag@X0:Y0:X1:Y1 and pinch@X:Y:ZOOM[:DEGREES] at canvas points; wait@SECONDS lets that much of the
+     * app's time pass; anything else taps a text.
+     */
     private static void gestureOrTap(ComposeHost host, String text) {
         String[] parts = text.split("[@:]");
         float[] v = new float[parts.length];
@@ -130,6 +133,8 @@ public class Start {
             host.drag(v[1], v[2], v[3], v[4]);
         } else if (text.startsWith("pinch@")) {
             host.pinch(v[1], v[2], v[3], parts.length > 4 ? v[4] : 0.0f);
+        } else if (text.startsWith("wait@")) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (v[1] * 1000)));
         } else {
             host.tap(text);
         }
