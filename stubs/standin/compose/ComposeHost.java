@@ -300,4 +300,34 @@ public final class ComposeHost {
         }
         gesture(first, second);
     }
+
+    /** Drags the slider in the row that shows label (the first such) to value: start, change, end; then recomposes. */
+    public void slide(String label, float value) {
+        for (Node node : find(label)) {
+            for (Node row = node.parent; row != null; row = row.parent) {
+                for (Node slider : row.find("slider ")) {
+                    if (slider.slide != null) {
+                        slider.slide.accept(value);
+                        flush();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no slider beside \"" + label + "\"\n" + screen());
+    }
+
+    /** Types value into the first text field (or slider: a number) showing shown: its onValueChange, then a recomposition. */
+    @SuppressWarnings("unchecked")
+    public void type(String shown, String value) {
+        for (Node node : find(shown)) {
+            if (node.onValueChange != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(
+                        "Slider".equals(node.kind) ? (Object) Float.valueOf(value) : value);
+                flush();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field shows \"" + shown + "\"\n" + screen());
+    }
 }

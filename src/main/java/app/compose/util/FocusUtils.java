@@ -9,14 +9,17 @@ public final class FocusUtils {
     }
 
     /**
-     * A block style choice. Only its restart lambda (ComposableAction tag 0) is in the first commit,
-     * not its body or a caller: it keeps its restart group and emits nothing.
+     * A block style card (the BLOCK panel, ComposeComponentsKt.showCaptionBar): a chip named after
+     * style, marked while it is the project's style; a tap runs onClick.
      */
     public static final void applyBlockStyle(app.collage.state.BlockStyle style, boolean selected, app.collage.state.ProjectState projectState,
             Q3.a_2 onClick, N.p_2 composer, int changed) {
         composer.X(-471466926);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else {
+            String name = f0.b_2.k0(style);
+            AppUiKt.ActionChip(selected ? name + " ✓" : name, selected, (functions.Action) onClick, composer, 0, 0);
         }
         N.r0_2 scope = composer.u();
         if (scope != null) {
@@ -25,13 +28,44 @@ public final class FocusUtils {
     }
 
     /**
-     * An editor panel. Only its restart lambda (RecomposeWrapper case 0) is in the first commit, not
-     * its body or a caller: it keeps its restart group and emits nothing.
+     * The PHOTO panel: the template picker (a template picked here goes through PhotoPanelActions 15)
+     * and the photo copy mode, single, stacked or side by side (EditorActionHandler 20). The photo is
+     * moved and zoomed on the canvas itself (PhotoGestureHandler).
      */
     public static final void showEditorPanel(app.ui.ProjectViewModel viewModel, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.X(1101469310);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else {
+            app.collage.state.ProjectState projectState = viewModel.getProjectState();
+            standin.compose.Ui.open(composer, "Column", modifier);
+            sectionLabel(standin.compose.Locals.string(composer, app.ui.R.string.photo_template), composer, 0);
+            composer.V(-1330268370);
+            boolean templateChanged = composer.g(projectState) | composer.i(viewModel);
+            Object onTemplate = composer.L();
+            if (templateChanged || onTemplate == N.l_2.a) {
+                onTemplate = new app.ui.PhotoPanelActions(projectState, viewModel, 15);
+                composer.f0(onTemplate);
+            }
+            composer.q(false);
+            showTemplatePicker(app.collage.state.CompositionTemplate.ALL, projectState.template, (Q3.c_2) onTemplate, Z.l_2.a, composer, 0);
+            sectionLabel(standin.compose.Locals.string(composer, app.ui.R.string.photo_copy_mode), composer, 0);
+            composer.V(-1330255231);
+            boolean modeChanged = composer.i(viewModel);
+            Object onMode = composer.L();
+            if (modeChanged || onMode == N.l_2.a) {
+                onMode = new app.ui.EditorActionHandler(viewModel, 20);
+                composer.f0(onMode);
+            }
+            composer.q(false);
+            int[] labels = {app.ui.R.string.photo_copy_none, app.ui.R.string.photo_copy_vertical, app.ui.R.string.photo_copy_horizontal};
+            java.util.ArrayList<D3.i_2> modes = new java.util.ArrayList<>();
+            for (app.collage.state.PhotoCopyMode mode : app.collage.state.PhotoCopyMode.values()) {
+                modes.add(new D3.i_2(mode, standin.compose.Locals.string(composer, labels[mode.ordinal()])));
+            }
+            app.collage.params.ComposeComponentsKt.showSelectionList(modes, projectState.photoCopyMode, (Q3.c_2) onMode, Z.l_2.a, false,
+                    composer, 0);
+            standin.compose.Ui.close(composer);
         }
         N.r0_2 scope = composer.u();
         if (scope != null) {
@@ -39,17 +73,76 @@ public final class FocusUtils {
         }
     }
 
+    /** The template picker: a chip for each template, named by its ratio; the chip of selected is marked. */
+    public static final void showTemplatePicker(java.util.List templates, app.collage.state.CompositionTemplate selected, Q3.c_2 onSelect,
+            Z.o_2 modifier, N.p_2 composer, int changed) {
+        composer.X(-617355316);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            java.util.ArrayList<D3.i_2> options = new java.util.ArrayList<>();
+            for (Object template : templates) {
+                options.add(new D3.i_2(template, ((app.collage.state.CompositionTemplate) template).name));
+            }
+            app.collage.params.ComposeComponentsKt.showSelectionList(options, selected, onSelect, modifier, false, composer, 0);
+        }
+        composer.u();
+    }
+
     /**
-     * The colour picker's custom editor (PhotoContent's picker kind, second tab). Only its call site is
-     * in the first commit, not its body: it keeps its restart group and emits nothing.
+     * The colour picker's custom editor (PhotoContent's picker kind, second tab; MotionToggleContent):
+     * the colour as #RRGGBB in a text field, and hue, saturation and brightness sliders; a valid hex
+     * or a slider's value hands the new colour to onChange.
      */
     public static final void customPicker(app.collage.state.RgbColor color, Object onChange, Object modifier, runtime.Composer composer,
             int changed) {
-        composer.X(-848520811);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.Q();
+        composer.startRestartGroup(-848520811);
+        standin.compose.Ui.open(composer, "Column", modifier);
+        textInput(color.toColorString(), new HsvChange(onChange, color, -1), null, "#RRGGBB", true, null, null, false, null, composer, 0, 0);
+        float[] hsv = new float[3];
+        android.graphics.Color.RGBToHSV(color.red, color.green, color.blue, hsv);
+        float[] ends = {360.0F, 1.0F, 1.0F};
+        for (int i = 0; i < 3; i++) {
+            composer.startReplaceGroup(i);
+            Buttons.slider(hsv[i], new HsvChange(onChange, color, i), null, android.support.v4.media.session.b_2.C0(0.0F, ends[i]), 0, null,
+                    null, true, composer, 0, 0);
+            composer.endReplaceGroup();
         }
-        composer.u();
+        standin.compose.Ui.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /** customPicker's change: component (0 hue, 1 saturation, 2 brightness) of color set to a value, or -1 a typed #RRGGBB. */
+    static final class HsvChange implements Q3.c_2 {
+        final Object onChange;
+        final app.collage.state.RgbColor color;
+        final int component;
+
+        HsvChange(Object onChange, app.collage.state.RgbColor color, int component) {
+            this.onChange = onChange;
+            this.color = color;
+            this.component = component;
+        }
+
+        @Override
+        public Object b(Object value) {
+            int argb;
+            if (this.component < 0) {
+                String hex = ((String) value).trim();
+                if (!hex.matches("#?[0-9a-fA-F]{6}")) {
+                    return D3.z_2.a;
+                }
+                argb = Integer.parseInt(hex.replace("#", ""), 16);
+            } else {
+                float[] hsv = new float[3];
+                android.graphics.Color.RGBToHSV(this.color.red, this.color.green, this.color.blue, hsv);
+                hsv[this.component] = ((Number) value).floatValue();
+                argb = android.graphics.Color.HSVToColor(hsv);
+            }
+            ((kotlin.jvm.functions.Function1<Object, ?>) this.onChange).invoke(
+                    new app.collage.state.RgbColor((argb >> 16) & 255, (argb >> 8) & 255, argb & 255));
+            return D3.z_2.a;
+        }
     }
 
     /** A section's label in an editor panel: its title text. */
@@ -70,8 +163,78 @@ public final class FocusUtils {
         standin.compose.Node field = standin.compose.Ui.open(composer, "TextField", modifier);
         field.text = value == null || value.isEmpty() ? null : value;
         field.label = placeholder;
+        field.onValueChange = onValueChange;
         standin.compose.Ui.close(composer);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The floating editor of the selected text (AnimatedContentBody's text branch): its content field,
+     * the colours with the eyedropper, the font chips, size and rotation sliders, the bold, shadow and
+     * cutout switches and delete. onBefore (an undo snapshot) runs ahead of each colour, font and
+     * switch change; content and the sliders hand their values on directly.
+     */
+    public static final void textEditorSection(app.collage.state.TextItem item, app.collage.state.ProjectState projectState,
+            Object onBefore, Object onDelete, Object onContent, Object onColor, Object onFont, Object onSize, Object onRotation,
+            Object onBold, Object onShadow, Object onCutout, Object onEyedropper, Object modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1395232440);
+        standin.compose.Ui.open(composer, "Column", modifier);
+        textInput(item.text, onContent, null, standin.compose.Locals.string(composer, 2131493332), true, null, null, false, null,
+                composer, 0, 0);
+        app.ui.PaletteSelectorKt.colorPalette(java.util.Arrays.asList(app.collage.state.RgbColor.WHITE, app.collage.state.RgbColor.BLACK,
+                projectState.blockColor), item.color, new BeforeChange(onBefore, onColor), onEyedropper, null, composer, 0, 0);
+        standin.compose.Ui.open(composer, "Row", null);
+        for (Object family : app.ui.FontFamilies.families) {
+            core.Pair option = (core.Pair) family;
+            composer.startReplaceGroup(option.second.hashCode());
+            app.ui.EditorScreens.showOptionChip((String) option.first, (String) option.second, option.second.equals(item.fontFamily),
+                    new app.ui.DraftActionRunner(option.second, item, onBefore, new BeforeChange(null, onFont), 1), composer, 0);
+            composer.endReplaceGroup();
+        }
+        standin.compose.Ui.close(composer);
+        Buttons.slider((float) item.fontSize, onSize, null, android.support.v4.media.session.b_2.C0(16.0F, 120.0F), 0, null, null, true,
+                composer, 0, 0);
+        Buttons.slider((float) item.rotation, onRotation, null, android.support.v4.media.session.b_2.C0(-180.0F, 180.0F), 0, null, null,
+                true, composer, 0, 0);
+        int[] labels = {2131493319, 2131493333, 2131492907};
+        boolean[] checked = {item.isBold, item.hasShadow, item.isCutout};
+        Object[] toggles = {onBold, onShadow, onCutout};
+        for (int i = 0; i < 3; i++) {
+            composer.startReplaceGroup(labels[i]);
+            standin.compose.Ui.open(composer, "Row", null);
+            standin.compose.Ui.text(composer, standin.compose.Locals.string(composer, labels[i]), null, null);
+            Switches.toggle(checked[i], new BeforeChange(onBefore, toggles[i]), null, true, composer, 0, 0);
+            standin.compose.Ui.close(composer);
+            composer.endReplaceGroup();
+        }
+        Buttons.outlinedButton(onDelete, null, true, null, app.ui.EditorComposables.selectedActionLabel, composer, 0, 0);
+        standin.compose.Ui.close(composer);
+        composer.endRestartGroup();
+    }
+
+    /** A change of the floating text editor: before (if any), then then (a Function1 of the value, or a Function0). */
+    static final class BeforeChange implements Q3.c_2 {
+        final Object before;
+        final Object then;
+
+        BeforeChange(Object before, Object then) {
+            this.before = before;
+            this.then = then;
+        }
+
+        @Override
+        public Object b(Object value) {
+            if (this.before != null) {
+                ((kotlin.jvm.functions.Function0<?>) this.before).invoke();
+            }
+            if (this.then instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) this.then).invoke(value);
+            } else {
+                ((kotlin.jvm.functions.Function0<?>) this.then).invoke();
+            }
+            return D3.z_2.a;
+        }
     }
 
     /** The text panel's header: the panel's title (the TEXT tab's name). */
