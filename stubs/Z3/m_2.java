@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (scrambled name Z3.m_2): isBlank (u0), contains (l0); hands on to the real facade.
+// Stand-in for kotlin.text.StringsKt (scrambled name Z3.m_2): isBlank (u0), contains (l0), lastIndexOf(char) (w0); hands on to the real facade.
 package Z3;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,10 @@ public final class m_2 {
 
     public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** lastIndexOf(c, startIndex, ignoreCase), the $default form: mask bit 2 takes the last index, bit 4 case-sensitive. */
+    public static int w0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
     }
 }

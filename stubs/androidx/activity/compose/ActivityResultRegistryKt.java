@@ -2,7 +2,8 @@
 // rememberLauncherForActivityResult(contract, onResult) remembers a launcher (e.e_2) that starts the contract's
 // intent for result from the activity in LocalContext under a request code of its own. The activity hands its
 // results on with dispatchResult(requestCode, resultCode, data), which runs the launcher's latest onResult with
-// the contract's parsed result.
+// the contract's parsed result. A permission request (RequestPermission) goes to Activity.requestPermissions; the
+// activity hands its answer on the same way, the grant results in the contract's extra.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -58,7 +59,13 @@ public final class ActivityResultRegistryKt {
 
         @Override
         public void a(Object input) {
-            ((Activity) context).startActivityForResult(contract.createIntent(context, input), requestCode);
+            Intent intent = contract.createIntent(context, input);
+            if (androidx.activity.result.contract.ActivityResultContracts.RequestPermission.ACTION.equals(intent.getAction())) {
+                ((Activity) context).requestPermissions(intent.getStringArrayExtra(
+                        androidx.activity.result.contract.ActivityResultContracts.RequestPermission.PERMISSIONS), requestCode);
+            } else {
+                ((Activity) context).startActivityForResult(intent, requestCode);
+            }
         }
 
         @Override

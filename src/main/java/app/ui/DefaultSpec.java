@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DefaultSpec extends Spec {
+public final class DefaultSpec extends PairResult {
 
     /**
      * This is the one shared instance, and the class declares no fields of its own.

@@ -36,7 +36,7 @@ public final class PermissionAction implements Q3.c_2 {
                 Context context = (Context) this.context;
 
                 if (granted) {
-                    Analytics.instance.sendEventBy("motion_photo_vivo_permission_granted", E3.x_2.i);
+                    Analytics.sendEvent("motion_photo_vivo_permission_granted", E3.x_2.i);
                     // When permission is granted, the pairing job starts only if a background uri
                     // is set. Without one, only the analytics event is sent.
                     Uri backgroundUri = (Uri) state.backgroundUri.getValue();
@@ -84,7 +84,7 @@ public final class PermissionAction implements Q3.c_2 {
                                 .apply();
                     }
 
-                    Analytics.instance.sendEventBy(
+                    Analytics.sendEvent(
                             "motion_photo_vivo_permission_denied",
                             E3.C_2.a0(new D3.i_2("permanent", permanentlyDenied))
                     );

@@ -16,11 +16,11 @@ public final class VideoPermissionCheck extends J3.i_2 implements Q3.e_2
     public final h4.d_2 scope;
     
     public VideoPermissionCheck(final ProjectViewModel viewModel, final Context context, final ExportState videoState, final h4.d_2 scope, final H3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
         this.videoState = videoState;
         this.scope = scope;
-        super(2, continuation);
     }
     
     @Override

@@ -72,6 +72,48 @@ public final class ComposeComponentsKt {
     }
 
     /**
+     * The MediaStore row of the photo at uri: its display name, date taken, bucket and relative path;
+     * null when the uri has no row or no name.
+     */
+    public static final app.ui.PhotoMeta queryMediaItem(android.content.ContentResolver resolver, android.net.Uri uri) {
+        String[] columns = {android.provider.MediaStore.MediaColumns.DISPLAY_NAME, android.provider.MediaStore.MediaColumns.DATE_TAKEN,
+                android.provider.MediaStore.MediaColumns.BUCKET_ID, android.provider.MediaStore.MediaColumns.RELATIVE_PATH};
+        try (android.database.Cursor cursor = resolver.query(uri, columns, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst() || cursor.isNull(0)) {
+                return null;
+            }
+            return new app.ui.PhotoMeta(cursor.getString(0), cursor.isNull(1) ? null : cursor.getLong(1), cursor.isNull(2) ? null : cursor.getLong(2),
+                    cursor.isNull(3) ? null : cursor.getString(3));
+        }
+    }
+
+    /** The videos in MediaStore whose name is the photo's base name with any extension: the paired-video candidates. */
+    public static final List queryVideos(android.content.ContentResolver resolver, app.ui.PhotoMeta photo) {
+        android.net.Uri videos = android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        String[] columns = {android.provider.MediaStore.MediaColumns._ID, android.provider.MediaStore.MediaColumns.DISPLAY_NAME,
+                android.provider.MediaStore.MediaColumns.DATE_TAKEN, android.provider.MediaStore.MediaColumns.BUCKET_ID};
+        java.util.ArrayList<app.ui.VideoCandidate> candidates = new java.util.ArrayList<>();
+        String selection = android.provider.MediaStore.MediaColumns.DISPLAY_NAME + " LIKE ? AND " + android.provider.MediaStore.MediaColumns.MIME_TYPE
+                + " LIKE ?";
+        try (android.database.Cursor cursor = resolver.query(videos, columns, selection, new String[]{baseName(photo.displayName) + ".%", "video/%"},
+                null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                if (!cursor.isNull(1)) {
+                    candidates.add(new app.ui.VideoCandidate(android.content.ContentUris.withAppendedId(videos, cursor.getLong(0)), cursor.getString(1),
+                            cursor.isNull(2) ? null : cursor.getLong(2), cursor.isNull(3) ? null : cursor.getLong(3)));
+                }
+            }
+        }
+        return candidates;
+    }
+
+    /** A file name without its extension ("IMG_1.jpg" gives "IMG_1"; a name whose only dot leads stays whole). */
+    public static final String baseName(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot > 0 ? name.substring(0, dot) : name;
+    }
+
+    /**
      * The live photo's video over the canvas. Only its call sites and restart lambda (ImageEditAction)
      * are in the first commit, not its body: it keeps its restart group and emits nothing.
      */

@@ -50,6 +50,28 @@ public final class FlowKt {
                 composer.f0(holder);
             }
             standin.compose.Scope scope = ((runtime.PagerHolder) holder).i;
+            // Once a background video is set (a live photo whose video is not in its file), its paired
+            // video is looked up, or the media permission is asked for first (the prompt below).
+            composer.V(-1797546620);
+            Object prompt = composer.L();
+            if (prompt == N.l_2.a) {
+                prompt = new app.ui.ExportState();
+                composer.f0(prompt);
+            }
+            composer.q(false);
+            Object background = viewModel.backgroundUri.getValue();
+            standin.compose.Effects.launched(composer, new app.ui.VideoPermissionCheck(viewModel, context, (app.ui.ExportState) prompt, scope, null),
+                    background);
+            composer.V(-1797544117);
+            boolean grantChanged = composer.i(scope) | composer.i(viewModel) | composer.i(context);
+            Object onGrant = composer.L();
+            if (grantChanged || onGrant == N.l_2.a) {
+                onGrant = new app.ui.PermissionAction(viewModel, context instanceof android.app.Activity ? context : null, context, scope, 0);
+                composer.f0(onGrant);
+            }
+            composer.q(false);
+            e.e_2 permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
+                    onGrant, composer, 0);
             composer.V(-1797550110);
             boolean pickChanged = composer.i(scope) | composer.i(viewModel) | composer.i(context);
             Object onPicked = composer.L();
@@ -115,10 +137,35 @@ public final class FlowKt {
                     .i(standin.compose.Padding.ZERO, composer, 6);
             composer.q(true);
 
+            if ((Boolean) ((app.ui.ExportState) prompt).visibleState.getValue()) {
+                permissionPrompt((app.ui.ExportState) prompt, viewModel, context, permissionLauncher, composer);
+            }
+
             // Bottom panel
             V.g_2.b(-1516086190, new ExportScreenContent(viewModel, 0, launcher), composer).j(composer, 0);
             composer.q(true);
         }
         composer.u();
+    }
+
+    /**
+     * The media permission prompt of the vivo live photo pairing (VideoPermissionCheck shows it):
+     * allow asks for the permission (PermissionAction gets the answer), cancel gives up the pairing
+     * (ReplayActionTask 7).
+     */
+    private static void permissionPrompt(app.ui.ExportState prompt, ProjectViewModel viewModel, Context context, e.e_2 launcher,
+            N.p_2 composer) {
+        standin.compose.Ui.open(composer, "Column", androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f));
+        standin.compose.Ui.text(composer, context.getString(app.ui.R.string.vivo_permission_prompt), null, null);
+        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE";
+        functions.Action allow = () -> {
+            prompt.visibleState.setValue(Boolean.FALSE);
+            launcher.a(permission);
+            return D3.z_2.a;
+        };
+        AppUiKt.ActionChip(context.getString(app.ui.R.string.vivo_permission_allow), true, allow, composer, 0, 0);
+        AppUiKt.ActionChip(context.getString(app.ui.R.string.vivo_permission_cancel), false,
+                (functions.Action) new app.norlavo.ReplayActionTask(prompt, viewModel, context, 7), composer, 0, 0);
+        standin.compose.Ui.close(composer);
     }
 }

@@ -48,6 +48,13 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ActivityResultRegistryKt.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission.GRANT_RESULTS, grantResults));
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (ActivityResultRegistryKt.dispatchResult(requestCode, resultCode, data)) {

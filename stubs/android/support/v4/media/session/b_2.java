@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (scrambled name android.support.v4.media.session.b_2); here: Kotlin stdlib coerceIn (x, y, z), rangeTo (B0 double, C0 float), coerceAtLeast (u, v), coerceAtMost (w), listOf(x) (y0) and ListBuilder.build (n); Compose's drawText (o0) Modifier.alpha (m) and an icon (t0).
+// Stand-in for an R8-merged class (scrambled name android.support.v4.media.session.b_2); here: Kotlin stdlib coerceIn (x, y, z), rangeTo (B0 double, C0 float), coerceAtLeast (u, v), coerceAtMost (w), listOf(x) (y0) and ListBuilder.build (n); Compose's drawText (o0) Modifier.alpha (m) and an icon (t0); AndroidX Core's ContextCompat.checkSelfPermission (s).
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -64,5 +64,10 @@ public final class b_2 {
     /** Kotlin's Float.rangeTo */
     public static ranges.FloatRange C0(float start, float endInclusive) {
         return new ranges.FloatRange(start, endInclusive);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int s(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

@@ -1,0 +1,98 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import com.walkcolor.android.MainActivity;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import standin.compose.ComposeHost;
+
+/** A vivo live photo (marked live, its video a file of its own) picked from the gallery gets its video from MediaStore. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LivePhotoTest {
+    private static final byte[] VIDEO = "....ftypmp42 video".getBytes(StandardCharsets.ISO_8859_1);
+
+    /** Adds a row of name to MediaStore (Robolectric's) under collection, whose file holds bytes; returns its uri. */
+    private static Uri addMedia(ContentResolver resolver, Uri collection, String name, String path, byte[] bytes) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, path);
+        Uri uri = resolver.insert(collection, values);
+        shadowOf(resolver).registerInputStream(uri, new ByteArrayInputStream(bytes));
+        return uri;
+    }
+
+    /** Picks the live photo IMG_0001.jpg on the welcome card; MediaStore holds it and one video, videoName. */
+    private static MainActivity pickLivePhoto(String videoName) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        ContentResolver resolver = activity.getContentResolver();
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(30, 90, 160));
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, photo);
+        // Marked as a live photo, with no video inside.
+        photo.write("LivePhoto".getBytes(StandardCharsets.ISO_8859_1));
+        Uri picked = addMedia(resolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "IMG_0001.jpg", "DCIM/Camera/", photo.toByteArray());
+        addMedia(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoName, "DCIM/Camera/", VIDEO);
+        ComposeHost host = ComposeHost.current();
+        idle(host);
+        host.tap("选择照片");
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
+            idle(host);
+        }
+        idle(host);
+        return activity;
+    }
+
+    @Test
+    public void pairedVideoIsFoundByBaseName() throws Exception {
+        MainActivity activity = pickLivePhoto("img_0001.MP4");
+        assertArrayEquals(VIDEO, activity.viewModel.videoBytes);
+        assertTrue(activity.viewModel.getProjectState().hasLiveVideo);
+    }
+
+    @Test
+    public void photoWithoutPairedVideoGivesNoMatch() throws Exception {
+        MainActivity activity = pickLivePhoto("IMG_0002.mp4");
+        assertNull(activity.viewModel.videoBytes);
+        assertEquals(activity.getString(app.ui.R.string.project_error_vivo_auto_pair), activity.viewModel.title.getValue());
+        assertNull(activity.viewModel.backgroundUri.getValue());
+    }
+
+    private static void idle(ComposeHost host) {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.flush();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
