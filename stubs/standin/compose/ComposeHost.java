@@ -155,8 +155,15 @@ public final class ComposeHost {
         return rootNode.toString();
     }
 
+    /** Nodes showing text; while a modal sheet is open, only those in the last one opened (a tap reaches no other). */
     public List<Node> find(String text) {
-        return rootNode.find(text);
+        Node modal = null;
+        for (ArrayList<Node> open = new ArrayList<>(rootNode.children); !open.isEmpty(); ) {
+            Node node = open.remove(0);
+            modal = "ModalBottomSheet".equals(node.kind) ? node : modal;
+            open.addAll(node.children);
+        }
+        return (modal != null ? modal : rootNode).find(text);
     }
 
     /** Taps the first node showing text (exactly, else containing it): runs its onClick and recomposes. */
@@ -292,5 +299,35 @@ public final class ComposeHost {
             second[2 * i + 1] = cy + dy;
         }
         gesture(first, second);
+    }
+
+    /** Drags the slider in the row that shows label (the first such) to value: start, change, end; then recomposes. */
+    public void slide(String label, float value) {
+        for (Node node : find(label)) {
+            for (Node row = node.parent; row != null; row = row.parent) {
+                for (Node slider : row.find("slider ")) {
+                    if (slider.slide != null) {
+                        slider.slide.accept(value);
+                        flush();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no slider beside \"" + label + "\"\n" + screen());
+    }
+
+    /** Types value into the first text field (or slider: a number) showing shown: its onValueChange, then a recomposition. */
+    @SuppressWarnings("unchecked")
+    public void type(String shown, String value) {
+        for (Node node : find(shown)) {
+            if (node.onValueChange != null) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(
+                        "Slider".equals(node.kind) ? (Object) Float.valueOf(value) : value);
+                flush();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field shows \"" + shown + "\"\n" + screen());
     }
 }

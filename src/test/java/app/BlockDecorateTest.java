@@ -1,0 +1,249 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import app.collage.state.BlockStyle;
+import app.collage.state.CompositionTemplate;
+import app.collage.state.ProjectStateSerializer;
+import app.collage.state.Distribution;
+import app.collage.state.FillStyle;
+import app.collage.state.GenerationMode;
+import app.collage.state.ShapeItem;
+import app.collage.state.ShapeSource;
+import app.collage.state.ShapeType;
+import app.collage.state.ProjectState;
+import app.sequence.DispatchLambda;
+import app.ui.ProjectViewModel;
+import com.walkcolor.android.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import json.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import standin.compose.ComposeHost;
+
+/** The BLOCK and DECORATE tabs, dice and reset, from the start with a photo, as a person taps them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BlockDecorateTest {
+    private MainActivity activity;
+    private ComposeHost host;
+
+    private ProjectViewModel started() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = ComposeHost.current();
+        idle();
+        host.tap("选择照片");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(40, 90, 200));
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
+            idle();
+        }
+        return activity.viewModel;
+    }
+
+    private void tap(String text) {
+        host.tap(text);
+        idle();
+    }
+
+    private void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.flush();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @Test
+    public void blockControlsChangeTheBlock() throws Exception {
+        ProjectViewModel viewModel = started();
+        tap("色块");
+        ProjectState before = viewModel.getProjectState();
+        tap("玻璃");
+        assertEquals(BlockStyle.GLASS_FROSTED, viewModel.getProjectState().blockStyle);
+        tap("glassSmoky");
+        assertEquals(BlockStyle.GLASS_SMOKY, viewModel.getProjectState().blockStyle);
+        assertTrue(host.screen(), host.screen().contains("glassSmoky ✓"));
+        // Width: a third of the slider is the photo's width; the block keeps inside the guides.
+        host.slide("宽度", 0.2f);
+        assertEquals(648, viewModel.getProjectState().blockW, 1);
+        host.slide("左右", 0.5f);
+        assertEquals(540, viewModel.getProjectState().blockX, 1);
+        host.slide("透明", 1f);
+        assertEquals(0.75, viewModel.getProjectState().glassAlpha, 1e-6);
+        host.slide("模糊", 0f);
+        assertEquals(1.0, viewModel.getProjectState().glassBlur, 1e-6);
+        // The first swatch of the block's colours: the photo's first candidate colour.
+        tap("#");
+        assertEquals(viewModel.getProjectState().candidateColors.get(0), viewModel.getProjectState().blockColor);
+        assertNotEquals(before, viewModel.getProjectState());
+        Bitmap withBlock = host.shot();
+        tap("清除色块");
+        assertFalse(viewModel.getProjectState().showBlock);
+        assertFalse(withBlock.sameAs(host.shot()));
+        tap("添加色块");
+        assertTrue(viewModel.getProjectState().showBlock);
+        assertEquals(BlockStyle.SOLID, viewModel.getProjectState().blockStyle);
+    }
+
+    @Test
+    public void decorateControlsChangeTheShapes() throws Exception {
+        ProjectViewModel viewModel = started();
+        tap("装饰");
+        tap("散落");
+        assertEquals(Distribution.SCATTER, viewModel.getProjectState().distribution);
+        Bitmap mixed = host.shot();
+        tap("star");
+        assertEquals(ShapeType.STAR, viewModel.getProjectState().selectedShapeType);
+        assertFalse(mixed.sameAs(host.shot()));
+        for (Object shape : viewModel.getProjectState().shapes) {
+            assertEquals(ShapeType.STAR, ((ShapeItem) shape).type);
+        }
+        tap("dots");
+        assertEquals(FillStyle.DOTS, viewModel.getProjectState().shapeFillStyle);
+        // The count's layout is laid out anew (how many points a layout gives depends on it).
+        List laidOut = viewModel.getProjectState().shapes;
+        host.slide("数量", viewModel.getProjectState().shapeCount == 20 ? 21f : 20f);
+        assertTrue(viewModel.getProjectState().shapeCount >= 20);
+        assertNotEquals(laidOut, viewModel.getProjectState().shapes);
+        host.slide("大小", 1.5f);
+        assertEquals(1.5, viewModel.getProjectState().shapeSizeScale, 1e-6);
+        tap("波浪");
+        assertEquals(Distribution.WAVE, viewModel.getProjectState().distribution);
+        int rows = viewModel.getProjectState().waveRows;
+        tap("增加");
+        assertEquals(rows + 1, viewModel.getProjectState().waveRows);
+        List before = viewModel.getProjectState().shapes;
+        tap("重新生成");
+        assertNotEquals(before, viewModel.getProjectState().shapes);
+        boolean cutout = viewModel.getProjectState().autoShapeCutout;
+        host.tap(cutout ? "on" : "off");
+        assertEquals(!cutout, viewModel.getProjectState().autoShapeCutout);
+        tap("清除");
+        assertTrue(viewModel.getProjectState().shapes.isEmpty());
+        tap("加回自动装饰");
+        assertFalse(viewModel.getProjectState().shapes.isEmpty());
+        tap("手动");
+        assertEquals(GenerationMode.MANUAL, viewModel.getGenerationMode());
+        // In MANUAL mode a tap on the canvas places a shape of the tap-to-place type there.
+        int shapes = viewModel.getProjectState().shapes.size();
+        double scale = host.shot().getWidth() / viewModel.getProjectState().getContentWidth();
+        host.tapAt(100, 120);
+        idle();
+        List placed = viewModel.getProjectState().shapes;
+        assertEquals(shapes + 1, placed.size());
+        ShapeItem shape = (ShapeItem) placed.get(shapes);
+        assertEquals(ShapeSource.MANUAL, shape.source);
+        assertEquals(viewModel.getProjectState().tapPlaceShapeType, shape.type);
+        assertEquals(100 / scale, shape.posX, 1e-3);
+    }
+
+    @Test
+    public void diceGivesANewValidProject() throws Exception {
+        ProjectViewModel viewModel = started();
+        ProjectState before = viewModel.getProjectState();
+        tap("随机模板");
+        ProjectState after = viewModel.getProjectState();
+        assertNotEquals(before, after);
+        assertTrue(CompositionTemplate.ALL.contains(after.template));
+        assertFalse(after.shapes.isEmpty() && after.textItems.isEmpty());
+        // A draft of it reads back the same, and undo can return to the project before.
+        JsonBuilder builder = new JsonBuilder();
+        new DispatchLambda(7).invoke(builder);
+        Json json = builder.build();
+        assertEquals(after, json.decodeFromString(ProjectStateSerializer.INSTANCE, json.encodeToString(ProjectStateSerializer.INSTANCE, after)));
+        assertTrue(viewModel.hasUndo.getValue() == Boolean.TRUE);
+    }
+
+    @Test
+    public void resetReturnsTheCanvasToItsTemplate() throws Exception {
+        ProjectViewModel viewModel = started();
+        tap("色块");
+        host.slide("宽度", 0.2f);
+        tap("装饰");
+        tap("star");
+        tap("重置画布");
+        ProjectState reset = viewModel.getProjectState();
+        assertEquals(CompositionTemplate.PORTRAIT_3_4, reset.template);
+        assertEquals(reset.getPhotoWidth(), reset.blockW, 1e-6);
+        assertEquals(reset.getPhotoHeight() * 0.7, reset.blockY, 1e-6);
+        assertEquals(reset.getPhotoHeight() * 0.3, reset.blockH, 1e-6);
+        assertTrue(reset.shapes.isEmpty());
+        assertEquals(Distribution.SCATTER, reset.distribution);
+        assertEquals(GenerationMode.AUTO, viewModel.getGenerationMode());
+    }
+
+    @Test
+    public void twoFingerRotateTurnsTheShapesAboutTheirCentre() throws Exception {
+        ProjectViewModel viewModel = started();
+        tap("装饰");
+        tap("散落");
+        // Batch move (整批移动) on: two fingers move, turn and scale all the shapes together.
+        tap("off");
+        assertTrue(viewModel.isEditing());
+        List before = viewModel.getProjectState().shapes;
+        double[] centre = centre(before);
+        host.pinch(150, 200, 1.0f, 40f);
+        idle();
+        List after = viewModel.getProjectState().shapes;
+        assertEquals(before.size(), after.size());
+        double[] centreAfter = centre(after);
+        assertEquals(centre[0], centreAfter[0], 1e-6);
+        assertEquals(centre[1], centreAfter[1], 1e-6);
+        double turn = ((ShapeItem) after.get(0)).rotation - ((ShapeItem) before.get(0)).rotation;
+        assertTrue("turned by " + Math.toDegrees(turn), Math.abs(Math.toDegrees(turn)) > 20);
+        for (int i = 0; i < before.size(); i++) {
+            ShapeItem was = (ShapeItem) before.get(i);
+            ShapeItem is = (ShapeItem) after.get(i);
+            double dx = was.posX - centre[0];
+            double dy = was.posY - centre[1];
+            // Each shape turns by the same angle about the centre and keeps its size.
+            assertEquals(centre[0] + dx * Math.cos(turn) - dy * Math.sin(turn), is.posX, 1e-3);
+            assertEquals(centre[1] + dy * Math.cos(turn) + dx * Math.sin(turn), is.posY, 1e-3);
+            assertEquals(was.rotation + turn, is.rotation, 1e-9);
+            assertEquals(was.size, is.size, 1e-3);
+        }
+        // A tap on a shape selects it.
+        ShapeItem target = (ShapeItem) after.get(after.size() - 1);
+        double scale = host.shot().getWidth() / viewModel.getProjectState().getContentWidth();
+        host.tapAt((float) (target.posX * scale), (float) (target.posY * scale));
+        idle();
+        assertEquals(target.id, viewModel.getProjectState().selectedShapeId);
+    }
+
+    private static double[] centre(List shapes) {
+        double x = 0;
+        double y = 0;
+        for (Object shape : shapes) {
+            x += ((ShapeItem) shape).posX;
+            y += ((ShapeItem) shape).posY;
+        }
+        return new double[]{x / shapes.size(), y / shapes.size()};
+    }
+}
