@@ -13,6 +13,7 @@ import android.os.Looper;
 import app.collage.state.ProjectState;
 import app.collage.state.RgbColor;
 import app.collage.state.TextItem;
+import app.ui.ProjectRenderer;
 import com.walkcolor.android.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,6 +113,16 @@ public class TextColourTest {
         assertEquals(60.0, state.textFontSize, 1e-9);
         assertEquals("hello", ((TextItem) state.textItems.get(0)).text);
         assertEquals(before.textColor, ((TextItem) state.textItems.get(0)).color);
+        // The project's own renderer draws the styled text, black, at the canvas centre (half size).
+        Bitmap drawn = ProjectRenderer.renderProjectThumbnail(state, null, (int) state.getContentWidth() / 2,
+                (int) state.getContentHeight() / 2, new H0.H(B4.d_2.m(activity), new T0.c_2(1.0f, 1.0f)), null, 224);
+        int black = 0;
+        for (int y = (int) styled.y / 2 - 20; y < (int) styled.y / 2 + 20; y++) {
+            for (int x = (int) styled.x / 2 - 100; x < (int) styled.x / 2 + 100; x++) {
+                black += drawn.getPixel(x, y) == Color.BLACK ? 1 : 0;
+            }
+        }
+        assertTrue(black > 50);
         // The shadow switch acts on the selected text only.
         host.tap("off");
         assertTrue(selected().hasShadow);
@@ -150,5 +161,63 @@ public class TextColourTest {
         assertEquals(new RgbColor(0, 160, 255), activity.viewModel.getProjectState().textColor);
         host.tap("关闭");
         assertTrue(host.find("Filled.Add").isEmpty());
+    }
+
+    @Test
+    public void eyedropperReturnsPhotosColourAtTappedPoint() throws Exception {
+        openTextTab();
+        host.tap("daydream");
+        // The photo is blue on its left half and orange on its right: a tap on the left samples blue.
+        host.tap("eyedropper");
+        idle();
+        host.tapAt(20, 100);
+        idle();
+        assertEquals(new RgbColor(30, 120, 220), selected().color);
+        assertTrue(host.find("cancel").isEmpty());
+        // A drag ends on the right half: the colour where the finger lifts.
+        host.tap("eyedropper");
+        idle();
+        float width = activity.getResources().getDisplayMetrics().widthPixels;
+        host.drag(20, 100, width * 0.8f, 120);
+        idle();
+        assertEquals(new RgbColor(200, 80, 40), selected().color);
+        assertTrue(((List) activity.viewModel.getProjectState().customColors).contains(new RgbColor(200, 80, 40)));
+    }
+
+    /** White pixels (the default text colour) of the shot in a 200 x 60 px box around (x, y). */
+    private static int white(Bitmap shot, int x, int y) {
+        int count = 0;
+        for (int j = y - 30; j < y + 30; j++) {
+            for (int i = x - 100; i < x + 100; i++) {
+                count += shot.getPixel(i, j) == Color.WHITE ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void textOnCanvasIsSelectedByTapAndMovedByDrag() throws Exception {
+        openTextTab();
+        host.tap("daydream");
+        Bitmap shot = host.shot();
+        int cx = shot.getWidth() / 2;
+        int cy = shot.getHeight() / 2;
+        int atCentre = white(shot, cx, cy);
+        int below = white(shot, cx, cy + 100);
+        // A tap beside the text clears the selection, a tap on it selects it again.
+        host.tapAt(20, 20);
+        idle();
+        assertEquals(null, activity.viewModel.getProjectState().selectedTextId);
+        host.tapAt(cx, cy);
+        idle();
+        TextItem text = selected();
+        assertEquals("daydream", text.text);
+        host.drag(cx, cy, cx, cy + 100);
+        idle();
+        assertTrue(selected().y > text.y + 50);
+        shot = host.shot();
+        // The shot shows the text where it went (the shapes stay): white comes below and goes from the centre.
+        assertTrue(white(shot, cx, cy + 100) > below + 50);
+        assertTrue(white(shot, cx, cy) < atCentre - 50);
     }
 }
