@@ -414,7 +414,7 @@ public abstract class EffectSettingsKt {
             boolean countResetChanged = i3.c_2.o(-216265611, composer, viewModel, false);
             Object countResetAction = composer.L();
             if (countResetChanged || countResetAction == empty) {
-                countResetAction = new CustomTextPanelEnd(viewModel, countState, 1);
+                countResetAction = new ToolbarActions(viewModel, countState, 1);
                 composer.f0(countResetAction);
             }
             Q3.a_2 onCountReset = (Q3.a_2) countResetAction;
@@ -488,7 +488,7 @@ public abstract class EffectSettingsKt {
             boolean layersResetChanged = i3.c_2.o(-216173633, composer, viewModel, false);
             Object layersResetAction = composer.L();
             if (layersResetChanged || layersResetAction == empty) {
-                layersResetAction = new CustomTextPanelEnd(viewModel, layersState, 0);
+                layersResetAction = new ToolbarActions(viewModel, layersState, 0);
                 composer.f0(layersResetAction);
             }
             Q3.a_2 onLayersReset = (Q3.a_2) layersResetAction;
