@@ -220,4 +220,21 @@ public class TextColourTest {
         assertTrue(white(shot, cx, cy + 100) > below + 50);
         assertTrue(white(shot, cx, cy) < atCentre - 50);
     }
+
+    @Test
+    public void floatingEditorEditsSelectedTextsContentRotationAndBold() throws Exception {
+        openTextTab();
+        host.tap("daydream");
+        // The floating editor of the selected text, below the panel: its field, rotation slider and bold switch.
+        host.type("daydream", "sunset");
+        host.type("slider 0.0", "0.5");
+        standin.compose.Node bold = host.find("粗体").get(1).parent.children.get(1);
+        bold.click().tap();
+        host.flush();
+        TextItem text = selected();
+        assertEquals("sunset", text.text);
+        assertEquals(0.5, text.rotation, 1e-6);
+        assertTrue(text.isBold);
+        assertTrue(activity.viewModel.getProjectState().textBold);
+    }
 }

@@ -170,7 +170,7 @@ public final class FocusUtils {
 
     /**
      * The floating editor of the selected text (AnimatedContentBody's text branch): its content field,
-     * the colours with the eyedropper, the font chips, size and rotation sliders, the bold, shadow and
+     * the colours with the eyedropper, the font chips, size and rotation (radians) sliders, the bold, shadow and
      * cutout switches and delete. onBefore (an undo snapshot) runs ahead of each colour, font and
      * switch change; content and the sliders hand their values on directly.
      */
@@ -195,7 +195,7 @@ public final class FocusUtils {
         standin.compose.Ui.close(composer);
         Buttons.slider((float) item.fontSize, onSize, null, android.support.v4.media.session.b_2.C0(16.0F, 120.0F), 0, null, null, true,
                 composer, 0, 0);
-        Buttons.slider((float) item.rotation, onRotation, null, android.support.v4.media.session.b_2.C0(-180.0F, 180.0F), 0, null, null,
+        Buttons.slider((float) item.rotation, onRotation, null, android.support.v4.media.session.b_2.C0((float) -Math.PI, (float) Math.PI), 0, null, null,
                 true, composer, 0, 0);
         int[] labels = {2131493319, 2131493333, 2131492907};
         boolean[] checked = {item.isBold, item.hasShadow, item.isCutout};
