@@ -167,6 +167,9 @@ public class TextColourTest {
     public void eyedropperReturnsPhotosColourAtTappedPoint() throws Exception {
         openTextTab();
         host.tap("daydream");
+        // The DECORATE tab's clear (EditorAction2 case 8) takes the shapes off the photo.
+        new app.ui.EditorAction2(activity.viewModel, 8).e();
+        idle();
         // The photo is blue on its left half and orange on its right: a tap on the left samples blue.
         host.tap("eyedropper");
         idle();

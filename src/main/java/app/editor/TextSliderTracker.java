@@ -34,7 +34,7 @@ public final class TextSliderTracker implements Function0 {
             case 0:
                 // The analytics calls run only after the visible state has been set to false.
                 this.$visible.setValue(Boolean.FALSE);
-                Analytics analytics = Analytics.INSTANCE;
+                Analytics analytics = Analytics.instance;
                 Analytics.countEvent("slider_changes");
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.SLIDER;
                 // fontSize is read from the captured TextItem at the moment this runs.
@@ -43,7 +43,7 @@ public final class TextSliderTracker implements Function0 {
                 break;
             default:
                 this.$visible.setValue(Boolean.FALSE);
-                Analytics analytics2 = Analytics.INSTANCE;
+                Analytics analytics2 = Analytics.instance;
                 Analytics.countEvent("slider_changes");
                 AnalyticsEvent analyticsEvent2 = AnalyticsEvent.SLIDER;
                 mapOf = MapsKt.mapOf(new Pair("name", "text_rotation"), new Pair("value", this.$textSettings.rotation));

@@ -35,7 +35,7 @@ public final class TextStyleTracker implements Function0 {
                 // Both actions run before the flag is read for analytics.
                 this.$toggleShadow.invoke();
                 this.$toggleCutout.invoke();
-                Analytics analytics = Analytics.INSTANCE;
+                Analytics analytics = Analytics.instance;
                 // enabled reports the inverse of the captured item's flag; for example, isBold
                 // false logs enabled=true.
                 mapOf = MapsKt.mapOf(new Pair("name", "text_bold"), new Pair("enabled", Boolean.valueOf(!this.$textSettings.isBold)), new Pair("source", "floating"));
@@ -44,14 +44,14 @@ public final class TextStyleTracker implements Function0 {
             case 1:
                 this.$toggleShadow.invoke();
                 this.$toggleCutout.invoke();
-                Analytics analytics2 = Analytics.INSTANCE;
+                Analytics analytics2 = Analytics.instance;
                 mapOf = MapsKt.mapOf(new Pair("name", "text_shadow"), new Pair("enabled", Boolean.valueOf(!this.$textSettings.hasShadow)), new Pair("source", "floating"));
                 Analytics.trackToggleChange("text_shadow", mapOf);
                 break;
             default:
                 this.$toggleShadow.invoke();
                 this.$toggleCutout.invoke();
-                Analytics analytics3 = Analytics.INSTANCE;
+                Analytics analytics3 = Analytics.instance;
                 mapOf = MapsKt.mapOf(new Pair("name", "text_cutout"), new Pair("enabled", Boolean.valueOf(!this.$textSettings.isCutout)), new Pair("source", "floating"));
                 Analytics.trackToggleChange("text_cutout", mapOf);
                 break;

@@ -172,7 +172,8 @@ public final class FocusUtils {
      * The floating editor of the selected text (AnimatedContentBody's text branch): its content field,
      * the colours with the eyedropper, the font chips, size and rotation (radians) sliders, the bold, shadow and
      * cutout switches and delete. onBefore (an undo snapshot) runs ahead of each colour, font and
-     * switch change; content and the sliders hand their values on directly.
+     * switch change (ColorPickTracker, DraftActionRunner, TextStyleTracker, which report the change); content
+     * and the sliders hand their values on directly, a slider's release is reported (TextSliderTracker).
      */
     public static final void textEditorSection(app.collage.state.TextItem item, app.collage.state.ProjectState projectState,
             Object onBefore, Object onDelete, Object onContent, Object onColor, Object onFont, Object onSize, Object onRotation,
@@ -183,20 +184,29 @@ public final class FocusUtils {
         textInput(item.text, onContent, null, standin.compose.Locals.string(composer, 2131493332), true, null, null, false, null,
                 composer, 0, 0);
         app.ui.PaletteSelectorKt.colorPalette(java.util.Arrays.asList(app.collage.state.RgbColor.WHITE, app.collage.state.RgbColor.BLACK,
-                projectState.blockColor), item.color, new BeforeChange(onBefore, onColor), onEyedropper, null, composer, 0, 0);
+                projectState.blockColor), item.color, new HandOn(new app.editor.ColorPickTracker((Q3.Function0) onBefore,
+                new HandOn(onColor), 1)), onEyedropper, null, composer, 0, 0);
         standin.compose.Ui.open(composer, "Row", null);
         for (Object family : app.ui.FontFamilies.families) {
             core.Pair option = (core.Pair) family;
             composer.startReplaceGroup(option.second.hashCode());
             app.ui.EditorScreens.showOptionChip((String) option.first, (String) option.second, option.second.equals(item.fontFamily),
-                    new app.ui.DraftActionRunner(option.second, item, onBefore, new BeforeChange(null, onFont), 1), composer, 0);
+                    new app.ui.DraftActionRunner(option.second, item, onBefore, new HandOn(onFont), 1), composer, 0);
             composer.endReplaceGroup();
         }
         standin.compose.Ui.close(composer);
-        Buttons.slider((float) item.fontSize, onSize, null, android.support.v4.media.session.b_2.C0(16.0F, 120.0F), 0, null, null, true,
-                composer, 0, 0);
-        Buttons.slider((float) item.rotation, onRotation, null, android.support.v4.media.session.b_2.C0((float) -Math.PI, (float) Math.PI), 0, null, null,
-                true, composer, 0, 0);
+        composer.startReplaceGroup(-1395230212);
+        Object dragging = composer.rememberedValue();
+        if (dragging == N.l_2.a) {
+            dragging = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(dragging);
+        }
+        composer.endReplaceGroup();
+        // A slider's release reports its value (TextSliderTracker).
+        Buttons.slider((float) item.fontSize, onSize, null, android.support.v4.media.session.b_2.C0(16.0F, 120.0F), 0, null,
+                new app.editor.TextSliderTracker(item, (N.MutableState) dragging, 0), true, composer, 0, 0);
+        Buttons.slider((float) item.rotation, onRotation, null, android.support.v4.media.session.b_2.C0((float) -Math.PI, (float) Math.PI), 0,
+                null, new app.editor.TextSliderTracker(item, (N.MutableState) dragging, 1), true, composer, 0, 0);
         int[] labels = {2131493319, 2131493333, 2131492907};
         boolean[] checked = {item.isBold, item.hasShadow, item.isCutout};
         Object[] toggles = {onBold, onShadow, onCutout};
@@ -204,7 +214,8 @@ public final class FocusUtils {
             composer.startReplaceGroup(labels[i]);
             standin.compose.Ui.open(composer, "Row", null);
             standin.compose.Ui.text(composer, standin.compose.Locals.string(composer, labels[i]), null, null);
-            Switches.toggle(checked[i], new BeforeChange(onBefore, toggles[i]), null, true, composer, 0, 0);
+            Switches.toggle(checked[i], new HandOn(new app.editor.TextStyleTracker((Q3.Function0) onBefore,
+                    (Q3.Function0) toggles[i], item, i)), null, true, composer, 0, 0);
             standin.compose.Ui.close(composer);
             composer.endReplaceGroup();
         }
@@ -213,21 +224,16 @@ public final class FocusUtils {
         composer.endRestartGroup();
     }
 
-    /** A change of the floating text editor: before (if any), then then (a Function1 of the value, or a Function0). */
-    static final class BeforeChange implements Q3.c_2 {
-        final Object before;
+    /** A change of the floating text editor handed on as a Q3.c_2: to then, a Function1 of the value or a Function0. */
+    static final class HandOn implements Q3.c_2 {
         final Object then;
 
-        BeforeChange(Object before, Object then) {
-            this.before = before;
+        HandOn(Object then) {
             this.then = then;
         }
 
         @Override
         public Object b(Object value) {
-            if (this.before != null) {
-                ((kotlin.jvm.functions.Function0<?>) this.before).invoke();
-            }
             if (this.then instanceof kotlin.jvm.functions.Function1) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) this.then).invoke(value);
             } else {
