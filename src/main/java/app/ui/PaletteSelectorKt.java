@@ -25,7 +25,7 @@ public final class PaletteSelectorKt {
             boolean chosen = selected instanceof List ? ((List) selected).contains(color) : color.equals(selected);
             composer.startReplaceGroup(color.hashCode());
             standin.compose.Node swatch = standin.compose.Ui.open(composer, "Swatch",
-                    standin.compose.Ui.clickable(null, onSelect != null, new Pick(onSelect, color)));
+                    standin.compose.Ui.clickable(null, onSelect != null, new ArgBindingAction((app.compose.functions.ValueCallback) onSelect, color, 0)));
             swatch.label = color.toColorString() + (chosen ? " ✓" : "");
             standin.compose.Ui.close(composer);
             composer.endReplaceGroup();
@@ -55,22 +55,5 @@ public final class PaletteSelectorKt {
         androidx.compose.animation.a_2.b(((Boolean) ((N.b0_2) open).getValue()).booleanValue(), null, null, null, null,
                 new MotionToggleContent(options, (Q3.c_2) onSelect, (N.b0_2) edited, (N.b0_2) open), (N.p_2) composer, 0);
         composer.endRestartGroup();
-    }
-
-    /** A swatch's tap: onSelect(color). */
-    static final class Pick implements Q3.a_2 {
-        final Object onSelect;
-        final RgbColor color;
-
-        Pick(Object onSelect, RgbColor color) {
-            this.onSelect = onSelect;
-            this.color = color;
-        }
-
-        @Override
-        public Object e() {
-            ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.color);
-            return D3.z_2.a;
-        }
     }
 }
