@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The preview dialog's render: the project at its content size as a PNG in the cache; file gets it,
- * or error the reason it failed.
+ * The preview dialog's render: the project at its content size as a PNG in the cache (replacing the
+ * last one); file gets it, or error the reason it failed.
  */
 suspend fun renderPreview(viewModel: ProjectViewModel, context: Context, file: MutableState<Any?>, error: MutableState<Any?>) {
     val project = viewModel.getProjectState()
@@ -18,6 +18,7 @@ suspend fun renderPreview(viewModel: ProjectViewModel, context: Context, file: M
     val out = File(context.cacheDir, "preview_${System.currentTimeMillis()}.png")
     val rendered = withContext(Dispatchers.IO) {
         runCatching {
+            context.cacheDir.listFiles { old -> old.name.startsWith("preview_") }?.forEach { it.delete() }
             val measurer = H0.H(B4.d_2.m(context), T0.c_2(1.0f, 1.0f))
             val width = Math.max(1, Math.round(project.getContentWidth()).toInt())
             val height = Math.max(1, Math.round(project.getContentHeight()).toInt())
