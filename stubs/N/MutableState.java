@@ -2,5 +2,5 @@
 package N;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends b0_2 {
+public interface MutableState extends b0_2, State {
 }

@@ -133,6 +133,22 @@ public abstract class Draw implements i0.d_2 {
                 (mask & 64) != 0 ? SRC_OVER : blendMode);
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style)$default: the area filled through a gradient brush. */
+    public static void brushRect(Object scope, g0.B_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+        Draw s = (Draw) scope;
+        long offset = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0
+                ? Packed.size(Packed.first(s.size()) - Packed.first(offset), Packed.second(s.size()) - Packed.second(offset)) : size;
+        float x = Packed.first(offset);
+        float y = Packed.second(offset);
+        Paint paint = paint(0xFF000000L << 32, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? DrawStyle.FILL : style, SRC_OVER);
+        paint.setShader(brush.shader(Packed.first(extent), Packed.second(extent)));
+        s.canvas().save();
+        s.canvas().translate(x, y);
+        s.canvas().drawRect(0.0f, 0.0f, Packed.first(extent), Packed.second(extent), paint);
+        s.canvas().restore();
+    }
+
     public static void circle(Object scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         Draw s = (Draw) scope;
         float w = Packed.first(s.size());

@@ -228,8 +228,10 @@ public class TextColourTest {
     public void floatingEditorEditsSelectedTextsContentRotationAndBold() throws Exception {
         openTextTab();
         host.tap("daydream");
+        idle();
         // The floating editor of the selected text, below the panel: its field, rotation slider and bold switch.
         host.type("daydream", "sunset");
+        idle();
         host.type("slider 0.0", "0.5");
         standin.compose.Node bold = host.find("粗体").get(1).parent.children.get(1);
         bold.click().tap();

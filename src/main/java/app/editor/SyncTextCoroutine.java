@@ -41,7 +41,7 @@ public final class SyncTextCoroutine extends SuspendLambda implements Function2 
         TextItem textItem = this.$textSettings;
         MutableState mutableState = this.$text;
         String current = (String) mutableState.getValue();
-        String value = textItem.value;
+        String value = textItem.text;
         // Writing only when the texts differ means equal texts cause no write to the state.
         if (!Intrinsics.areEqual(value, current)) {
             mutableState.setValue(value);

@@ -47,7 +47,7 @@ public final class TextChangeCoroutine extends SuspendLambda implements Function
         // reported.
         State state = this.$text;
         // Reports the edited text only when it differs from the stored value
-        if (!Intrinsics.areEqual((String) state.getValue(), this.$settings.value)) {
+        if (!Intrinsics.areEqual((String) state.getValue(), this.$settings.text)) {
             ((Function1) this.$onChange.getValue()).invoke((String) state.getValue());
         }
         return Unit.INSTANCE;

@@ -37,4 +37,28 @@ public final class ColorPickerKt {
             scope.d = new ComposableDelegate(color, onChange, changed, 0);
         }
     }
+
+    /** A palette swatch: the colour as #RRGGBB, with " ✓" while selected; a tap runs onClick. */
+    public static final void ColorItem(RgbColor color, boolean selected, Q3.a_2 onClick, N.p_2 composer, int changed) {
+        composer.X(-1436126411);
+        standin.compose.Node swatch = standin.compose.Ui.open(composer, "Swatch", standin.compose.Ui.clickable(null, true, onClick));
+        swatch.label = color.toColorString() + (selected ? " ✓" : "");
+        standin.compose.Ui.close(composer);
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ThemedContentLambda(color, selected, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * A colour row. Only its restart lambda (ThemedContentLambda kind 1) is in the first commit, not
+     * its body or a caller: it keeps its restart group and emits nothing.
+     */
+    public static final void ColorRow(RgbColor color, boolean selected, Q3.a_2 onClick, N.p_2 composer, int changed) {
+        composer.X(1853920263);
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ThemedContentLambda(color, selected, onClick, changed, 1);
+        }
+    }
 }

@@ -1352,7 +1352,7 @@ public abstract class EffectSettingsKt {
                 boolean selectChanged = composer.g(style) | (dirty & 0x70) == 32;
                 Object clickAction = composer.L();
                 if (selectChanged || clickAction == empty) {
-                    clickAction = new ComposableLambda(onSelect, style, 0);
+                    clickAction = new DismissAction(onSelect, style, 0);
                     composer.f0(clickAction);
                 }
                 Q3.a_2 onClick = (Q3.a_2) clickAction;
@@ -1387,7 +1387,7 @@ public abstract class EffectSettingsKt {
                 boolean selectChanged = (dirty & 0x70) == 32 | composer.g(style);
                 Object clickAction = composer.L();
                 if (selectChanged || clickAction == empty) {
-                    clickAction = new ComposableLambda(onSelect, style, 1);
+                    clickAction = new DismissAction(onSelect, style, 1);
                     composer.f0(clickAction);
                 }
                 Q3.a_2 onClick = (Q3.a_2) clickAction;

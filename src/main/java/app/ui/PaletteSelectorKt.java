@@ -24,10 +24,8 @@ public final class PaletteSelectorKt {
             RgbColor color = (RgbColor) option;
             boolean chosen = selected instanceof List ? ((List) selected).contains(color) : color.equals(selected);
             composer.startReplaceGroup(color.hashCode());
-            standin.compose.Node swatch = standin.compose.Ui.open(composer, "Swatch",
-                    standin.compose.Ui.clickable(null, onSelect != null, new ArgBindingAction((app.compose.functions.ValueCallback) onSelect, color, 0)));
-            swatch.label = color.toColorString() + (chosen ? " ✓" : "");
-            standin.compose.Ui.close(composer);
+            ColorPickerKt.ColorItem(color, chosen, new ArgBindingAction((app.compose.functions.ValueCallback) onSelect, color, 0)::run,
+                    (N.p_2) composer, 0);
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(-1064220311);

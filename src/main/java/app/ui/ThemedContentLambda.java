@@ -1,6 +1,6 @@
 package app.ui;
 
-import A3.RgbColor;
+import app.collage.state.RgbColor;
 import app.compose.util.ImageKt;
 
 /**

@@ -101,6 +101,15 @@ public final class FocusUtils {
         textInput(color.toColorString(), new HsvChange(onChange, color, -1), null, "#RRGGBB", true, null, null, false, null, composer, 0, 0);
         float[] hsv = new float[3];
         android.graphics.Color.RGBToHSV(color.red, color.green, color.blue, hsv);
+        // The saturation and brightness square of the colour's hue, with a ring where the colour sits.
+        long hue = standin.compose.Packed.color(android.graphics.Color.HSVToColor(new float[]{hsv[0], 1.0F, 1.0F}));
+        standin.compose.Ui.open(composer, "Box", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.i(null, 160.0F),
+                new app.ui.BackgroundGradientDrawer(hue)));
+        standin.compose.Ui.open(composer, "Box", androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.i(
+                androidx.compose.foundation.layout.a_2.f(null, hsv[1] * 160.0F - 8.0F, (1.0F - hsv[2]) * 160.0F - 8.0F), 16.0F),
+                new app.ui.CircleStrokeDrawer((T0.b_2) composer.consume(standin.compose.Locals.DENSITY), 0)));
+        standin.compose.Ui.close(composer);
+        standin.compose.Ui.close(composer);
         float[] ends = {360.0F, 1.0F, 1.0F};
         for (int i = 0; i < 3; i++) {
             composer.startReplaceGroup(i);
@@ -181,8 +190,30 @@ public final class FocusUtils {
             int changed, int defaults) {
         composer.startRestartGroup(-1395232440);
         standin.compose.Ui.open(composer, "Column", modifier);
-        textInput(item.text, onContent, null, standin.compose.Locals.string(composer, 2131493332), true, null, null, false, null,
-                composer, 0, 0);
+        // The field edits its own text; the item's text is copied in when it changes (SyncTextCoroutine), and an
+        // edit that differs from it goes to the latest onContent (TextChangeCoroutine).
+        composer.startReplaceGroup(-1395231977);
+        Object text = composer.rememberedValue();
+        if (text == N.l_2.a) {
+            text = runtime.ComposeUtils.mutableStateOf(item.text);
+            composer.updateRememberedValue(text);
+        }
+        composer.endReplaceGroup();
+        N.MutableState textState = (N.MutableState) text;
+        N.MutableState onChange = standin.compose.Effects.rememberUpdated(composer, new HandOn(onContent));
+        composer.startReplaceGroup(-1395231560);
+        Object focus = composer.rememberedValue();
+        if (focus == N.l_2.a) {
+            focus = new e0.o_2();
+            composer.updateRememberedValue(focus);
+        }
+        composer.endReplaceGroup();
+        // The field asks for the focus when the editor opens on an item.
+        N.d_2.f(item.id, null, new app.editor.ResourceReleaseCoroutine((e0.o_2) focus, null), (N.p_2) composer);
+        N.d_2.f(item.id, item.text, new app.editor.SyncTextCoroutine(item, textState, null), (N.p_2) composer);
+        N.d_2.f(item.id, textState.getValue(), new app.editor.TextChangeCoroutine(item, textState, onChange, null), (N.p_2) composer);
+        textInput((String) textState.getValue(), new app.ui.TextStateSetter((runtime.MutableState) textState, 6), null,
+                standin.compose.Locals.string(composer, 2131493332), true, null, null, false, null, composer, 0, 0);
         app.ui.PaletteSelectorKt.colorPalette(java.util.Arrays.asList(app.collage.state.RgbColor.WHITE, app.collage.state.RgbColor.BLACK,
                 projectState.blockColor), item.color, new HandOn(new app.editor.ColorPickTracker((Q3.Function0) onBefore,
                 new HandOn(onColor), 1)), onEyedropper, null, composer, 0, 0);
@@ -222,6 +253,15 @@ public final class FocusUtils {
         Buttons.outlinedButton(onDelete, null, true, null, app.ui.EditorComposables.selectedActionLabel, composer, 0, 0);
         standin.compose.Ui.close(composer);
         composer.endRestartGroup();
+    }
+
+    /** The floating text editor under the name its restart lambda (app.editor.TextEditorContent) calls. */
+    public static final void showTextEditor(app.collage.state.TextItem item, app.collage.state.ProjectState projectState,
+            Object onBefore, Object onDelete, Object onContent, Object onColor, Object onFont, Object onSize, Object onRotation,
+            Object onBold, Object onShadow, Object onCutout, Object onEyedropper, Object modifier, runtime.Composer composer,
+            int changed, int defaults) {
+        textEditorSection(item, projectState, onBefore, onDelete, onContent, onColor, onFont, onSize, onRotation, onBold, onShadow,
+                onCutout, onEyedropper, modifier, composer, changed, defaults);
     }
 
     /** A change of the floating text editor handed on as a Q3.c_2: to then, a Function1 of the value or a Function0. */

@@ -9,6 +9,18 @@ public final class ImageKt {
     }
 
     /**
+     * A colour toggle. Only its restart lambda (ThemedContentLambda kind 2) is in the first commit,
+     * not its body or a caller: it keeps its restart group and emits nothing.
+     */
+    public static final void ColorToggle(app.collage.state.RgbColor color, boolean checked, Q3.a_2 onClick, N.p_2 composer, int changed) {
+        composer.X(-1791652797);
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ThemedContentLambda(color, checked, onClick, changed, 2);
+        }
+    }
+
+    /**
      * An image placeholder. Only its restart lambda (IntActionDispatcher 4) is in the first commit,
      * not its body or a caller: it keeps its restart group and emits nothing.
      */
