@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of library and app statics (scrambled name f0.i_2); here: PostHog's capture$default
 // (w) on the shared client; foundation's Modifier.border (u); the app's editor panel of the bottom sheet (p); the app's
-// image of a file (j).
+// image of a file (j); the app's export still (r, app.ui.ExportPreviewContents.still).
 package f0;
 
 import java.util.Map;
@@ -81,6 +81,12 @@ public final class i_2 {
             composer.q(true);
         }
         composer.u();
+    }
+
+    /** The app's export still: app.ui.ExportPreviewContents.still. */
+    public static void r(app.collage.state.ExportParams params, g0.g_2 photo, H0.H measurer, java.io.File file, Q3.a_2 onDone,
+            N.p_2 composer, int changed) {
+        app.ui.ExportPreviewContents.still(params, photo, measurer, file, onDone, composer, changed);
     }
 
     /** The app's image of a file, size dp high: an Image node labelled with the file's name and pixel size. */

@@ -12,11 +12,11 @@ public final class DraftChangeWatcher extends J3.i_2 implements Q3.e_2 {
     public final N.b0_2 hasChanged;
 
     public DraftChangeWatcher(List list, Q3.a_2 action, N.b0_2 mutableState, N.b0_2 mutableState2, H3.d_2 d) {
+        super(2, d);
         this.previousDrafts = list;
         this.onChange = action;
         this.draftsState = mutableState;
         this.hasChanged = mutableState2;
-        super(2, d);
     }
 
     @Override

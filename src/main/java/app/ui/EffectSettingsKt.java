@@ -1052,7 +1052,7 @@ public abstract class EffectSettingsKt {
         }
         N.r0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChipWrapper(label, selected, background, textColor, onClick, modifier, changed);
+            recomposeScope.d = new PanelLaunchAction(label, selected, background, textColor, onClick, modifier, changed);
         }
     }
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import checks.Intrinsics;
 import core.Unit;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import functions.Action;
 import functions.ValueCallback;
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Kind 0 fires onFocus for any offset it receives. Other kinds fire only when the new state is
@@ -24,7 +24,7 @@ public final class FocusChangedHandler implements ValueCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                OffsetValue offset = (OffsetValue) obj;
+                Offset offset = (Offset) obj;
                 this.onFocus.invoke();
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * This holds the arguments for one drawChip call so the call can be repeated with the same values.
+ * This holds the arguments for one distributionChip call so the call can be repeated with the same values.
  */
 public final class PanelLaunchAction implements Q3.e_2 {
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class PanelLaunchAction implements Q3.e_2 {
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but never used. The low bit of flags is always set
         // before it goes to W.
-        EffectSettingsKt.drawChip(this.name, this.enabled, this.startMs, this.endMs, this.listener, this.config, composer, N.d_2.W(this.flags | 1));
+        EffectSettingsKt.distributionChip(this.name, this.enabled, this.startMs, this.endMs, this.listener, this.config, composer, N.d_2.W(this.flags | 1));
         return D3.z_2.a;
     }
 }

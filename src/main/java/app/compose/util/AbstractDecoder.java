@@ -43,7 +43,10 @@ public final class AbstractDecoder {
         app.collage.state.RgbColor sampled = (app.collage.state.RgbColor) color.getValue();
         node.label = sampled == null ? "eyedropper" : sampled.toColorString();
         standin.compose.Ui.close(composer);
-        composer.u();
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionDispatcher(bitmap, (Q3.c_2) onPick, (Q3.a_2) onDismiss, (Z.o_2) modifier, changed);
+        }
     }
 
     // Library part of this R8-merged class: Material 3 TextButton and IconButton (textButton and iconButton are

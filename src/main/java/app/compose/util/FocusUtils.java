@@ -86,7 +86,27 @@ public final class FocusUtils {
             }
             app.collage.params.ComposeComponentsKt.showSelectionList(options, selected, onSelect, modifier, false, composer, 0);
         }
-        composer.u();
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionDispatcher(templates, selected, onSelect, modifier, changed, 1);
+        }
+    }
+
+    /** A row of icon and label, restarted by ActionDispatcher's third mode; no caller makes it. A tap runs onClick. */
+    public static final void showColorInfo(String label, Q3.a_2 onClick, m0.f_2 icon, Z.o_2 modifier, N.p_2 composer, int changed) {
+        composer.X(-1281035574);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            standin.compose.Ui.open(composer, "Row", standin.compose.Ui.clickable(modifier, true, onClick));
+            K.C_2.a(icon, null, null, 0L, composer, 48, 4);
+            standin.compose.Ui.text(composer, label, null, null);
+            standin.compose.Ui.close(composer);
+        }
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionDispatcher(label, onClick, icon, modifier, changed, 2);
+        }
     }
 
     /**
