@@ -26,6 +26,7 @@ final class Shot {
         final float[][] sizes;
         final ArrayList<Object[]> ops = new ArrayList<>();
         RectF outer;
+        RectF drawn;
         RectF content;
 
         Laid(List<Mod.Element> elements) {
@@ -38,10 +39,10 @@ final class Shot {
         this.density = density;
     }
 
-    /** The rect node was placed at (after layoutBox), or null. */
+    /** The rect node is drawn at (its placement moved by its offsets), after layoutBox; null if not laid out. */
     RectF bounds(Node node) {
         Laid l = laid.get(node);
-        return l == null ? null : l.outer;
+        return l == null ? null : l.drawn;
     }
 
     /** Lays node's children out as a Box of width × height at the origin (a BoxWithConstraints of that size). */
@@ -222,6 +223,7 @@ final class Shot {
             }
         }
         l.content = r;
+        l.drawn = l.ops.isEmpty() ? r : (RectF) l.ops.get(0)[1];
         float cursor = 0.0f;
         Object alignment = node.measurePolicy instanceof Policy ? ((Policy) node.measurePolicy).alignment : null;
         for (Node child : node.children) {

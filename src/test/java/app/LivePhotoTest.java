@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,11 @@ public class LivePhotoTest {
         MainActivity activity = pickLivePhoto("img_0001.MP4");
         assertArrayEquals(VIDEO, activity.viewModel.videoBytes);
         assertTrue(activity.viewModel.getProjectState().hasLiveVideo);
+        // The LIVE chip on the canvas switches the photo's live video off.
+        ComposeHost host = ComposeHost.current();
+        host.tap("LIVE");
+        idle(host);
+        assertFalse(activity.viewModel.getProjectState().liveEnabled);
     }
 
     @Test

@@ -140,63 +140,129 @@ public final class ComposeComponentsKt {
     }
 
     /**
-     * An overlay of the canvas. Only its call site is in the first commit, not its body: it keeps its
-     * restart group and emits nothing.
+     * The template's ratio (what the PHOTO panel's template picker sets) over the canvas's top start
+     * corner while the PHOTO tab is open.
      */
     public static final void AspectRatioImage(ProjectViewModel viewModel, Composer composer, int changed) {
         composer.X(-1157283562);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else if (viewModel.getCurrentTab() == app.collage.state.EditorTab.PHOTO) {
+            label(viewModel.getProjectState().template.name, standin.compose.Align.TOP_START, composer);
         }
         composer.u();
     }
 
+    /** A short text on a light rounded plate, placed in the canvas box by alignment. */
+    private static void label(String text, Object alignment, Composer composer) {
+        Object modifier = androidx.compose.foundation.layout.b_2.a.a(Z.l_2.a, alignment);
+        modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 6), g0.I.d(0xCCFFFFFFL), new B.d_2(6));
+        standin.compose.Ui.open(composer, "Box", androidx.compose.foundation.layout.a_2.h(modifier, 4));
+        standin.compose.Ui.text(composer, text, null, null);
+        standin.compose.Ui.close(composer);
+    }
+
     /**
-     * The canvas's highlight. Only its call sites and restart lambda (ReplayingComposable) are in the
-     * first commit, not its body: it keeps its restart group and emits nothing.
+     * The canvas's highlight: while a colour is being picked from the canvas (the eyedropper), a frame
+     * of width × height around it.
      */
     public static final void showHighlight(ProjectViewModel viewModel, float width, float height, Composer composer, int changed) {
         composer.X(-96316914);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else if ((Boolean) viewModel.hasShapeSource.getValue()) {
+            standin.compose.Ui.layout(composer, "Box", app.compose.util.DescriptorKind.u(androidx.compose.foundation.layout.c_2.j(Z.l_2.a, width, height),
+                    3, g0.I.d(0xFF2F6BDEL), g0.I.a), null);
         }
-        composer.u();
+        N.r0_2 scope = ((N.p_2) composer).u();
+        if (scope != null) {
+            scope.d = new app.ui.ReplayingComposable(viewModel, width, height, changed, 0);
+        }
     }
 
     /**
-     * The canvas's labels. Only its call sites and restart lambda (ReplayingComposable) are in the
-     * first commit, not its body: it keeps its restart group and emits nothing.
+     * The canvas's label: the view model's title (what the live photo pairing reports, such as no
+     * paired video found) at the top of the canvas, while there is one.
      */
     public static final void showLabelOverlay(ProjectViewModel viewModel, float width, float height, Composer composer, int changed) {
         composer.X(1863380205);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else if (viewModel.title.getValue() != null) {
+            label((String) viewModel.title.getValue(), standin.compose.Align.TOP_CENTER, composer);
         }
-        composer.u();
+        N.r0_2 scope = ((N.p_2) composer).u();
+        if (scope != null) {
+            scope.d = new app.ui.ReplayingComposable(viewModel, width, height, changed, 3);
+        }
     }
 
     /**
-     * The media status over the panned canvas. Only its call site is in the first commit, not its
-     * body: it keeps its restart group and emits nothing.
+     * The live photo's status over the panned canvas (offsetX, offsetY in px): while the photo has a
+     * live video, a LIVE chip at the canvas's top start corner, marked while the (first) photo's live
+     * video is on; a tap switches it (ReplayActionTask 6).
      */
     public static final void MediaStatusPlaceholder(ProjectViewModel viewModel, int offsetX, int offsetY, float alpha, Composer composer,
             int changed) {
         composer.X(-1760651097);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else if (viewModel.getProjectState().hasLiveVideo) {
+            liveChip(viewModel, app.collage.state.LiveSourceCopy.PRIMARY, viewModel.getProjectState().liveEnabled, offsetX, offsetY, alpha, composer);
         }
         composer.u();
     }
 
+    /** A LIVE chip at (x, y) px of the screen box that switches copy's live video (ReplayActionTask 6). */
+    private static void liveChip(ProjectViewModel viewModel, app.collage.state.LiveSourceCopy copy, boolean on, int x, int y, float alpha,
+            Composer composer) {
+        float density = ((standin.compose.Density) composer.consume(standin.compose.Locals.DENSITY)).density;
+        composer.V(copy.ordinal());
+        boolean toggleChanged = composer.g(viewModel.getProjectState()) | composer.i(viewModel);
+        Object onToggle = composer.L();
+        if (toggleChanged || onToggle == N.l_2.a) {
+            onToggle = new app.norlavo.ReplayActionTask(copy, viewModel.getProjectState(), viewModel, 6);
+            composer.f0(onToggle);
+        }
+        composer.q(false);
+        Object modifier = android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.a_2.f(Z.l_2.a, x / density + 8, y / density + 8), alpha);
+        standin.compose.Ui.open(composer, "Box", modifier);
+        AppUiKt.ActionChip("LIVE", on, (functions.Action) onToggle, composer, 0, 0);
+        standin.compose.Ui.close(composer);
+    }
+
     /**
-     * The live panels over the panned canvas. Only its call sites and restart lambda (ContentLambda)
-     * are in the first commit, not its body: it keeps its restart group and emits nothing.
+     * The live panels over the panned canvas (x, y, width, height in px), while live video is on: a
+     * frame around each photo copy whose live video is on and, when the copy mode shows the photo
+     * twice, the second copy's LIVE chip at its top start corner.
      */
     public static final void drawPanels(ProjectViewModel viewModel, int offsetX, int offsetY, int width, int height, float alpha,
             Composer composer, int changed) {
         composer.X(1346217806);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else {
+            ProjectState state = viewModel.getProjectState();
+            float density = ((standin.compose.Density) composer.consume(standin.compose.Locals.DENSITY)).density;
+            boolean stacked = state.photoCopyMode == app.collage.state.PhotoCopyMode.VERTICAL;
+            boolean twice = state.photoCopyMode != app.collage.state.PhotoCopyMode.NONE;
+            int panelWidth = twice && !stacked ? width / 2 : width;
+            int panelHeight = stacked ? height / 2 : height;
+            boolean[] on = {state.hasLiveVideo && state.liveEnabled, state.hasLiveVideo && twice && state.liveEnabledSecondary};
+            for (int i = 0; i < 2; i++) {
+                if (on[i]) {
+                    int x = offsetX + (i == 1 && !stacked ? panelWidth : 0);
+                    int y = offsetY + (i == 1 && stacked ? panelHeight : 0);
+                    Object frame = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(Z.l_2.a, x / density, y / density),
+                            panelWidth / density, panelHeight / density);
+                    standin.compose.Ui.layout(composer, "Box", app.compose.util.DescriptorKind.u(android.support.v4.media.session.b_2.m(frame, alpha), 2,
+                            g0.I.d(0xFFFFD60AL), g0.I.a), null);
+                }
+            }
+            if (twice && state.hasLiveVideo) {
+                liveChip(viewModel, app.collage.state.LiveSourceCopy.SECONDARY, state.liveEnabledSecondary, offsetX + (stacked ? 0 : panelWidth),
+                        offsetY + (stacked ? panelHeight : 0), alpha, composer);
+            }
         }
         composer.u();
     }
