@@ -80,6 +80,13 @@ public class LivePhotoTest {
         host.tap("LIVE");
         idle(host);
         assertFalse(activity.viewModel.getProjectState().liveEnabled);
+        // Once the draft (with its video) is autosaved, switching it on again plays the video over the canvas.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        idle(host);
+        host.tap("LIVE");
+        idle(host);
+        assertTrue(activity.viewModel.getProjectState().liveEnabled);
+        assertTrue(host.dump(), host.dump().contains("VideoView"));
     }
 
     @Test

@@ -127,14 +127,33 @@ public final class ComposeComponentsKt {
     }
 
     /**
-     * The live photo's video over the canvas. Only its call sites and restart lambda (ImageEditAction)
-     * are in the first commit, not its body: it keeps its restart group and emits nothing.
+     * The live photo's video over the canvas (width × height): it plays in the cell of the photo copy
+     * source (the whole canvas for a single photo, a half when the photo shows twice); when it cannot
+     * be shown, the pending live record is cleared (EditorAction2 15), which closes it.
      */
     public static final void drawFileImage(ProjectViewModel viewModel, LiveSourceCopy source, File file, float width, float height,
             Composer composer, int changed) {
         composer.X(1520447398);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
+        } else {
+            app.collage.state.PhotoCopyMode mode = viewModel.getProjectState().photoCopyMode;
+            boolean stacked = mode == app.collage.state.PhotoCopyMode.VERTICAL;
+            boolean twice = mode != app.collage.state.PhotoCopyMode.NONE;
+            float cellWidth = twice && !stacked ? width / 2 : width;
+            float cellHeight = stacked ? height / 2 : height;
+            boolean second = source.ordinal() == 1 && twice;
+            composer.V(1520461207);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object onDeactivate = composer.L();
+            if (viewModelChanged || onDeactivate == N.l_2.a) {
+                onDeactivate = new app.ui.EditorAction2(viewModel, 15);
+                composer.f0(onDeactivate);
+            }
+            composer.q(false);
+            app.compose.util.MediaViews.exportImage(file, cellWidth, cellHeight, second && !stacked ? cellWidth : 0.0f,
+                    second && stacked ? cellHeight : 0.0f, source.ordinal(), (Q3.Function0) onDeactivate, cellWidth / cellHeight, Z.l_2.a,
+                    (N.Composer) composer, 0);
         }
         composer.u();
     }
