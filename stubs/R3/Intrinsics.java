@@ -1,5 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name R3.Intrinsics): a thin subtype of R3.i_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name R3.Intrinsics): e is checkNotNullParameter, d
+// checkNotNullExpressionValue, as R3.i_2's.
 package R3;
 
-public class Intrinsics extends i_2 {
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void e(String paramName, Object value) {
+        i_2.e(paramName, value);
+    }
+
+    public static void d(String expression, Object value) {
+        i_2.d(expression, value);
+    }
 }
