@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name R3.Intrinsics): e is checkNotNullParameter, as R3.i_2.e.
+// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name R3.Intrinsics): e is checkNotNullParameter, d
+// checkNotNullExpressionValue, as R3.i_2's.
 package R3;
 
 public final class Intrinsics {
@@ -7,5 +8,9 @@ public final class Intrinsics {
 
     public static void e(String paramName, Object value) {
         i_2.e(paramName, value);
+    }
+
+    public static void d(String expression, Object value) {
+        i_2.d(expression, value);
     }
 }
