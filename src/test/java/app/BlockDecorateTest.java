@@ -120,11 +120,13 @@ public class BlockDecorateTest {
         tap("散落");
         assertEquals(Distribution.SCATTER, viewModel.getProjectState().distribution);
         Bitmap mixed = host.shot();
-        tap("star");
-        assertEquals(ShapeType.STAR, viewModel.getProjectState().selectedShapeType);
+        // The start's preset may already be stars: then hearts are the change.
+        ShapeType type = viewModel.getProjectState().selectedShapeType == ShapeType.STAR ? ShapeType.HEART : ShapeType.STAR;
+        tap(type == ShapeType.STAR ? "star" : "heart");
+        assertEquals(type, viewModel.getProjectState().selectedShapeType);
         assertFalse(mixed.sameAs(host.shot()));
         for (Object shape : viewModel.getProjectState().shapes) {
-            assertEquals(ShapeType.STAR, ((ShapeItem) shape).type);
+            assertEquals(type, ((ShapeItem) shape).type);
         }
         tap("dots");
         assertEquals(FillStyle.DOTS, viewModel.getProjectState().shapeFillStyle);
