@@ -5,4 +5,9 @@ public interface e0_2 {
     float getFloatValue();
 
     void setFloatValue(float value);
+
+    /** setFloatValue */
+    default void l(float value) {
+        setFloatValue(value);
+    }
 }

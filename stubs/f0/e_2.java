@@ -44,6 +44,15 @@ public final class e_2 {
         return styles;
     }
 
+    /**
+     * The app's update after a slider drag (ZoomGestureUpdater, PanGestureUpdater: project, callback, flag and three
+     * values); its body is not in the code and nothing in the build reaches it.
+     */
+    public static void M(app.collage.state.ProjectState project, Q3.c_2 onChange, N.b0_2 flag, N.e0_2 first, N.e0_2 second,
+            N.e0_2 third) {
+        throw new UnsupportedOperationException("slider update f0.e_2.M is not recoverable from its callers");
+    }
+
     /** The app's handler of a tap at (x, y) with its callback and state; its body is not in the code. */
     public static void d0(Q3.e_2 onTap, N.b0_2 state, float x, float y) {
         throw new UnsupportedOperationException("tap handler f0.e_2.d0 is not recoverable from its callers");

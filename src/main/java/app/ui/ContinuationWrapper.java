@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.collage.params.ComposeComponentsKt;
+import app.collage.params.LoadMotionPhoto;
 
 /**
  * Holds the state of a suspended loadMotionPhoto call. The fields keep its values across
@@ -26,6 +26,6 @@ public final class ContinuationWrapper extends J3.c_2
         // The sign bit marks label as a resume before this object is passed back into
         // loadMotionPhoto.
         this.label |= Integer.MIN_VALUE;
-        return ComposeComponentsKt.loadMotionPhoto(null, null, null, false, this);
+        return LoadMotionPhoto.loadMotionPhoto(null, null, null, false, this);
     }
 }
