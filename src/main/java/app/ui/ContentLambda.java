@@ -11,7 +11,7 @@ import runtime.Composer;
  * the same path.
  */
 public final class ContentLambda implements ComposableContent {
-    public final PanelConfig owner;
+    public final ProjectViewModel owner;
     public final float weight;
     public final int paddingStart;
     public final int paddingTop;
@@ -20,7 +20,7 @@ public final class ContentLambda implements ComposableContent {
     public final int flags;
     public final int kind;
 
-    public ContentLambda(PanelConfig owner, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, float weight, int flags, int kind) {
+    public ContentLambda(ProjectViewModel owner, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, float weight, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.paddingStart = paddingStart;

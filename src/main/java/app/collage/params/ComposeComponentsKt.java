@@ -155,7 +155,10 @@ public final class ComposeComponentsKt {
                     second && stacked ? cellHeight : 0.0f, source.ordinal(), (Q3.Function0) onDeactivate, cellWidth / cellHeight, Z.l_2.a,
                     (N.Composer) composer, 0);
         }
-        composer.u();
+        runtime.RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ImageEditAction(viewModel, source, file, width, height, changed, 0);
+        }
     }
 
     /**
@@ -283,7 +286,10 @@ public final class ComposeComponentsKt {
                         offsetY + (stacked ? panelHeight : 0), alpha, composer);
             }
         }
-        composer.u();
+        runtime.RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(viewModel, offsetX, offsetY, width, height, alpha, changed, 0);
+        }
     }
 
     /**
