@@ -2,5 +2,5 @@
 // answers to functions.Action.
 package Q3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, functions.Action {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, functions.Action, D3.Function<Object> {
 }

@@ -337,7 +337,45 @@ public final class ComposeComponentsKt {
             composer.q(false);
             composer.q(true);
         }
-        composer.u();
+        N.r0_2 scope = ((N.p_2) composer).u();
+        if (scope != null) {
+            scope.d = new app.editor.ContentLambda(options, selected, onSelect::invoke, (Z.Modifier) modifier, vertical, changed);
+        }
+    }
+
+    /**
+     * A number field. Only its restart lambda (app.editor.ColorSliderContent) is in the first commit, not
+     * its body or a caller: it keeps its restart group and emits nothing.
+     */
+    public static final void editableField(float value, Q3.Function1 onValueChange, W3.b_2 range, Z.Modifier modifier, Q3.Function1 onEdit,
+            Q3.Function1 onCommit, float step, Composer composer, int changed) {
+        composer.X(-1497305283);
+        N.r0_2 scope = ((N.p_2) composer).u();
+        if (scope != null) {
+            scope.d = new app.editor.ColorSliderContent(value, onValueChange, range, modifier, onEdit, onCommit, step, changed);
+        }
+    }
+
+    /**
+     * A typed number taken (app.editor.KeyboardActionHandler: the keyboard's action, or the field losing
+     * the focus while editing): kept within range and on multiples of step (when above 0), handed to
+     * onValueChange and then onCommit; editing ends. Text that is not a number changes nothing but that.
+     */
+    public static final void handleNumericInput(Q3.Function1 onValueChange, W3.b_2 range, float step, Q3.Function1 onCommit,
+            N.MutableState editing, String text) {
+        editing.setValue(Boolean.FALSE);
+        float value;
+        try {
+            value = Float.parseFloat(text.trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (step > 0.0F) {
+            value = Math.round(value / step) * step;
+        }
+        value = Math.max(range.i, Math.min(range.j, value));
+        onValueChange.invoke(value);
+        onCommit.invoke(value);
     }
 
     /**

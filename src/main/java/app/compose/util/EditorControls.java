@@ -45,6 +45,17 @@ public final class EditorControls {
         }
     }
 
+    /** A filled button holding content, restarted by app.editor.ContentLambda's second kind; no caller makes it. */
+    public static final void PrimaryIconButton(Q3.Function0 onClick, Z.Modifier modifier, boolean enabled, u.d0_2 contentPadding, V.b_2 content,
+            N.p_2 composer, int changed) {
+        composer.X(-1969563905);
+        f0.b_2.L(onClick, modifier, enabled, null, content, composer, 0, 0);
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.editor.ContentLambda(onClick, modifier, enabled, contentPadding, content, changed);
+        }
+    }
+
     /** A chip named label; tapped, it opens the slider it names until the drag ends (ShapeSliderTracker of kind). */
     private static void slider(N.p_2 composer, String label, ShapeItem shape, float value, W3.b_2 range, String valueText,
             Q3.Function1 onChange, Q3.Function0 onStart, int kind) {

@@ -92,16 +92,27 @@ public final class FocusUtils {
         }
     }
 
+    /** A row of icon and label, restarted by app.editor.ContentLambda's first kind; no caller makes it. A tap runs onClick while enabled. */
+    public static final void colorInfoRow(String label, m0.f_2 icon, boolean enabled, Q3.Function0 onClick, Z.Modifier modifier, N.p_2 composer,
+            int changed) {
+        composer.X(1390286541);
+        standin.compose.Ui.open(composer, "Row", standin.compose.Ui.clickable(modifier, enabled, onClick));
+        K.C_2.a(icon, null, null, 0L, composer, 48, 4);
+        standin.compose.Ui.text(composer, label, null, null);
+        standin.compose.Ui.close(composer);
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.editor.ContentLambda(label, icon, enabled, onClick, modifier, changed);
+        }
+    }
+
     /** A row of icon and label, restarted by ActionDispatcher's third mode; no caller makes it. A tap runs onClick. */
     public static final void showColorInfo(String label, Q3.a_2 onClick, m0.f_2 icon, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.X(-1281035574);
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            standin.compose.Ui.open(composer, "Row", standin.compose.Ui.clickable(modifier, true, onClick));
-            K.C_2.a(icon, null, null, 0L, composer, 48, 4);
-            standin.compose.Ui.text(composer, label, null, null);
-            standin.compose.Ui.close(composer);
+            colorInfoRow(label, icon, true, onClick, (Z.Modifier) modifier, composer, 0);
         }
         N.r0_2 scope = composer.u();
         if (scope != null) {
@@ -195,6 +206,14 @@ public final class FocusUtils {
         field.onValueChange = onValueChange;
         standin.compose.Ui.close(composer);
         composer.endRestartGroup();
+    }
+
+    /** The text field under the name its restart lambda (slider.SliderInvoker) calls. */
+    public static final void textField(String value, Object onValueChange, Object modifier, String placeholder, boolean singleLine,
+            Object keyboardOptions, Object keyboardActions, boolean readOnly, Object onDone, runtime.Composer composer, int changed,
+            int defaults) {
+        textInput(value, onValueChange, modifier, placeholder, singleLine, keyboardOptions, keyboardActions, readOnly, onDone, composer,
+                changed, defaults);
     }
 
     /**
