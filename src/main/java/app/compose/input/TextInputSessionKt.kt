@@ -25,7 +25,7 @@ suspend fun PlatformTextInputModifierNode.establishTextInputSession(
     startTextInputSession(owner, session)
 }
 
-suspend fun startTextInputSession(
+internal suspend fun startTextInputSession(
     owner: Owner,
     session: suspend PlatformTextInputSessionScope.() -> Nothing
 ): Nothing = (owner as AndroidComposeView).H(session)
