@@ -1,19 +1,16 @@
 package app;
 
+import static app.Screens.idle;
+import static app.Screens.photo;
+import static app.Screens.pickPhoto;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import app.ui.Analytics;
 import com.walkcolor.android.MainActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +23,6 @@ import standin.compose.ComposeHost;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AboutAndHintsTest {
     private static final String TAP_HINT = "单独点击形状试一试～";
-
-    private static void idle(ComposeHost host) {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.flush();
-            sleep();
-        }
-    }
 
     /** Lets the clock run on by millis (the hints' delays), then recomposes. */
     private static void wait(ComposeHost host, long millis) {
@@ -98,27 +87,8 @@ public class AboutAndHintsTest {
     }
 
     private static void pickPhotoAndDecorate(MainActivity activity, ComposeHost host) throws Exception {
-        host.tap("选择照片");
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        File photo = new File(activity.getCacheDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40, 120, 200));
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
-            idle(host);
-        }
+        pickPhoto(activity, host, photo(Color.rgb(40, 120, 200), Color.rgb(40, 120, 200)));
         host.tap("装饰");
         idle(host);
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import static app.Screens.idle;
+import static app.Screens.pickPhoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,12 +9,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -27,8 +26,6 @@ import com.google.gson.JsonObject;
 import com.posthog.PostHogIntegration;
 import com.posthog.PostHog;
 import com.walkcolor.android.MainActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -84,29 +81,12 @@ public class AnalyticsTest {
         }
     }
 
-    private static void idle(ComposeHost host) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.flush();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void tabSwitchReachesServerWithItsProperties() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.current();
         idle(host);
-        host.tap("选择照片");
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        File photo = new File(activity.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
-            idle(host);
-        }
+        pickPhoto(activity, host, Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
         awaitFlags();
         host.tap("色块");
         idle(host);

@@ -1,17 +1,14 @@
 package app;
 
+import static app.Screens.photo;
+import static app.Screens.pickPhoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Looper;
 import app.collage.state.BlockStyle;
 import app.collage.state.CompositionTemplate;
 import app.collage.state.ProjectStateSerializer;
@@ -25,8 +22,6 @@ import app.collage.state.ProjectState;
 import app.sequence.DispatchLambda;
 import app.ui.ProjectViewModel;
 import com.walkcolor.android.MainActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import json.JsonBuilder;
 import kotlinx.serialization.json.Json;
@@ -49,18 +44,7 @@ public class BlockDecorateTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHost.current();
         idle();
-        host.tap("选择照片");
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        File photo = new File(activity.getCacheDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40, 90, 200));
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
-            idle();
-        }
+        pickPhoto(activity, host, photo(Color.rgb(40, 90, 200), Color.rgb(40, 90, 200)));
         return activity.viewModel;
     }
 
@@ -70,15 +54,7 @@ public class BlockDecorateTest {
     }
 
     private void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.flush();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        Screens.idle(host, 20);
     }
 
     @Test

@@ -1,29 +1,26 @@
 package app;
 
+import static app.Screens.idle;
+import static app.Screens.photo;
+import static app.Screens.pickPhoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import app.collage.state.ProjectState;
 import app.ui.DraftStore;
 import com.walkcolor.android.MainActivity;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import standin.compose.ComposeHost;
 
 /** Drafts from the start: the autosave, the drafts grid, opening a draft, deleting all, keeping 50. */
@@ -82,31 +79,7 @@ public class DraftsTest {
     static ComposeHost startWithPhoto(MainActivity activity) throws Exception {
         ComposeHost host = ComposeHost.current();
         idle(host);
-        host.tap("选择照片");
-        ShadowActivity shadow = shadowOf(activity);
-        Intent pick = shadow.getNextStartedActivityForResult().intent;
-        File photo = new File(activity.getCacheDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 80, 40));
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
-            idle(host);
-        }
+        pickPhoto(activity, host, photo(Color.rgb(200, 80, 40), Color.rgb(200, 80, 40)));
         return host;
-    }
-
-    static void idle(ComposeHost host) {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.flush();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import static app.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,10 +69,10 @@ public class ExportTest {
         resolver.registerOutputStream(Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/2"), video);
         ComposeHost host = DraftsTest.startWithPhoto(activity);
         host.tap("导出");
-        DraftsTest.idle(host);
+        idle(host);
         host.tap(option);
         for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            DraftsTest.idle(host);
+            idle(host);
         }
         return activity;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import static app.Screens.idle;
+import static app.Screens.pickPhoto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,10 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import standin.compose.ComposeHost;
 
 /** A vivo live photo (marked live, its video a file of its own) picked from the gallery gets its video from MediaStore. */
@@ -60,12 +59,7 @@ public class LivePhotoTest {
         addMedia(resolver, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videoName, "DCIM/Camera/", VIDEO);
         ComposeHost host = ComposeHost.current();
         idle(host);
-        host.tap("选择照片");
-        ShadowActivity shadow = shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
-        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
-            idle(host);
-        }
+        pickPhoto(activity, host, picked);
         idle(host);
         return activity;
     }
@@ -95,17 +89,5 @@ public class LivePhotoTest {
         assertNull(activity.viewModel.videoBytes);
         assertEquals(activity.getString(app.ui.R.string.project_error_vivo_auto_pair), activity.viewModel.title.getValue());
         assertNull(activity.viewModel.backgroundUri.getValue());
-    }
-
-    private static void idle(ComposeHost host) {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.flush();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -1,29 +1,22 @@
 package app;
 
+import static app.Screens.pickPhoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Looper;
 import app.collage.state.ProjectState;
 import app.collage.state.RgbColor;
 import app.collage.state.TextItem;
 import app.ui.ProjectRenderer;
 import com.walkcolor.android.MainActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import standin.compose.ComposeHost;
 
 /** Jobs 7 and 8: the TEXT tab and colour editing, from the start. */
@@ -34,15 +27,7 @@ public class TextColourTest {
     private ComposeHost host;
 
     private void idle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            host.flush();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        Screens.idle(host);
     }
 
     /** Starts MainActivity, picks a photo (left half blue, right half orange) and opens the TEXT tab. */
@@ -50,10 +35,6 @@ public class TextColourTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHost.current();
         idle();
-        host.tap("选择照片");
-        ShadowActivity shadow = shadowOf(activity);
-        Intent pick = shadow.getNextStartedActivityForResult().intent;
-        File photo = new File(activity.getCacheDir(), "photo.png");
         Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(200, 80, 40));
         for (int x = 0; x < 150; x++) {
@@ -61,13 +42,7 @@ public class TextColourTest {
                 bitmap.setPixel(x, y, Color.rgb(30, 120, 220));
             }
         }
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        for (int i = 0; i < 10 && activity.viewModel.getSurfaceState() == null; i++) {
-            idle();
-        }
+        pickPhoto(activity, host, bitmap);
         host.tap("文字");
         idle();
     }
