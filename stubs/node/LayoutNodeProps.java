@@ -9,7 +9,9 @@ public final class LayoutNodeProps {
     public static final NodeFactory nodeConstructor = NodeSetter.CONSTRUCTOR;
     public static final KeyHashSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final KeyHashSetter setLocals = NodeSetter.LOCALS;
+    public static final KeyHashSetter setCompositionLocals = NodeSetter.LOCALS;
     public static final KeyHashSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final KeyHashSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final KeyHashSetter setModifier = NodeSetter.MODIFIER;
 
     private LayoutNodeProps() {

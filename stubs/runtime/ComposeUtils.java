@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime top-level functions (made-up name runtime.ComposeUtils; scrambled members are
-// the names R8 gave them): mutableStateOf, Updater.set, LaunchedEffect, rememberUpdatedState, the composition
+// the names R8 gave them): mutableStateOf (of a float: mutableFloatStateOf), Updater.set, LaunchedEffect, rememberUpdatedState, the composition
 // coroutine scope, updateChangedFlags, staticCompositionLocalOf, CompositionLocalProvider. All hand on to the stand-in runtime (standin.compose).
 package runtime;
 
@@ -18,6 +18,11 @@ public final class ComposeUtils {
 
     public static StateImpl mutableStateOf(Object value) {
         return new StateImpl(value, null);
+    }
+
+    /** mutableFloatStateOf */
+    public static ColorState mutableStateOf(float value) {
+        return new ColorState(value);
     }
 
     public static StateImpl mutableStateWithPolicy(Object value, Object policy) {

@@ -2,7 +2,7 @@
 // runtime.EmptyMarker): a name of standin.compose.Empty; n, policy and DEFAULT_POLICY are the policy.
 package runtime;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends EmptySentinel {
     EmptyMarker n = standin.compose.Empty.POLICY;
     EmptyMarker policy = standin.compose.Empty.POLICY;
     EmptyMarker DEFAULT_POLICY = standin.compose.Empty.POLICY;

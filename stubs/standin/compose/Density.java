@@ -2,7 +2,7 @@
 // context's display metrics. Its names in the compiled code are interfaces it implements.
 package standin.compose;
 
-public class Density implements app.unit.Density, T0.b_2 {
+public class Density implements app.unit.Density, units.Density, T0.b_2 {
     public final float density;
     public final float fontScale;
 

@@ -4,7 +4,7 @@
 // BoxWithConstraints reports the window's size in dp as its maximum.
 package standin.compose;
 
-public class Receiver implements layout.ConstraintsScope, app.layout.BoxWithConstraintsScope, layout.RowContentScope,
+public class Receiver implements layout.ConstraintsScope, layout.BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, layout.RowContentScope,
         animation.VisibilityScope, app.visibility.AnimatedVisibilityScope, transition.AnimatedContentScope, u.Q_2, layout.SheetScope, n.r_2, n.i_2, lazy.ItemScope {
     public final String kind;
     public final float maxWidthDp;
