@@ -59,7 +59,6 @@ public final class b_2 {
                 ((kotlin.jvm.functions.Function0) onValueChangeFinished).invoke();
             }
         };
-        node.onValueChange = onValueChange;
         standin.compose.Ui.close(composer);
     }
 

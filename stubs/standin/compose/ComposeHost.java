@@ -328,13 +328,12 @@ public final class ComposeHost {
         throw new IllegalArgumentException("no slider beside \"" + label + "\"\n" + screen());
     }
 
-    /** Types value into the first text field (or slider: a number) showing shown: its onValueChange, then a recomposition. */
+    /** Types value into the first text field showing shown: its onValueChange, then a recomposition. */
     @SuppressWarnings("unchecked")
     public void type(String shown, String value) {
         for (Node node : find(shown)) {
             if (node.onValueChange != null) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(
-                        "Slider".equals(node.kind) ? (Object) Float.valueOf(value) : value);
+                ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(value);
                 flush();
                 return;
             }

@@ -207,7 +207,8 @@ public class TextColourTest {
         // The floating editor of the selected text, below the panel: its field, rotation slider and bold switch.
         host.type("daydream", "sunset");
         idle();
-        host.type("slider 0.0", "0.5");
+        host.find("slider 0.0").get(0).slide.accept(0.5f);
+        host.flush();
         standin.compose.Node bold = host.find("粗体").get(1).parent.children.get(1);
         bold.click().tap();
         host.flush();
