@@ -1,5 +1,6 @@
 package app;
 
+import static app.Screens.addMedia;
 import static app.Screens.idle;
 import static app.Screens.pickPhoto;
 import static org.junit.Assert.assertArrayEquals;
@@ -11,14 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import com.walkcolor.android.MainActivity;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -33,16 +32,6 @@ import standin.compose.ComposeHost;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LivePhotoTest {
     private static final byte[] VIDEO = "....ftypmp42 video".getBytes(StandardCharsets.ISO_8859_1);
-
-    /** Adds a row of name to MediaStore (Robolectric's) under collection, whose file holds bytes; returns its uri. */
-    private static Uri addMedia(ContentResolver resolver, Uri collection, String name, String path, byte[] bytes) throws Exception {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, path);
-        Uri uri = resolver.insert(collection, values);
-        shadowOf(resolver).registerInputStream(uri, new ByteArrayInputStream(bytes));
-        return uri;
-    }
 
     /** Picks the live photo IMG_0001.jpg on the welcome card; MediaStore holds it and one video, videoName. */
     private static MainActivity pickLivePhoto(String videoName) throws Exception {

@@ -3,19 +3,26 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import com.walkcolor.android.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Arrays;
 import org.robolectric.shadows.ShadowActivity;
 import standin.compose.ComposeHost;
 
-/** The steps the screen tests share: letting the app settle, and picking a photo on the welcome card. */
+/**
+ * The steps the screen tests and the start share: letting the app settle, putting files in the gallery and picking a
+ * photo on the welcome card.
+ */
 final class Screens {
     private Screens() {
     }
@@ -39,6 +46,21 @@ final class Screens {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /**
+     * Adds name (its MIME type from the name) to MediaStore (Robolectric's) under collection and path, holding bytes
+     * that the content resolver reads back; returns its uri.
+     */
+    static Uri addMedia(ContentResolver resolver, Uri collection, String name, String path, byte[] bytes) throws IOException {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, path);
+        Uri uri = resolver.insert(collection, values);
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            out.write(bytes);
+        }
+        return uri;
     }
 
     /** A 300 × 400 photo, its top half top and its bottom half bottom. */

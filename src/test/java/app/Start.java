@@ -3,13 +3,19 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import org.robolectric.shadows.ShadowActivity;
 import com.walkcolor.android.MainActivity;
@@ -19,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import standin.compose.ComposeHost;
 
 /**
@@ -32,7 +40,9 @@ import standin.compose.ComposeHost;
  * pinch@X:Y:ZOOM[:DEGREES] (two fingers 100 px apart around X:Y, ending ZOOM times as far apart and turned by
  * DEGREES). -Dshot=FILE writes the project canvas as the screen draws it to a PNG at the end. -Danalytics.server=true
  * starts the analytics server's replacement (its flags on: -Danalytics.flags=A,B), points the app at it and prints what
- * it recorded.
+ * it recorded. -Dgallery=DIR puts DIR's images and videos into MediaStore under DCIM/Camera/ (a -Dphoto naming one of
+ * them is answered with its MediaStore uri); -Dgrant=true answers the app's permission requests as granted (else
+ * denied). After each tap the toasts the app showed and the gallery entries it added are printed.
  * Left out of the test run; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +81,21 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             sleep();
         }
+        java.util.Map<File, Uri> gallery = new java.util.HashMap<>();
+        if (System.getProperty("gallery") != null) {
+            File[] files = new File(System.getProperty("gallery")).listFiles();
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+                if (type != null && (type.startsWith("image/") || type.startsWith("video/"))) {
+                    gallery.put(file.getCanonicalFile(), Screens.addMedia(activity.getContentResolver(), type.startsWith("image/")
+                            ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                            file.getName(), "DCIM/Camera/", java.nio.file.Files.readAllBytes(file.toPath())));
+                }
+            }
+        }
+        long galleryPrinted = printGallery(activity, -1, false);
+        int toastsPrinted = 0;
         ComposeHost host = ComposeHost.current();
         System.out.println("== MainActivity\n" + host.screen());
         String taps = System.getProperty("taps", "");
@@ -81,9 +106,22 @@ public class Start {
             gestureOrTap(host, text);
             ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
             String photo = System.getProperty("photo");
-            if (pick != null && photo != null) {
+            if (pick != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(pick.intent.getAction())) {
+                // The system's permission dialog: granted with -Dgrant=true, else denied.
+                String[] names = pick.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                int[] results = new int[names.length];
+                if (Boolean.getBoolean("grant")) {
+                    shadowOf(activity.getApplication()).grantPermissions(names);
+                } else {
+                    java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                }
+                shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+            } else if (pick != null && photo != null) {
+                File file = new File(photo).getCanonicalFile();
                 shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
-                        new Intent().setData(Uri.fromFile(new File(photo))));
+                        new Intent().setData(gallery.getOrDefault(file, Uri.fromFile(file))));
             }
             for (int i = 0; i < 50; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -95,6 +133,11 @@ public class Start {
             for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("== started " + started + " " + started.getData());
             }
+            java.util.List<android.widget.Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+            for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+                System.out.println("== toast " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsPrinted)), "text"));
+            }
+            galleryPrinted = printGallery(activity, galleryPrinted, true);
         }
         if (server != null) {
             server.close();
@@ -145,6 +188,28 @@ public class Start {
         } else {
             host.tap(text);
         }
+    }
+
+    /**
+     * Prints (when print) each gallery entry past the id after (name, MIME type, size in bytes); returns the last
+     * entry's id.
+     */
+    private static long printGallery(Activity activity, long after, boolean print) throws IOException {
+        String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE};
+        Uri files = MediaStore.Files.getContentUri("external");
+        try (Cursor cursor = activity.getContentResolver().query(files, columns, MediaStore.MediaColumns._ID + " > ?",
+                new String[]{String.valueOf(after)}, MediaStore.MediaColumns._ID)) {
+            while (cursor.moveToNext()) {
+                after = cursor.getLong(0);
+                if (print) {
+                    try (InputStream in = activity.getContentResolver().openInputStream(ContentUris.withAppendedId(files, after))) {
+                        System.out.println("== gallery " + cursor.getString(1) + " " + cursor.getString(2) + " "
+                                + in.transferTo(OutputStream.nullOutputStream()) + " bytes");
+                    }
+                }
+            }
+        }
+        return after;
     }
 
     /** Lets the jobs on background dispatchers (photo decoding) run before the looper is idled again. */
