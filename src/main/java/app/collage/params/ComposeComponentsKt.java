@@ -106,9 +106,10 @@ public final class ComposeComponentsKt {
         String[] columns = {android.provider.MediaStore.MediaColumns._ID, android.provider.MediaStore.MediaColumns.DISPLAY_NAME,
                 android.provider.MediaStore.MediaColumns.DATE_TAKEN, android.provider.MediaStore.MediaColumns.BUCKET_ID};
         java.util.ArrayList<app.ui.VideoCandidate> candidates = new java.util.ArrayList<>();
-        String selection = android.provider.MediaStore.MediaColumns.DISPLAY_NAME + " LIKE ? AND " + android.provider.MediaStore.MediaColumns.MIME_TYPE
+        String selection = android.provider.MediaStore.MediaColumns.DISPLAY_NAME + " LIKE ? ESCAPE '\\' AND " + android.provider.MediaStore.MediaColumns.MIME_TYPE
                 + " LIKE ?";
-        try (android.database.Cursor cursor = resolver.query(videos, columns, selection, new String[]{baseName(photo.displayName) + ".%", "video/%"},
+        String escapedBase = baseName(photo.displayName).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
+        try (android.database.Cursor cursor = resolver.query(videos, columns, selection, new String[]{escapedBase + ".%", "video/%"},
                 null)) {
             while (cursor != null && cursor.moveToNext()) {
                 if (!cursor.isNull(1)) {
