@@ -178,7 +178,7 @@ public final class DispatchLambda implements ValueCallback {
                 // negation.
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 11:
-                return Integer.valueOf(-((Integer) obj).intValue());
+                return Integer.valueOf(((Integer) obj).intValue());
             case 12: {
                 DrawingScope scope = (DrawingScope) obj;
                 Intrinsics.checkParameterNotNull("$this$drawBehind", scope);
