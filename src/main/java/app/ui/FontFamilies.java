@@ -84,7 +84,7 @@ public abstract class FontFamilies {
         // Names containing PingFang return SANS_SERIF before any other check runs.
         if (!family.equals("PingFang SC") && !StringUtils.contains(family, "PingFang", false)) {
             // Serif names return the shared SERIF font directly, without reading any lazy holder.
-            if (family.equals("Noto Serif SC") || StringUtils.contains(family, "Noto Serif", false) || StringUtils.contains(family, "Song", false) || StringUtils.contains(family, "noto-serif", false)) {
+            if (family.equals("Noto Serif SC") || StringUtils.contains(family, "Noto Serif", false) || (StringUtils.contains(family, "Song", false) && !family.equals("STSong")) || StringUtils.contains(family, "noto-serif", false)) {
                 return IconPainter.SERIF;
             }
             if (family.equals("STKaiti") || StringUtils.contains(family, "Kaiti", false)) {
