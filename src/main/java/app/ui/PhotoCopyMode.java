@@ -24,7 +24,10 @@ public final class PhotoCopyMode {
     public static final void presetPicker(app.collage.state.RgbColor color, kotlin.jvm.functions.Function1 onPick, runtime.Composer composer,
             int changed) {
         composer.X(-1359106217);
-        if ((changed & 1) == 0 && composer.C()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.g(color) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.i(onPick) ? 32 : 16;
+        if ((dirty & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
             composer.V(1541730126);
