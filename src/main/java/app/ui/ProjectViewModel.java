@@ -621,9 +621,9 @@ public final class ProjectViewModel {
     }
 
     public final void clearUndo() {
-        // These are the same steps as saveUndoSnapshot: the current state is pushed and the undo
-        // and redo flags are refreshed. No history is emptied.
-        this.undoHistory.push(getProjectState().toSnapshot());
+        // Both the undo and redo history are emptied and the undo and redo flags are refreshed.
+        ((E3.k_2) this.undoHistory.undoStack).clear();
+        ((E3.k_2) this.undoHistory.redoStack).clear();
         refreshUndoState();
     }
 
