@@ -578,6 +578,10 @@ public abstract class ShapeRenderer {
 	 */
 	public static final void drawPathWithStyle(DrawTarget drawScope, ShapePath path, float posX, float posY, float width, float height, long tintColor, FillStyle style, int blendMode, Context context) {
 		float maxSide = Math.max(width, height);
+		// A zero-size box has nothing to fill, and its pattern spacing would be zero.
+		if (maxSide <= 0.0f) {
+			return;
+		}
 		float right = posX + width;
 		float bottom = posY + height;
 		ShapePath overlay = Colors.newPath();

@@ -15,6 +15,8 @@ import app.collage.state.ShapeType;
 import app.collage.state.TextItem;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,5 +68,21 @@ public class RenderTest {
             }
         }
         assertTrue(green > 50);
+    }
+
+    @Test
+    public void aZeroSizePatternedShapeDrawsNothingAndTheRenderEnds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ProjectState base = new ProjectState(null, 0.0, null, false, null, null, null, null, 0,
+                null, null, false, false, null, null, null, 0, 0.0, 0.0, 0, null, -1, -1);
+        ShapeItem dotted = new ShapeItem("s1", ShapeType.SQUARE, 540.0, 300.0, 0.0, 1.0, null,
+                new RgbColor(255, 0, 0), 0.0, FillStyle.DOTS, false, ShapeSource.MANUAL);
+        ProjectState state = with(base, Arrays.asList(dotted), Arrays.asList());
+        H0.H measurer = new H0.H(B4.d_2.m(context), new T0.c_2(1.0f, 1.0f));
+        // Off the test's thread, so that a render that never ends fails the test instead of holding it.
+        Bitmap b = Executors.newSingleThreadExecutor()
+                .submit(() -> ProjectRenderer.renderProjectThumbnail(state, null, 540, 720, measurer, null, 224))
+                .get(60, TimeUnit.SECONDS);
+        assertEquals(Color.WHITE, b.getPixel(270, 150));
     }
 }
