@@ -3,6 +3,8 @@ package app.update
 import android.content.Context
 import app.ui.Analytics
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 
@@ -67,6 +69,7 @@ object UpdateChecker {
             result
 
         } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             Analytics.sendEvent(
                 "update_check_failed",
                 mapOf("error" to e.javaClass.simpleName, "message" to (e.message ?: ""))
