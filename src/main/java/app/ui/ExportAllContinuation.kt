@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.collage.params.buildDesignParams
 import app.collage.params.exportSuccessParams as exportEventParams
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,6 +55,7 @@ suspend fun exportAllContinuation(
         val currentSurfaceState = viewModel.getSurfaceState()
         pngSuccess = withContext(Dispatchers.IO) { PngRenderer(currentState, currentSurfaceState, onSurface, context) }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         pngSuccess = false
     }
     if (pngSuccess) {
@@ -85,6 +87,7 @@ suspend fun exportAllContinuation(
         }
         mp4Success = mp4Result
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         mp4Success = false
     }
     // The still frame is only a temporary file when it was rendered for this export
