@@ -31,7 +31,7 @@ public final class i_2 {
             Q3.c_2 onModeChange, app.ui.ProjectViewModel viewModel, Q3.a_2 onPickPhoto, Z.o_2 modifier, boolean hasPhoto,
             N.p_2 composer, int changed) {
         composer.X(1131780521);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 4793491) == 4793490 && composer.C()) {
             composer.Q();
         } else {
             u.w_2 columnPolicy = u.u_2.a(u.k_2.g(8), Z.b_2.u, composer, 6);

@@ -19,7 +19,7 @@ public final class c_2 {
      */
     public static void u(app.ui.ProjectViewModel viewModel, Object modifier, N.p_2 composer, int changed) {
         composer.X(-1417003960);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
             app.collage.state.ProjectState state = viewModel.getProjectState();

@@ -10,7 +10,7 @@ public final class LabeledActionKt {
 
     public static final void collectFlow(Q3.a_2 action, String text, Z.o_2 modifier, boolean enabled, N.p_2 composer, int changed) {
         composer.X(-1290315411);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 1171) == 1170 && composer.C()) {
             composer.Q();
         }
         N.r0_2 scope = composer.u();

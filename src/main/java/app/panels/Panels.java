@@ -15,7 +15,7 @@ public final class Panels {
     public static final void ListPanel(app.collage.state.ProjectState state, Q3.c_2 onSelect, List items, List second, Z.o_2 modifier,
             N.p_2 composer, int changed) {
         composer.X(-1533207340);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 9363) == 9362 && composer.C()) {
             composer.Q();
         } else {
             ArrayList<D3.i_2> options = new ArrayList<>();

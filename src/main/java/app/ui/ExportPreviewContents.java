@@ -25,7 +25,7 @@ public final class ExportPreviewContents implements Q3.e_2, Q3.f_2 {
     public static void still(app.collage.state.ExportParams params, g0.g_2 photo, H0.H measurer, java.io.File file, Q3.a_2 onDone,
             N.p_2 composer, int changed) {
         composer.X(1102954387);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 9363) == 9362 && composer.C()) {
             composer.Q();
         } else {
             standin.compose.Ui.open(composer, "Image", null).label = file.getName();

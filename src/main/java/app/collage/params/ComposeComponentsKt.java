@@ -48,7 +48,7 @@ public final class ComposeComponentsKt {
             Context context, boolean dark, Composer composer, int changed) {
         composer.X(-1306404117);
         BitmapState photo = (BitmapState) surface;
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 74899) == 74898 && composer.C()) {
             composer.Q();
         } else {
             composer.V(-1621340862);
@@ -135,7 +135,7 @@ public final class ComposeComponentsKt {
     public static final void drawFileImage(ProjectViewModel viewModel, LiveSourceCopy source, File file, float width, float height,
             Composer composer, int changed) {
         composer.X(1520447398);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 9363) == 9362 && composer.C()) {
             composer.Q();
         } else {
             app.collage.state.PhotoCopyMode mode = viewModel.getProjectState().photoCopyMode;
@@ -168,7 +168,7 @@ public final class ComposeComponentsKt {
      */
     public static final void AspectRatioImage(ProjectViewModel viewModel, Composer composer, int changed) {
         composer.X(-1157283562);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else if (viewModel.getCurrentTab() == app.collage.state.EditorTab.PHOTO) {
             label(viewModel.getProjectState().template.name, standin.compose.Align.TOP_START, composer);
@@ -191,7 +191,7 @@ public final class ComposeComponentsKt {
      */
     public static final void showHighlight(ProjectViewModel viewModel, float width, float height, Composer composer, int changed) {
         composer.X(-96316914);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 147) == 146 && composer.C()) {
             composer.Q();
         } else if ((Boolean) viewModel.hasShapeSource.getValue()) {
             standin.compose.Ui.layout(composer, "Box", app.compose.util.DescriptorKind.u(androidx.compose.foundation.layout.c_2.j(Z.l_2.a, width, height),
@@ -209,7 +209,7 @@ public final class ComposeComponentsKt {
      */
     public static final void showLabelOverlay(ProjectViewModel viewModel, float width, float height, Composer composer, int changed) {
         composer.X(1863380205);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 147) == 146 && composer.C()) {
             composer.Q();
         } else if (viewModel.title.getValue() != null) {
             label((String) viewModel.title.getValue(), standin.compose.Align.TOP_CENTER, composer);
@@ -228,7 +228,7 @@ public final class ComposeComponentsKt {
     public static final void MediaStatusPlaceholder(ProjectViewModel viewModel, int offsetX, int offsetY, float alpha, Composer composer,
             int changed) {
         composer.X(-1760651097);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 1171) == 1170 && composer.C()) {
             composer.Q();
         } else if (viewModel.getProjectState().hasLiveVideo) {
             liveChip(viewModel, app.collage.state.LiveSourceCopy.PRIMARY, viewModel.getProjectState().liveEnabled, offsetX, offsetY, alpha, composer);
@@ -262,7 +262,7 @@ public final class ComposeComponentsKt {
     public static final void drawPanels(ProjectViewModel viewModel, int offsetX, int offsetY, int width, int height, float alpha,
             Composer composer, int changed) {
         composer.X(1346217806);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 74899) == 74898 && composer.C()) {
             composer.Q();
         } else {
             ProjectState state = viewModel.getProjectState();
@@ -300,7 +300,7 @@ public final class ComposeComponentsKt {
     public static final void showSelectionList(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             boolean vertical, Composer composer, int changed) {
         composer.X(-1890563318);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 9363) == 9362 && composer.C()) {
             composer.Q();
         } else {
             N.p_2 rowComposer = (N.p_2) composer;
@@ -419,7 +419,7 @@ public final class ComposeComponentsKt {
      */
     public static final void showCaptionBar(ProjectViewModel viewModel, Object modifier, Composer composer, int changed) {
         composer.X(-1381436307);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
             N.p_2 panel = (N.p_2) composer;

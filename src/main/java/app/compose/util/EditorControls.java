@@ -24,7 +24,7 @@ public final class EditorControls {
             Q3.Function0 onDelete, Q3.Function1 onColor, Q3.Function1 onSize, Q3.Function1 onRotation, Q3.Function0 onEyedropper,
             Z.Modifier modifier, N.p_2 composer, int changed) {
         composer.X(-1526411034);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 38347923) == 38347922 && composer.C()) {
             composer.Q();
         } else {
             standin.compose.Ui.open(composer, "Surface", modifier);

@@ -15,7 +15,7 @@ public final class FocusUtils {
     public static final void applyBlockStyle(app.collage.state.BlockStyle style, boolean selected, app.collage.state.ProjectState projectState,
             Q3.a_2 onClick, N.p_2 composer, int changed) {
         composer.X(-471466926);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 1171) == 1170 && composer.C()) {
             composer.Q();
         } else {
             String name = f0.b_2.k0(style);
@@ -34,7 +34,7 @@ public final class FocusUtils {
      */
     public static final void showEditorPanel(app.ui.ProjectViewModel viewModel, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.X(1101469310);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
             app.collage.state.ProjectState projectState = viewModel.getProjectState();
@@ -77,7 +77,7 @@ public final class FocusUtils {
     public static final void showTemplatePicker(java.util.List templates, app.collage.state.CompositionTemplate selected, Q3.c_2 onSelect,
             Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.X(-617355316);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 1171) == 1170 && composer.C()) {
             composer.Q();
         } else {
             java.util.ArrayList<D3.i_2> options = new java.util.ArrayList<>();
@@ -109,7 +109,7 @@ public final class FocusUtils {
     /** A row of icon and label, restarted by ActionDispatcher's third mode; no caller makes it. A tap runs onClick. */
     public static final void showColorInfo(String label, Q3.a_2 onClick, m0.f_2 icon, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.X(-1281035574);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 1171) == 1170 && composer.C()) {
             composer.Q();
         } else {
             colorInfoRow(label, icon, true, onClick, (Z.Modifier) modifier, composer, 0);
@@ -343,7 +343,7 @@ public final class FocusUtils {
      */
     public static final void showTextLabel(String label, N.p_2 composer, int changed) {
         composer.X(-1069384512);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         }
         N.r0_2 scope = composer.u();
@@ -358,7 +358,7 @@ public final class FocusUtils {
      */
     public static final void showValueLabel(Double value, N.p_2 composer, int changed) {
         composer.X(1583764731);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         }
         N.r0_2 scope = composer.u();

@@ -41,7 +41,7 @@ public final class ImageKt {
      */
     public static final void ImageActionButton(int changed, N.p_2 composer, Q3.a_2 onClick, Object modifier) {
         composer.X(1684473032);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 19) == 18 && composer.C()) {
             composer.Q();
         }
         composer.u();

@@ -34,7 +34,7 @@ public final class MediaViews {
     public static void exportImage(File file, float width, float height, float x, float y, int index, Q3.Function0 onDeactivate,
             double aspectRatio, Z.Modifier modifier, N.Composer composer, int changed) {
         composer.X(-1904113592);
-        if ((changed & 1) == 0 && composer.C()) {
+        if ((changed & 38347923) == 38347922 && composer.C()) {
             composer.Q();
         } else {
             composer.V(-1904109870);
