@@ -64,12 +64,12 @@ public final class ComposableAction implements Q3.e_2 {
                 EditorTab tab = (EditorTab) this.item;
                 Q3.c_2 focused = (Q3.c_2) this.other;
                 modifier.Modifier modifier1 = (modifier.Modifier) this.extra;
-                boolean showLabels = this.flag;
+                boolean hasPhoto = this.flag;
                 int i1 = this.changed | 1;
                 N.p_2 composer3 = (N.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed1 = N.d_2.W(i1);
-                AppUiKt.ModeSelector(tab, focused, modifier1, showLabels, composer3, changed1);
+                AppUiKt.ModeSelector(tab, focused, modifier1, hasPhoto, composer3, changed1);
                 return D3.z_2.a;
             // This branch handles tag 3 and also any other value.
             default:

@@ -19,17 +19,17 @@ public final class OptionItemContent implements ComposableContent {
     public final EditorTab type;
     public final EditorTab selectedType;
     public final ValueCallback onClick;
-    public final boolean enabled;
+    public final boolean dimmed;
     public final Modifier modifier;
     public final int flags;
 
-    public OptionItemContent(ColorInfo icon, String label, EditorTab type, EditorTab selectedType, ValueCallback onClick, boolean enabled, Modifier modifier, int flags) {
+    public OptionItemContent(ColorInfo icon, String label, EditorTab type, EditorTab selectedType, ValueCallback onClick, boolean dimmed, Modifier modifier, int flags) {
         this.icon = icon;
         this.label = label;
         this.type = type;
         this.selectedType = selectedType;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.dimmed = dimmed;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -42,9 +42,9 @@ public final class OptionItemContent implements ComposableContent {
         // a non-Integer. The low bit is always forced on before the captured flags pass through
         // updateChangedFlags.
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-        boolean enabled = this.enabled;
+        boolean dimmed = this.dimmed;
         Modifier modifier = this.modifier;
-        AppUiKt.IconWithLabel(this.icon, this.label, this.type, this.selectedType, this.onClick, enabled, modifier, composer, changed);
+        AppUiKt.IconWithLabel(this.icon, this.label, this.type, this.selectedType, this.onClick, dimmed, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -47,15 +47,15 @@ public final class SelectorContent implements Content {
     public final ThemeColors palette;
     public final List types;
     public final ValueCallback onSelect;
-    public final boolean allowPhoto;
+    public final boolean hasPhoto;
     public final float spacing;
 
-    public SelectorContent(ThemeColors palette, EditorTab selectedType, List types, ValueCallback onSelect, boolean allowPhoto, float spacing) {
+    public SelectorContent(ThemeColors palette, EditorTab selectedType, List types, ValueCallback onSelect, boolean hasPhoto, float spacing) {
         this.palette = palette;
         this.selectedType = selectedType;
         this.types = types;
         this.onSelect = onSelect;
-        this.allowPhoto = allowPhoto;
+        this.hasPhoto = hasPhoto;
         this.spacing = spacing;
     }
 
@@ -151,11 +151,10 @@ public final class SelectorContent implements Content {
                     throw new IllegalBranchException();
                 }
                 composer.end(false);
-                // Every item is disabled when allowPhoto is true; otherwise only PHOTO is
-                // disabled.
-                boolean enabled = !this.allowPhoto && editorTab != EditorTab.PHOTO;
+                // Until a photo is loaded every item but PHOTO is dimmed; with a photo none is.
+                boolean dimmed = !this.hasPhoto && editorTab != EditorTab.PHOTO;
                 Modifier itemModifier = RowItems.itemModifier();
-                AppUiKt.IconWithLabel(colorInfo, str, editorTab, this.selectedType, this.onSelect, enabled, itemModifier, composer, 0);
+                AppUiKt.IconWithLabel(colorInfo, str, editorTab, this.selectedType, this.onSelect, dimmed, itemModifier, composer, 0);
                 composer.startGroup(-1182173361);
                 // Vertical divider between neighbouring items
                 if (i < ArrayUtils.lastIndex(types)) {

@@ -758,7 +758,7 @@ public abstract class AppUiKt {
 	/**
 	 * Tabs appear in the fixed order PHOTO, BLOCK, DECORATE, TEXT, in a full-width row 56 high.
 	 */
-	public static final void ModeSelector(EditorTab editorTab, ValueCallback valueCallback, Modifier modifier, boolean z, Composer composer, int i) {
+	public static final void ModeSelector(EditorTab editorTab, ValueCallback valueCallback, Modifier modifier, boolean hasPhoto, Composer composer, int i) {
 		NullChecks.e("onSelect", valueCallback);
 		composer.X(1228760602);
 		int i2;
@@ -769,7 +769,7 @@ public abstract class AppUiKt {
 		}
 		int dirty = ((i & 0x30) == 0 ? i2 | (composer.i(valueCallback) ? 32 : 16) : i2) | 0x180;
 		Modifier modifier2;
-		if ((((i & 0xc00) == 0 ? dirty | (composer.h(z) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
+		if ((((i & 0xc00) == 0 ? dirty | (composer.h(hasPhoto) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
 			composer.Q();
 			modifier2 = modifier;
 		} else {
@@ -822,22 +822,22 @@ public abstract class AppUiKt {
 			}
 			List tabs = ArrayUtils.O0(new ValuePair[]{pair, pair2, pair3, new ValuePair(textTab, textIcon)});
 			Rows.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(root,
-					1.0F), height), colors.c, Colors.a), null, false, ComposableLambdas.b(-1665639184, new SelectorContent(colors, editorTab, tabs, valueCallback, z, height), composer),
+					1.0F), height), colors.c, Colors.a), null, false, ComposableLambdas.b(-1665639184, new SelectorContent(colors, editorTab, tabs, valueCallback, hasPhoto, height), composer),
 					composer, 3072, 6);
 			modifier2 = root;
 		}
 		RecomposeScope scope = composer.u();
 		if (scope != null) {
-			scope.d = new ComposableAction(editorTab, (Q3.c_2) valueCallback, (Z.o_2) modifier2, z, i);
+			scope.d = new ComposableAction(editorTab, (Q3.c_2) valueCallback, (Z.o_2) modifier2, hasPhoto, i);
 		}
 	}
 
 	/**
-	 * editorTab is the tab this item sends and editorTab2 is the one it is compared with. z dims
+	 * editorTab is the tab this item sends and editorTab2 is the one it is compared with. dimmed dims
 	 * the item to 0.3 alpha regardless of selection. Otherwise a selected item uses colors.e and
 	 * the rest use 0.8 alpha.
 	 */
-	public static final void IconWithLabel(ColorInfo colorInfo, String str, EditorTab editorTab, EditorTab editorTab2, ValueCallback valueCallback, boolean z, Modifier modifier, Composer composer, int i) {
+	public static final void IconWithLabel(ColorInfo colorInfo, String str, EditorTab editorTab, EditorTab editorTab2, ValueCallback valueCallback, boolean dimmed, Modifier modifier, Composer composer, int i) {
 		composer.X(14860466);
 		int i2;
 		if ((i & 6) == 0) {
@@ -858,7 +858,7 @@ public abstract class AppUiKt {
 			i2 |= composer.i(valueCallback) ? 16384 : 8192;
 		}
 		if ((0x30000 & i) == 0) {
-			i2 |= composer.h(z) ? 131072 : 65536;
+			i2 |= composer.h(dimmed) ? 131072 : 65536;
 		}
 		int dirty = (0x180000 & i) == 0 ? i2 | (composer.g(modifier) ? 1048576 : 524288) : i2;
 		if ((0x92493 & dirty) == 599186 && composer.C()) {
@@ -869,7 +869,7 @@ public abstract class AppUiKt {
 			composer.q(false);
 			boolean isSelected = editorTab2 == editorTab;
 			long itemColor;
-			if (z) {
+			if (dimmed) {
 				itemColor = ColorTokens.b(0.3f, colors.g);
 			} else if (isSelected) {
 				itemColor = colors.e;
@@ -921,7 +921,7 @@ public abstract class AppUiKt {
 		}
 		RecomposeScope scope = composer.u();
 		if (scope != null) {
-			scope.d = new OptionItemContent(colorInfo, str, editorTab, editorTab2, valueCallback, z, modifier, i);
+			scope.d = new OptionItemContent(colorInfo, str, editorTab, editorTab2, valueCallback, dimmed, modifier, i);
 		}
 	}
 
