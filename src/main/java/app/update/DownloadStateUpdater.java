@@ -17,62 +17,55 @@ public final class DownloadStateUpdater implements Q3.c_2 {
     public final UpdateInfo updateInfo;
     public final h4.d_2 scope;
     public final b0_2 errorState;
-    public final b0_2 finishedState;
+    public final b0_2 showErrorState;
     public final b0_2 downloadingState;
     public final b0_2 progressState;
     public final b0_2 totalState;
     public final Context context;
-    public final b0_2 speedState;
-    public final b0_2 remainingState;
-    public final boolean autoInstall;
+    public final b0_2 currentUrlState;
+    public final b0_2 usingBackupState;
+    public final boolean hasBackupUrl;
     public final b0_2 jobState;
 
-    public DownloadStateUpdater(UpdateInfo updateInfo, h4.d_2 scope, b0_2 errorState, b0_2 finishedState, b0_2 downloadingState, b0_2 progressState, b0_2 totalState, Context context, b0_2 speedState, b0_2 remainingState, boolean autoInstall, b0_2 jobState) {
+    public DownloadStateUpdater(UpdateInfo updateInfo, h4.d_2 scope, b0_2 errorState, b0_2 showErrorState, b0_2 downloadingState, b0_2 progressState, b0_2 totalState, Context context, b0_2 currentUrlState, b0_2 usingBackupState, boolean hasBackupUrl, b0_2 jobState) {
         this.updateInfo = updateInfo;
         this.scope = scope;
         this.errorState = errorState;
-        this.finishedState = finishedState;
+        this.showErrorState = showErrorState;
         this.downloadingState = downloadingState;
         this.progressState = progressState;
         this.totalState = totalState;
         this.context = context;
-        this.speedState = speedState;
-        this.remainingState = remainingState;
-        this.autoInstall = autoInstall;
+        this.currentUrlState = currentUrlState;
+        this.usingBackupState = usingBackupState;
+        this.hasBackupUrl = hasBackupUrl;
         this.jobState = jobState;
     }
 
     @Override
     public final Object b(Object value) {
         Boolean preferBackup = (Boolean)value;
-        boolean z = preferBackup;
         UpdateInfo updateInfo = this.updateInfo;
         // With null update info, no state changes and no download starts.
         if(updateInfo != null) {
-            // Before the job starts, the states reset in this order: error cleared, finished
+            // Before the job starts, the states reset in this order: error cleared, showError
             // false, downloading true, progress 0, total set to the APK size.
             this.errorState.setValue(null);
-            Boolean boolean0 = Boolean.FALSE;
-            b0_2 finished = this.finishedState;
-            finished.setValue(boolean0);
-            Boolean boolean1 = Boolean.TRUE;
+            b0_2 showError = this.showErrorState;
+            showError.setValue(Boolean.FALSE);
             b0_2 downloading = this.downloadingState;
-            downloading.setValue(boolean1);
-            Long zero = 0L;
+            downloading.setValue(Boolean.TRUE);
             b0_2 progress = this.progressState;
-            progress.setValue(zero);
-            long apkSize = updateInfo.apkSizeBytes;
-            Long size = apkSize;
+            progress.setValue(0L);
+            Long apkSize = updateInfo.apkSizeBytes;
             b0_2 total = this.totalState;
-            total.setValue(size);
-            Analytics analytics = Analytics.instance;
-            Long sizeValue = apkSize;
+            total.setValue(apkSize);
             // The start event carries the version code, the APK size and the backup preference.
-            Analytics.sendEvent("update_download_start", C_2.b0(new D3.i_2[]{new D3.i_2("version_code", updateInfo.versionCode), new D3.i_2("apk_size", sizeValue), new D3.i_2("prefer_backup", preferBackup)}));
+            Analytics.sendEvent("update_download_start", C_2.b0(new D3.i_2[]{new D3.i_2("version_code", updateInfo.versionCode), new D3.i_2("apk_size", apkSize), new D3.i_2("prefer_backup", preferBackup)}));
             // The start time is read once, after the event is sent, and handed to the flow
             // together with the state holders it writes to.
             long startTime = System.currentTimeMillis();
-            UpdateDownloadFlow flow = new UpdateDownloadFlow(this.context, updateInfo, z, progress, total, this.speedState, this.remainingState, startTime, downloading, this.autoInstall, this.errorState, finished);
+            UpdateDownloadFlow flow = new UpdateDownloadFlow(this.context, updateInfo, preferBackup, progress, total, this.currentUrlState, this.usingBackupState, startTime, downloading, this.hasBackupUrl, this.errorState, showError);
             // jobState is overwritten with the new job. Nothing here cancels the job it held
             // before.
             // UpdateDownloadFlow is a class with a suspend run(), so the launched block calls it.

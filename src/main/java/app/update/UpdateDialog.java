@@ -54,7 +54,7 @@ public final class UpdateDialog implements Q3.e_2 {
     public final UpdateState updateState;
     public final b0_2 downloading;
     public final boolean dismissable;
-    public final boolean useBackupSource;
+    public final boolean hasBackupUrl;
     public final Context context;
     public final b0_2 downloadedBytes;
     public final b0_2 totalBytes;
@@ -62,16 +62,16 @@ public final class UpdateDialog implements Q3.e_2 {
     public final b0_2 usingBackup;
     public final UpdateInfo updateInfo;
     public final Q3.c_2 onUseBackupChange;
-    public final b0_2 sourceState;
+    public final b0_2 downloadJob;
     public final b0_2 errorMessage;
     public final Q3.a_2 onClick;
 
-    public UpdateDialog(boolean dismissable, Q3.a_2 onClick, b0_2 downloading, UpdateState updateState, boolean useBackupSource, UpdateInfo updateInfo, Q3.c_2 onUseBackupChange, Context context, b0_2 totalBytes, b0_2 downloadedBytes, b0_2 currentUrl, b0_2 usingBackup, b0_2 sourceState, b0_2 errorMessage) {
+    public UpdateDialog(boolean dismissable, Q3.a_2 onClick, b0_2 downloading, UpdateState updateState, boolean hasBackupUrl, UpdateInfo updateInfo, Q3.c_2 onUseBackupChange, Context context, b0_2 totalBytes, b0_2 downloadedBytes, b0_2 currentUrl, b0_2 usingBackup, b0_2 downloadJob, b0_2 errorMessage) {
         this.dismissable = dismissable;
         this.onClick = onClick;
         this.downloading = downloading;
         this.updateState = updateState;
-        this.useBackupSource = useBackupSource;
+        this.hasBackupUrl = hasBackupUrl;
         this.updateInfo = updateInfo;
         this.onUseBackupChange = onUseBackupChange;
         this.context = context;
@@ -79,7 +79,7 @@ public final class UpdateDialog implements Q3.e_2 {
         this.downloadedBytes = downloadedBytes;
         this.currentUrl = currentUrl;
         this.usingBackup = usingBackup;
-        this.sourceState = sourceState;
+        this.downloadJob = downloadJob;
         this.errorMessage = errorMessage;
     }
 
@@ -437,9 +437,9 @@ public final class UpdateDialog implements Q3.e_2 {
                     long msgSize = ThemeTextColors.caption;
                     j1_2.b(msg, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), colors.secondary, msgSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    // The source line and the switch link appear only when useBackupSource is set
+                    // The source line and the switch link appear only when hasBackupUrl is set
                     // and m_2.u0 is false for currentUrl.
-                    if (this.useBackupSource) {
+                    if (this.hasBackupUrl) {
                         Q0_2 currentUrl = this.currentUrl;
                         if (!m_2.u0((String) currentUrl.getValue())) {
                             String value = (String) currentUrl.getValue();
@@ -478,12 +478,12 @@ public final class UpdateDialog implements Q3.e_2 {
                             Z.o_2 switchModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             composer.V(-347119584);
                             // The switch action is rebuilt only when updateInfo or
-                            // onUseBackupChange changes. usingBackup and sourceState are passed as
+                            // onUseBackupChange changes. usingBackup and downloadJob are passed as
                             // holders, so their current values are not part of this check.
                             boolean sourceChanged = composer.g(updateInfo) | composer.g(onUseBackupChange);
                             Object switchAction = composer.L();
                             if (sourceChanged || switchAction == empty) {
-                                switchAction = new DraftActionRunner(updateInfo, onUseBackupChange, usingBackup, this.sourceState, 2);
+                                switchAction = new DraftActionRunner(updateInfo, onUseBackupChange, usingBackup, this.downloadJob, 2);
                                 composer.f0(switchAction);
                             }
                             Q3.a_2 onSwitch = (Q3.a_2) switchAction;

@@ -19,35 +19,31 @@ internal class UpdateDownloadFlow(
     private val context: Context,
     private val updateInfo: UpdateInfo,
     private val backupEnabled: Boolean,
-    private val downloadProgress: MutableState<Long>,
-    private val className: MutableState<Long>,
-    private val progress: MutableState<Int>,
+    private val downloadedBytes: MutableState<Long>,
+    private val totalBytes: MutableState<Long>,
+    private val currentUrl: MutableState<String>,
     private val usedBackup: MutableState<Boolean>,
     private val startTime: Long,
     private val isDownloading: MutableState<Boolean>,
-    private val showErrorToast: Boolean,
+    private val hasBackupUrl: Boolean,
     private val errorMessage: MutableState<String>,
     private val showErrorDialog: MutableState<Boolean>
 ) {
     suspend fun run() {
         // runCatching also captures coroutine cancellation, so run() returns normally when
         // cancelled; the failure branch below filters it out.
-        val resultOfUpdateClass2 = runCatching {
-            val process = updateInfo.apkUrl
-            val processBuilder = updateInfo.apkUrlBackup
-            val allowInsecure = updateInfo.apkSha256
-            val inputStream = updateInfo.versionCode
-            val stringBuilder = DownloadProgressListener(downloadProgress, className)
+        val result = runCatching {
             // Set on each attempt: the source being tried and whether it is the backup
-            val observerFollows = app.download.DownloadState(progress, usedBackup)
+            val downloadState = app.download.DownloadState(currentUrl, usedBackup)
             // Keeps the blocking download off the caller's dispatcher.
             withContext(Dispatchers.IO) {
-                ApkDownloader.downloadApk(process, context, inputStream, observerFollows, allowInsecure, stringBuilder, backupEnabled, processBuilder)
+                ApkDownloader.downloadApk(updateInfo.apkUrl, context, updateInfo.versionCode, downloadState, updateInfo.apkSha256,
+                    DownloadProgressListener(downloadedBytes, totalBytes), backupEnabled, updateInfo.apkUrlBackup)
             }
         }
 
-        if (resultOfUpdateClass2.isSuccess) {
-            val file = resultOfUpdateClass2.getOrThrow()
+        if (result.isSuccess) {
+            val file = result.getOrThrow()
             // Track download completion
             val usedBackupDl = usedBackup.value
             // Elapsed time since the caller's startTime, e.g. start 10000 ms and finish 13500 ms
@@ -104,7 +100,7 @@ internal class UpdateDownloadFlow(
         }
 
         // Null after success, so this block acts only on a failed download.
-        val error = resultOfUpdateClass2.exceptionOrNull ()
+        val error = result.exceptionOrNull ()
         if (error != null && error !is CancellationException) {
             val errorType = error::class.java.simpleName
             Analytics.sendEvent(
@@ -119,8 +115,8 @@ internal class UpdateDownloadFlow(
             // message.
             errorMessage.value = error.message ?: error::class.java.simpleName
             isDownloading.value = false
-            // errorMessage is always set; the dialog only when showErrorToast is true.
-            if (showErrorToast) {
+            // errorMessage is always set; the dialog only when hasBackupUrl is true.
+            if (hasBackupUrl) {
                 showErrorDialog.value = true
             }
         }

@@ -987,18 +987,18 @@ public abstract class AppUiKt {
 				composer.f0(totalBytesValue);
 			}
 			MutableState totalBytes = (MutableState) totalBytesValue;
-			Object statusTextValue = NodeInserter.d(composer, false, 556568405);
-			if (statusTextValue == empty) {
-				statusTextValue = ComposeUtils.K("", policy);
-				composer.f0(statusTextValue);
+			Object currentUrlValue = NodeInserter.d(composer, false, 556568405);
+			if (currentUrlValue == empty) {
+				currentUrlValue = ComposeUtils.K("", policy);
+				composer.f0(currentUrlValue);
 			}
-			MutableState statusText = (MutableState) statusTextValue;
-			Object installReadyValue = NodeInserter.d(composer, false, 556570488);
-			if (installReadyValue == empty) {
-				installReadyValue = ComposeUtils.K(Boolean.FALSE, policy);
-				composer.f0(installReadyValue);
+			MutableState currentUrl = (MutableState) currentUrlValue;
+			Object usingBackupValue = NodeInserter.d(composer, false, 556570488);
+			if (usingBackupValue == empty) {
+				usingBackupValue = ComposeUtils.K(Boolean.FALSE, policy);
+				composer.f0(usingBackupValue);
 			}
-			MutableState installReady = (MutableState) installReadyValue;
+			MutableState usingBackup = (MutableState) usingBackupValue;
 			Object downloadJobValue = NodeInserter.d(composer, false, 556573789);
 			if (downloadJobValue == empty) {
 				downloadJobValue = ComposeUtils.K(null, policy);
@@ -1016,20 +1016,20 @@ public abstract class AppUiKt {
 				info = null;
 			}
 			String url;
-			boolean hasUrl;
+			boolean hasBackupUrl;
 			// A URL that is null or blank counts as absent.
 			if (info != null && (url = info.apkUrlBackup) != null && !StringUtils.u0(url)) {
-				hasUrl = true;
+				hasBackupUrl = true;
 			} else {
-				hasUrl = false;
+				hasBackupUrl = false;
 			}
 			composer.V(556586029);
 			// The state holders are remembered once, so only info, the coroutine scope, the
-			// context or hasUrl trigger a rebuild.
-			boolean invalid = composer.g(info) | composer.i(coroutineScope) | composer.i(context) | composer.h(hasUrl);
+			// context or hasBackupUrl trigger a rebuild.
+			boolean invalid = composer.g(info) | composer.i(coroutineScope) | composer.i(context) | composer.h(hasBackupUrl);
 			Object updaterValue = composer.L();
 			if (invalid || updaterValue == empty) {
-				updaterValue = new DownloadStateUpdater(info, coroutineScope, lastError, showError, downloading, downloadedBytes, totalBytes, context, statusText, installReady, hasUrl, downloadJob);
+				updaterValue = new DownloadStateUpdater(info, coroutineScope, lastError, showError, downloading, downloadedBytes, totalBytes, context, currentUrl, usingBackup, hasBackupUrl, downloadJob);
 				composer.f0(updaterValue);
 			}
 			Q3.c_2 statusCallback = (Q3.c_2) updaterValue;
@@ -1049,7 +1049,7 @@ public abstract class AppUiKt {
 			boolean dismissOnOutside = !required && !((Boolean) downloading.getValue());
 			KeyEventHelper.c(onDismiss, new DialogProperties(dismissOnBack, dismissOnOutside, false),
 					ComposableLambdas.b(1040696401,
-					new UpdateDialog(required, (Q3.a_2) action, downloading, updateState, hasUrl, info, statusCallback, context, totalBytes, downloadedBytes, statusText, installReady, downloadJob, lastError), composer),
+					new UpdateDialog(required, (Q3.a_2) action, downloading, updateState, hasBackupUrl, info, statusCallback, context, totalBytes, downloadedBytes, currentUrl, usingBackup, downloadJob, lastError), composer),
 					composer, 384, 0);
 			composer.V(557013535);
 			// The collector is rebuilt when updateState is marked changed, and ComposeUtils.e
@@ -1064,7 +1064,7 @@ public abstract class AppUiKt {
 			composer.q(false);
 			ComposeUtils.e(composer, block, updateState);
 			// The error dialog needs all three: the flag, a usable URL and the info it refers to.
-			if (((Boolean) showError.getValue()) && hasUrl && info != null) {
+			if (((Boolean) showError.getValue()) && hasBackupUrl && info != null) {
 				composer.V(557028273);
 				Object closeValue = composer.L();
 				// This is remembered without keys because it only touches showError, which is
