@@ -7,14 +7,14 @@ public class e_2 {
     static final int MAX_CHARS = 2 * 1024 * 1024;
 
     public int a;
-    public final Object b = new E3.k_2<char[]>();
+    public final Object b = new kotlin.collections.ArrayDeque<char[]>();
 
     /** Gives an array back for reuse. */
     @SuppressWarnings("unchecked")
     public synchronized void release(char[] array) {
         if (a + array.length < MAX_CHARS) {
             a += array.length;
-            ((E3.k_2<char[]>) b).addLast(array);
+            ((kotlin.collections.ArrayDeque<char[]>) b).addLast(array);
         }
     }
 }

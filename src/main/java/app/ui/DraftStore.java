@@ -136,7 +136,7 @@ public abstract class DraftStore {
             S2.e_2 charArrayPool = r4.e_2.c;
             // borrow a char buffer from the shared pool
             synchronized (charArrayPool) {
-                E3.k_2 arrayDeque = (E3.k_2) charArrayPool.b;
+                kotlin.collections.ArrayDeque arrayDeque = (kotlin.collections.ArrayDeque) charArrayPool.b;
                 char[] cArr2 = (char[]) (arrayDeque.isEmpty() ? null : arrayDeque.removeLast());
                 if (cArr2 != null) {
                     charArrayPool.a -= cArr2.length;

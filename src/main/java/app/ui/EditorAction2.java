@@ -965,11 +965,11 @@ public final class EditorAction2 implements Q3.a_2 {
                 // unchanged, though the undo event is still counted.
                 EditorSnapshot currentSnapshot = projectViewModel.getProjectState().toSnapshot();
                 UndoHistory undoHistory = projectViewModel.undoHistory;
-                E3.k_2 undoStack = (E3.k_2) undoHistory.undoStack;
+                kotlin.collections.ArrayDeque undoStack = undoHistory.undoStack;
                 // Move the current state to the redo stack and restore the last undo entry
                 if (!undoStack.isEmpty()) {
                     snapshot = (EditorSnapshot) undoStack.removeLast();
-                    ((E3.k_2) undoHistory.redoStack).addLast(currentSnapshot);
+                    undoHistory.redoStack.addLast(currentSnapshot);
                 }
                 if (snapshot != null) {
                     projectViewModel.setProjectState(projectViewModel.getProjectState().withSnapshot(snapshot));
@@ -983,11 +983,11 @@ public final class EditorAction2 implements Q3.a_2 {
                 // entry is popped, and an empty redo stack changes nothing but the analytics.
                 EditorSnapshot currentSnapshot2 = projectViewModel.getProjectState().toSnapshot();
                 UndoHistory undoHistory2 = projectViewModel.undoHistory;
-                E3.k_2 redoStack = (E3.k_2) undoHistory2.redoStack;
+                kotlin.collections.ArrayDeque redoStack = undoHistory2.redoStack;
                 // Move the current state to the undo stack and restore the last redo entry
                 if (!redoStack.isEmpty()) {
                     snapshot = (EditorSnapshot) redoStack.removeLast();
-                    ((E3.k_2) undoHistory2.undoStack).addLast(currentSnapshot2);
+                    undoHistory2.undoStack.addLast(currentSnapshot2);
                 }
                 if (snapshot != null) {
                     projectViewModel.setProjectState(projectViewModel.getProjectState().withSnapshot(snapshot));

@@ -304,8 +304,8 @@ public final class ProjectViewModel {
      * Both flags are recomputed from the stack contents after every push.
      */
     public final void refreshUndoState() {
-        this.hasUndo.setValue(Boolean.valueOf(!((E3.k_2) this.undoHistory.undoStack).isEmpty()));
-        this.hasRedo.setValue(Boolean.valueOf(!((E3.k_2) this.undoHistory.redoStack).isEmpty()));
+        this.hasUndo.setValue(Boolean.valueOf(!this.undoHistory.undoStack.isEmpty()));
+        this.hasRedo.setValue(Boolean.valueOf(!this.undoHistory.redoStack.isEmpty()));
     }
 
     public final void trackShapeGenerate(String str) {
@@ -622,8 +622,8 @@ public final class ProjectViewModel {
 
     public final void clearUndo() {
         // Both the undo and redo history are emptied and the undo and redo flags are refreshed.
-        ((E3.k_2) this.undoHistory.undoStack).clear();
-        ((E3.k_2) this.undoHistory.redoStack).clear();
+        this.undoHistory.undoStack.clear();
+        this.undoHistory.redoStack.clear();
         refreshUndoState();
     }
 

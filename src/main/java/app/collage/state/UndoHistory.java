@@ -5,8 +5,8 @@ package app.collage.state;
  * entry and empties the redo stack, since a fresh edit makes the undone steps unreachable.
  */
 public class UndoHistory {
-    public final E3.k_2 undoStack = new E3.k_2();
-    public final E3.k_2 redoStack = new E3.k_2();
+    public final kotlin.collections.ArrayDeque undoStack = new kotlin.collections.ArrayDeque();
+    public final kotlin.collections.ArrayDeque redoStack = new kotlin.collections.ArrayDeque();
 
     public final void push(EditorSnapshot snapshot) {
         this.undoStack.addLast(snapshot);
