@@ -1,6 +1,7 @@
 // Stand-in for kotlin.Pair (scrambled name D3.i_2, fields i/j); kotlin.Pair is final, so equality, hash and text hand on to one.
 package D3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public class i_2<A, B> implements Serializable {
@@ -17,7 +18,7 @@ public class i_2<A, B> implements Serializable {
         if (this == other) return true;
         if (!(other instanceof i_2)) return false;
         i_2<?, ?> pair = (i_2<?, ?>) other;
-        return R3.i_2.a(this.i, pair.i) && R3.i_2.a(this.j, pair.j);
+        return Intrinsics.areEqual(this.i, pair.i) && Intrinsics.areEqual(this.j, pair.j);
     }
 
     @Override

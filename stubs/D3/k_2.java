@@ -2,6 +2,7 @@
 // B4.d_2.l makes it (createFailure) and B4.d_2.G throws its exception (throwOnFailure).
 package D3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class k_2 implements Serializable {
@@ -13,7 +14,7 @@ public final class k_2 implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && R3.i_2.a(exception, ((k_2) other).exception);
+        return other instanceof k_2 && Intrinsics.areEqual(exception, ((k_2) other).exception);
     }
 
     @Override

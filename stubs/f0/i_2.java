@@ -3,6 +3,7 @@
 // image of a file (j); the app's export still (r, app.ui.ExportPreviewContents.still).
 package f0;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class i_2 {
@@ -46,7 +47,7 @@ public final class i_2 {
             }
             N.d_2.S(composer, y0.j_2.f, columnPolicy);
             N.d_2.S(composer, y0.j_2.e, columnLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i3.c_2.k(columnHash, composer, columnHash, y0.j_2.g);
             }
             N.d_2.S(composer, y0.j_2.d, columnMaterialized);

@@ -3,6 +3,8 @@
 // app's Auto/Manual selector of the decoration panel (d).
 package f0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class k_2 {
     private k_2() {
     }
@@ -56,7 +58,7 @@ public final class k_2 {
             }
             N.d_2.S(composer, y0.j_2.f, rowPolicy);
             N.d_2.S(composer, y0.j_2.e, rowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 i3.c_2.k(rowHash, composer, rowHash, y0.j_2.g);
             }
             N.d_2.S(composer, y0.j_2.d, rowMaterialized);

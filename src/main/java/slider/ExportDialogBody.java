@@ -1,6 +1,6 @@
 package slider;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.NodeInserter;
 import functions.Action;
 import layout.Arrangements;
@@ -64,7 +64,7 @@ public final class ExportDialogBody implements Q3.e_2 {
         }
         ComposeUtils.S(composer, NodeSetters.f, columnPolicy);
         ComposeUtils.S(composer, NodeSetters.e, localMap);
-        if (composer.O_3 || !NullChecks.a(composer.L(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
             NodeInserter.k(keyHash, composer, keyHash, NodeSetters.g);
         }
         ComposeUtils.S(composer, NodeSetters.d, materialized);

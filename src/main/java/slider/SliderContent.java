@@ -1,5 +1,6 @@
 package slider;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import components.BorderModifiers;
@@ -9,7 +10,6 @@ import functions.Content;
 
 import graphics.KeyEventHelper;
 
-import intrinsics.Intrinsics;
 
 import lang.Unit;
 
@@ -104,7 +104,7 @@ public final class SliderContent implements Content {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If bits 1-2 of changed are unset, the scope's change state is worked out here. The body
         // is skipped only when nothing changed and the composer allows skipping.
         if ((((changed & 6) == 0 ? (composer.changed(boxWithConstraintsScope) ? 4 : 2) | changed : changed) & 19) == 18 && composer.getSkipping()) {

@@ -1,11 +1,11 @@
 package slider;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.BorderModifiers;
 
 import functions.ComposableContent;
 import functions.Content;
 
-import intrinsics.Intrinsics;
 
 import lang.Unit;
 
@@ -62,7 +62,7 @@ public final class SliderLabel implements Content {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedValue = ((Number) changedArg).intValue();
         // innerField must be non-null; it is invoked inside the box below.
-        Intrinsics.checkNotNullParameter("innerField", composableContent);
+        Intrinsics.checkNotNullParameter(composableContent, "innerField");
         // When bits 1-2 of the incoming flags are unset, the inner field's change state is
         // computed from instance identity.
         int changed = (changedValue & 6) == 0 ? changedValue | (composer.changedInstance(composableContent) ? 4 : 2) : changedValue;

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import D3.Pair;
@@ -7,7 +8,6 @@ import D3.Unit;
 import E3.MapsKt;
 import Q3.Function0;
 import Q3.Function1;
-import R3.Intrinsics;
 import app.collage.state.RgbColor;
 import app.ui.Analytics;
 import app.ui.AnalyticsEvent;
@@ -34,7 +34,7 @@ public final class ColorPickTracker implements Function1 {
         switch (this.$classId) {
             case 0:
                 RgbColor rgbColor = (RgbColor) obj;
-                Intrinsics.e("newColor", rgbColor);
+                Intrinsics.checkNotNullParameter(rgbColor, "newColor");
                 // Runs the before-hook, then applies the color, then records analytics, so
                 // analytics runs after the color is already applied.
                 this.$onBefore.invoke();
@@ -49,7 +49,7 @@ public final class ColorPickTracker implements Function1 {
                 break;
             default:
                 RgbColor rgbColor2 = (RgbColor) obj;
-                Intrinsics.e("newColor", rgbColor2);
+                Intrinsics.checkNotNullParameter(rgbColor2, "newColor");
                 this.$onBefore.invoke();
                 this.$onColor.invoke(rgbColor2);
                 Analytics analytics2 = Analytics.instance;

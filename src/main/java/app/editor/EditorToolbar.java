@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.AppUiKt;
 import slider.TextSizes;
 import slider.ThemeColors;
@@ -33,7 +34,7 @@ public final class EditorToolbar {
             }
             N.d_2.S(composer, y0.j_2.f, columnPolicy);
             N.d_2.S(composer, y0.j_2.e, columnLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i3.c_2.k(columnHash, composer, columnHash, y0.j_2.g);
             }
             N.d_2.S(composer, y0.j_2.d, columnMaterialized);

@@ -1,11 +1,11 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.KeyboardActionScope;
 import D3.Unit;
 import N.MutableState;
 import N0.TextFieldValue;
 import Q3.Function1;
-import R3.Intrinsics;
 import app.collage.params.ComposeComponentsKt;
 import e0.FocusState;
 
@@ -51,7 +51,7 @@ public final class KeyboardActionHandler implements Function1 {
         switch (this.$classId) {
             case 0:
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
-                Intrinsics.e("$this$KeyboardActions", keyboardActionScope);
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // The keyboard action commits whatever text is currently in the field, whatever
                 // the focus.
                 String text = ((TextFieldValue) this.$firstState.getValue()).a.a;
@@ -59,7 +59,7 @@ public final class KeyboardActionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 FocusState focusState = (FocusState) obj;
-                Intrinsics.e("state", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "state");
                 if (!focusState.a()) {
                     // Commits the typed value only when the field loses focus while editing
                     MutableState mutableState = this.$firstState;

@@ -1,12 +1,12 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import c4.CoroutineScope;
 import D3.Unit;
 import H3.Continuation;
 import I3.CoroutineSingletons;
 import N.MutableState;
 import Q3.Function2;
-import R3.Intrinsics;
 import J3.SuspendLambda;
 import app.collage.state.TextItem;
 

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import c4.CoroutineScope;
 import D3.Unit;
 import H3.Continuation;
@@ -8,7 +9,6 @@ import N.MutableState;
 import N.State;
 import Q3.Function1;
 import Q3.Function2;
-import R3.Intrinsics;
 import J3.SuspendLambda;
 import app.collage.state.TextItem;
 

@@ -1,10 +1,10 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
 import E1.ExoPlayerImpl;
 import N.DisposableEffectScope;
 import Q3.Function0;
 import Q3.Function1;
-import R3.Intrinsics;
 import app.compose.util.MediaViews;
 import androidx.media3.exoplayer.ExoPlayer;
 import x1.VideoSize;
@@ -33,7 +33,7 @@ public final class VideoPlayerEffect implements Function1 {
     @Override // Q3.Function1
     public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-        Intrinsics.e("$this$DisposableEffect", disposableEffectScope);
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         ExoPlayer exoPlayer = this.$player;
         Function0 action = this.$stateD;
         double d = this.$projectAspectRatio;
@@ -49,7 +49,7 @@ public final class VideoPlayerEffect implements Function1 {
         // The size is read after the listener is added and is applied at once, so the layout gets
         // a size even if no change event follows.
         VideoSize videoSize = playerImpl.Y;
-        Intrinsics.d("getVideoSize(...)", videoSize);
+        Intrinsics.checkNotNullExpressionValue(videoSize, "getVideoSize(...)");
         MediaViews.applyVideoSize(d, stateA, stateB, stateC, videoSize);
         return new C.R0_2(exoPlayer, 8, listener);
     }

@@ -1,5 +1,6 @@
 package app.norlavo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.BlockStyle;
 import app.collage.state.LiveSourceCopy;
 import app.collage.state.ProjectState;
@@ -35,7 +36,7 @@ import app.update.UpdateInfo;
 import Q3.a_2;
 import Q3.c_2;
 
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import naming.EnumNames;
 
@@ -73,7 +74,7 @@ public final class ReplayActionTask implements a_2 {
                 Window window = (Window) this.third;
                 // A capture task is submitted only while enabled, and the sdkName check against
                 // "posthog-flutter" can also prevent it.
-                if (state.enabled && !R3.i_2.a(state.config.sdkName, "posthog-flutter")) {
+                if (state.enabled && !Intrinsics.areEqual(state.config.sdkName, "posthog-flutter")) {
                     ((ScheduledExecutorService) state.executor.getValue()).submit(new SessionTask(state, view, window, 3));
                 }
                 return z_2.a;
@@ -138,7 +139,7 @@ public final class ReplayActionTask implements a_2 {
                     int length = files.length;
                     for (; index < length; index++) {
                         File file = files[index];
-                        R3.i_2.b(file);
+                        Intrinsics.checkNotNull(file);
                         j_2.a0(file);
                     }
                 }
@@ -155,7 +156,7 @@ public final class ReplayActionTask implements a_2 {
                 // index becomes 1 when the selected copy is being switched on
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (!source.liveEnabledSecondary) {
                         index = 1;
@@ -170,7 +171,7 @@ public final class ReplayActionTask implements a_2 {
                 // project's previously selected copy is kept.
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     updated = ProjectState.copyWith(source, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, index != 0, index != 0 ? liveSourceCopy : liveSourceCopy2, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -6145, 268435455);
                 } else {
@@ -218,7 +219,7 @@ public final class ReplayActionTask implements a_2 {
                 OptionalUpdate update = (OptionalUpdate) this.second;
                 UpdateInfo info = update.info;
                 Context context2 = (Context) this.first;
-                R3.i_2.e("context", context2);
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // Stores the dismissed versionCode in the "walkcolor_update" preferences. apply()
                 // writes it asynchronously.
                 context2.getApplicationContext().getSharedPreferences("walkcolor_update", 0).edit().putInt("last_dismissed_code", info.versionCode).apply();

@@ -1,5 +1,6 @@
 package app.norlavo;
 
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.TouchResult;
 
 import interception.TouchInterceptor;
@@ -18,7 +19,7 @@ public final class TouchEventInterceptor {
     }
 
     public final TouchResult interceptTouch(MotionEvent event, TouchInterceptor touch) {
-        R3.i_2.e("motionEvent", event);
+        Intrinsics.checkNotNullParameter(event, "motionEvent");
         CheckForUpdateState handler = this.handler;
         // The timestamp is taken before dispatch, so it reflects when the event arrived.
         long timestamp = handler.config.dateProvider.currentTimeMillis();

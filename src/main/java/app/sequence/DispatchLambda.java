@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.CompositionTemplate;
 import app.collage.state.ConstantProvider;
 import app.ui.DraftEntry;
@@ -28,7 +29,6 @@ import graphics.ComposeColor;
 
 import input.KeyEventHelper;
 
-import intrinsics.Intrinsics;
 
 import json.JsonBuilder;
 import json.JsonElement;
@@ -86,22 +86,22 @@ public final class DispatchLambda implements ValueCallback {
             case 0:
                 // The argument is only null-checked; a new default instance is created on each
                 // call.
-                Intrinsics.checkParameterNotNull("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return DefaultFactory.INSTANCE.create();
             case 1:
                 // True for null. filterNotNull relies on this meaning.
                 return obj == null;
             case 2: {
                 UUID uuid = (UUID) obj;
-                Intrinsics.checkParameterNotNull("it", uuid);
+                Intrinsics.checkNotNullParameter(uuid, "it");
                 return uuid;
             }
             case 3:
-                Intrinsics.checkParameterNotNull("<this>", (DescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
                 return unit;
             case 4: {
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                Intrinsics.checkParameterNotNull("$this$buildSerialDescriptor", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Five elements are registered in this order, each with its own ConstantProvider.
                 DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new ProviderLambda(new ConstantProvider(14)));
                 DescriptorBuilder.element(descriptorBuilder, "JsonNull", new ProviderLambda(new ConstantProvider(15)));
@@ -112,7 +112,7 @@ public final class DispatchLambda implements ValueCallback {
             }
             case 5: {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkParameterNotNull("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement jsonElement = (JsonElement) entry.getValue();
                 // Produces the quoted key, a colon, then the element's string form, as one object
@@ -122,17 +122,17 @@ public final class DispatchLambda implements ValueCallback {
                 sb.append(':');
                 sb.append(jsonElement);
                 String result = sb.toString();
-                Intrinsics.checkExpressionNotNull("toString(...)", result);
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
             case 6: {
                 DraftEntry draftEntry = (DraftEntry) obj;
-                Intrinsics.checkParameterNotNull("it", draftEntry);
+                Intrinsics.checkNotNullParameter(draftEntry, "it");
                 return draftEntry.draftId;
             }
             case 7: {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Intrinsics.checkParameterNotNull("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Unlike default, this also encodes defaults and omits explicit nulls, but does
                 // not turn on lenient parsing.
                 jsonBuilder.ignoreUnknownKeys = true;
@@ -142,7 +142,7 @@ public final class DispatchLambda implements ValueCallback {
             }
             case 8: {
                 // Horizontal slide in and out with a spring animation.
-                Intrinsics.checkParameterNotNull("$this$AnimatedContent", (AnimatedContentScope) obj);
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                 // Enter and exit differ only in their offset callbacks (10 and 11); both use the
                 // same spring and threshold.
                 DispatchLambda enterOffset = new DispatchLambda(10);
@@ -161,7 +161,7 @@ public final class DispatchLambda implements ValueCallback {
             }
             case 9: {
                 DrawingScope scope = (DrawingScope) obj;
-                Intrinsics.checkParameterNotNull("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);
                 // 0.18 times 255 is 45.9, which the int cast truncates to alpha 45.
@@ -181,7 +181,7 @@ public final class DispatchLambda implements ValueCallback {
                 return Integer.valueOf(((Integer) obj).intValue());
             case 12: {
                 DrawingScope scope = (DrawingScope) obj;
-                Intrinsics.checkParameterNotNull("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The glow centre sits 1 unit lower than the middle.
                 float lift = scope.toPx(1);
                 long glowColor = ComposeColor.withAlpha(0.2f, ComposeColor.HIGHLIGHT);
@@ -193,7 +193,7 @@ public final class DispatchLambda implements ValueCallback {
             }
             case 13: {
                 DrawingScope scope = (DrawingScope) obj;
-                Intrinsics.checkParameterNotNull("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 long lineColor = ComposeColor.PATTERN;
                 // Two diagonals of width 1.5 make an X across the canvas.
                 DrawingScope.drawLine(scope, lineColor, FocusUtils.offset(0.0f, 0.0f), FocusUtils.offset(SizeUtils.width(scope.size()), SizeUtils.height(scope.size())), 1.5f, 0, 0, 496);
@@ -202,7 +202,7 @@ public final class DispatchLambda implements ValueCallback {
             }
             case 14: {
                 CompositionTemplate compositionTemplate = (CompositionTemplate) obj;
-                Intrinsics.checkParameterNotNull("it", compositionTemplate);
+                Intrinsics.checkNotNullParameter(compositionTemplate, "it");
                 return compositionTemplate.id;
             }
             case 15:
@@ -210,7 +210,7 @@ public final class DispatchLambda implements ValueCallback {
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 16: {
                 String input = (String) obj;
-                Intrinsics.checkParameterNotNull("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 String trimmed = StringUtils.trim(input).toString();
                 Integer parsed = NumberUtils.toIntOrNull(trimmed);
                 if (parsed != null) {
@@ -224,7 +224,7 @@ public final class DispatchLambda implements ValueCallback {
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 18: {
                 String input = (String) obj;
-                Intrinsics.checkParameterNotNull("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 String trimmed = StringUtils.trim(input).toString();
                 Integer parsed = NumberUtils.toIntOrNull(trimmed);
                 if (parsed != null) {
@@ -237,7 +237,7 @@ public final class DispatchLambda implements ValueCallback {
                 return ((int) ((Float) obj).floatValue()) + "\u00b0";
             case 20: {
                 String input = (String) obj;
-                Intrinsics.checkParameterNotNull("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Parsing is left entirely to AbstractDecoder.
                 return AbstractDecoder.parse(input);
             }
@@ -245,7 +245,7 @@ public final class DispatchLambda implements ValueCallback {
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 22: {
                 String input = (String) obj;
-                Intrinsics.checkParameterNotNull("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 String trimmed = StringUtils.trim(input).toString();
                 Integer parsed = NumberUtils.toIntOrNull(trimmed);
                 if (parsed != null) {
@@ -257,15 +257,15 @@ public final class DispatchLambda implements ValueCallback {
                 return ((int) ((Float) obj).floatValue()) + "\u00b0";
             case 24: {
                 String input = (String) obj;
-                Intrinsics.checkParameterNotNull("it", input);
+                Intrinsics.checkNotNullParameter(input, "it");
                 return AbstractDecoder.parse(input);
             }
             case 25:
-                Intrinsics.checkParameterNotNull("it", (TextureView) obj);
+                Intrinsics.checkNotNullParameter((TextureView) obj, "it");
                 return unit;
             case 26: {
                 SemanticsConfig config = (SemanticsConfig) obj;
-                Intrinsics.checkParameterNotNull("$this$semantics", config);
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 TestTagValue testTagValue = new TestTagValue("WALKCOLOR", null, 6);
                 PropertyHandle[] properties = SemanticsHelper.PROPERTIES;
                 // The same "WALKCOLOR" tag is set as the text value and as the test tag.
@@ -276,7 +276,7 @@ public final class DispatchLambda implements ValueCallback {
             case 27: {
                 // Grid of small dots covering the canvas.
                 DrawingScope scope = (DrawingScope) obj;
-                Intrinsics.checkParameterNotNull("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float spacing = scope.toPx(4);
                 float dotRadius = scope.toPx((float) 1.4d);
                 // Starting half a spacing in keeps dots off the edges. With width 10px and spacing
@@ -290,7 +290,7 @@ public final class DispatchLambda implements ValueCallback {
             }
             default: {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Intrinsics.checkParameterNotNull("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Lenient parsing is enabled here, while defaults and explicit nulls are left
                 // unchanged.
                 jsonBuilder.ignoreUnknownKeys = true;

@@ -2,8 +2,6 @@ package app.sequence;
 
 import functions.ValueCallback;
 
-import intrinsics.Lambda;
-
 import markers.ReadOnlyMarker;
 
 import sequences.TransformingSequence;
@@ -32,7 +30,7 @@ public final class TransformingIterator implements Iterator, ReadOnlyMarker {
     @Override // java.util.Iterator
     public final Object next() {
         // The transform runs again on every next call, and results are not cached.
-        return ((ValueCallback) ((Lambda) this.mapping.transform)).invoke(this.iterator.next());
+        return ((ValueCallback) this.mapping.transform).invoke(this.iterator.next());
     }
 
     @Override // java.util.Iterator

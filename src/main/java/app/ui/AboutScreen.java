@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import checks.Intrinsics;
 import collections.ArrayUtils;
 import app.collage.params.ComposeComponentsKt;
 import core.Pair;
@@ -78,7 +78,7 @@ public abstract class AboutScreen {
      */
     public static final void show(Action action, Composer composer, int i) {
         try {
-            Intrinsics.checkNotNullParameter("onDismiss", action);
+            Intrinsics.checkNotNullParameter(action, "onDismiss");
             composer.startRestartGroup(-941081944);
             if ((i & 1) != 0 || !composer.getSkipping()) {
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -262,7 +262,7 @@ public abstract class AboutScreen {
             String match = (String) earliest.second;
             if (start > 0) {
                 String strSubstring = text.substring(0, start);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 sb.append(strSubstring);
             }
             TextSpanStyle spanStyle = new TextSpanStyle(highlightColor, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
@@ -282,7 +282,7 @@ public abstract class AboutScreen {
             // Continues after the keyword. Every pass rescans the remaining text for every
             // keyword.
             String strSubstring2 = text.substring(match.length() + start);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring2);
+            Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
             text = strSubstring2;
         }
         return builder.build();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.ShapeItem;
 import app.collage.state.TextItem;
@@ -36,8 +37,8 @@ public final class AnimatedContentBody implements FourArgAction {
         String it = (String) obj2;
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
-        R3.i_2.e("$this$AnimatedContent", AnimatedContent);
-        R3.i_2.e("$unused$var$", it);
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(it, "$unused$var$");
         ProjectViewModel projectViewModel = this.state;
         // Takes the first shape whose id equals selectedId. An empty list or no match leaves shape
         // null.
@@ -52,7 +53,7 @@ public final class AnimatedContentBody implements FourArgAction {
                 break;
             }
             shape = (ShapeItem) it2.next();
-            if (R3.i_2.a(shape.id, this.selectedId)) {
+            if (Intrinsics.areEqual(shape.id, this.selectedId)) {
                 break;
             }
         }
@@ -64,7 +65,7 @@ public final class AnimatedContentBody implements FourArgAction {
                 break;
             }
             Object next = it3.next();
-            if (R3.i_2.a(((TextItem) next).id, this.itemId)) {
+            if (Intrinsics.areEqual(((TextItem) next).id, this.itemId)) {
                 obj5 = next;
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.TextItem;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class AnnotationUpdater implements Q3.a_2 {
 
     /**
      * Every branch reads the state, builds a new textItems list and writes it back in one
-     * setProjectState call. Items are matched by their id fields through R3.i_2.a, not by object
+     * setProjectState call. Items are matched by their id fields through Intrinsics.areEqual, not by object
      * identity.
      */
     @Override public final Object e() {
@@ -58,7 +59,7 @@ public final class AnnotationUpdater implements Q3.a_2 {
             // Every item with the target id is dropped, so duplicates all go. With no match the
             // new list holds the same items, and the state is still replaced.
             for (Object item : iterable) {
-                if (!R3.i_2.a(((TextItem) item).id, this.target.id)) {
+                if (!Intrinsics.areEqual(((TextItem) item).id, this.target.id)) {
                     arrayList.add(item);
                 }
             }
@@ -146,7 +147,7 @@ public final class AnnotationUpdater implements Q3.a_2 {
                 TextItem textItem2 = (TextItem) item;
                 // bold is the eighth copy argument, and the mask must keep that slot marked as
                 // given.
-                if (R3.i_2.a(textItem2.id, textItem.id))
+                if (Intrinsics.areEqual(textItem2.id, textItem.id))
                     textItem2 = TextItem.copy(
                             textItem2,
                             null,
@@ -245,7 +246,7 @@ public final class AnnotationUpdater implements Q3.a_2 {
             for (Object item : iterable3) {
                 TextItem textItem4 = (TextItem) item;
                 // shadow is the ninth copy argument, so this mask differs from the bold branch.
-                if (R3.i_2.a(textItem4.id, textItem3.id))
+                if (Intrinsics.areEqual(textItem4.id, textItem3.id))
                     textItem4 = TextItem.copy(
                             textItem4,
                             null,
@@ -344,7 +345,7 @@ public final class AnnotationUpdater implements Q3.a_2 {
         for (Object item : iterable4) {
             TextItem textItem6 = (TextItem) item;
             // cutout is the tenth copy argument, with its own mask.
-            if (R3.i_2.a(textItem6.id, textItem5.id))
+            if (Intrinsics.areEqual(textItem6.id, textItem5.id))
                 textItem6 = TextItem.copy(textItem6, null, null, 0.0, 0.0, null, 0.0, null, false, false, cutout, 0.0, 1535);
             arrayList4.add(textItem6);
         }

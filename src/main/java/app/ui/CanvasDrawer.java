@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import checks.Intrinsics;
 import core.Unit;
 import draw.CanvasScope;
 import draw.StrokeStyle;
@@ -42,7 +42,7 @@ public final class CanvasDrawer implements ValueCallback {
         Object next;
         Object next2;
         CanvasScope scope = (CanvasScope) obj;
-        Intrinsics.checkNotNullParameter("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         RenderSettings settings = ProjectRenderer.clipPaint;
         ProjectRenderer.drawProject((i0.d_2) scope, this.graph, (g0.g_2) this.colors, (H0.H) this.density, null, null, false, this.context, this.dark, 56);
         // One factor, taken from the widths, maps both x and y from project to canvas. For

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -72,7 +73,7 @@ public final class ComposableContent implements Q3.e_2, Q3.f_2 {
                     y0.h_2 layoutKey = y0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer3.O_3 || !R3.i_2.a(composer3.L(), keyHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), keyHash)) {
                         i3.c_2.k(keyHash, composer3, keyHash, layoutKey);
                     }
                     N.d_2.S(composer3, y0.j_2.d, materialized);
@@ -134,7 +135,7 @@ public final class ComposableContent implements Q3.e_2, Q3.f_2 {
                     y0.h_2 localsKey = y0.j_2.e;
                     N.d_2.S(composer4, localsKey, state2);
                     y0.h_2 layoutKey2 = y0.j_2.g;
-                    if (composer4.O_3 || !R3.i_2.a(composer4.L(), keyHash2)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.L(), keyHash2)) {
                         i3.c_2.k(keyHash2, composer4, keyHash2, layoutKey2);
                     }
                     y0.h_2 modifierKey = y0.j_2.d;
@@ -154,7 +155,7 @@ public final class ComposableContent implements Q3.e_2, Q3.f_2 {
                     }
                     N.d_2.S(composer4, policyKey, columnPolicy);
                     N.d_2.S(composer4, localsKey, state3);
-                    if (composer4.O_3 || !R3.i_2.a(composer4.L(), keyHash3)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.L(), keyHash3)) {
                         i3.c_2.k(keyHash3, composer4, keyHash3, layoutKey2);
                     }
                     N.d_2.S(composer4, modifierKey, materialized3);

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.DraftListAction;
 import animation.VisibilityScope;
-import checks.Intrinsics;
 import core.Unit;
 import functions.Action;
 import functions.Content;
@@ -39,7 +39,7 @@ public final class ContentSlot implements Content {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.startReplaceGroup(-510544899);
                 Action action = (Action) this.content;
                 boolean actionChanged = composer.changed(action);
@@ -59,7 +59,7 @@ public final class ContentSlot implements Content {
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$CenterAlignedTopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     DraftList draftList = (DraftList) this.content;
                     // The icon button is shown only while the draft list has entries.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -33,7 +34,7 @@ public final class CustomTextApplyAction implements Q3.c_2
         switch (this.mode) {
             case 0: {
                 final i0.d_2 drawScope = (i0.d_2)o;
-                R3.i_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 final Canvas canvas = g0.d_2.a(drawScope.g0().K());
                 // -1 is opaque white in ARGB, laid down before the shapes are drawn.
                 canvas.drawColor(-1);
@@ -45,12 +46,12 @@ public final class CustomTextApplyAction implements Q3.c_2
             }
             case 1: {
                 String str = (String)o;
-                R3.i_2.e("final", str);
+                Intrinsics.checkNotNullParameter(str, "final");
                 // Text is capped at 100 characters before logging, so the logged length is never
                 // above 100. A 130-character string logs as 100.
                 if (str.length() > 100) {
                     str = str.substring(0, 100);
-                    R3.i_2.d("substring(...)", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                 }
                 final List<ShapeItem> shapes = shape.shapes;
                 int count = 0;
@@ -70,10 +71,10 @@ public final class CustomTextApplyAction implements Q3.c_2
             }
             default: {
                 String str = (String)o;
-                R3.i_2.e("final", str);
+                Intrinsics.checkNotNullParameter(str, "final");
                 if (str.length() > 100) {
                     str = str.substring(0, 100);
-                    R3.i_2.d("substring(...)", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                 }
                 final List<ShapeItem> shapes = shape.shapes;
                 int count = 0;

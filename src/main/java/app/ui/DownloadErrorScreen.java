@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.compose.util.AbstractDecoder;
 import app.compose.util.FlowKt;
@@ -110,7 +111,7 @@ public final class DownloadErrorScreen implements Q3.e_2 {
                     y0.h_2 setKeyHash = y0.j_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs, so reused nodes skip the write.
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), boxKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         i3.c_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -134,7 +135,7 @@ public final class DownloadErrorScreen implements Q3.e_2 {
                     }
                     N.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     N.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         i3.c_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     N.d_2.S(composer, setModifier, columnMaterialized);
@@ -166,7 +167,7 @@ public final class DownloadErrorScreen implements Q3.e_2 {
                     }
                     N.d_2.S(composer, setMeasurePolicy, rowPolicy);
                     N.d_2.S(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         i3.c_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     N.d_2.S(composer, setModifier, rowMaterialized);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.collage.state.TextItem;
@@ -45,7 +46,7 @@ public final class DraftActionRunner implements Q3.a_2 {
                 String str = (String) payload;
                 // Re-selecting the current font family is a no-op: no callbacks run and no
                 // analytics are sent.
-                if (!R3.i_2.a(str, textItem.fontFamily)) {
+                if (!Intrinsics.areEqual(str, textItem.fontFamily)) {
                     ((Q3.a_2) state).e();
                     ((Q3.c_2) extra).b(str);
                     Analytics analytics = Analytics.instance;

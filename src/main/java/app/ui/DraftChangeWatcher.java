@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -41,7 +42,7 @@ public final class DraftChangeWatcher extends J3.i_2 implements Q3.e_2 {
         D3.n_2 held = SharedHolder.value;
         // hasChanged is only ever set to true here, never reset. No flag is raised when onChange
         // is null.
-        if (!R3.i_2.a(this.previousDrafts, (List) this.draftsState.getValue()) && this.onChange != null) {
+        if (!Intrinsics.areEqual(this.previousDrafts, (List) this.draftsState.getValue()) && this.onChange != null) {
             this.hasChanged.setValue(Boolean.TRUE);
         }
         return D3.z_2.a;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 /**
@@ -23,7 +24,7 @@ public final class DraftEntry
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof DraftEntry && R3.i_2.a(this.draftId, ((DraftEntry)o).draftId) && this.date == ((DraftEntry)o).date && R3.i_2.a(this.thumbFile, ((DraftEntry)o).thumbFile) && R3.i_2.a(this.projectFile, ((DraftEntry)o).projectFile) && R3.i_2.a(this.photoFile, ((DraftEntry)o).photoFile));
+        return this == o || (o instanceof DraftEntry && Intrinsics.areEqual(this.draftId, ((DraftEntry)o).draftId) && this.date == ((DraftEntry)o).date && Intrinsics.areEqual(this.thumbFile, ((DraftEntry)o).thumbFile) && Intrinsics.areEqual(this.projectFile, ((DraftEntry)o).projectFile) && Intrinsics.areEqual(this.photoFile, ((DraftEntry)o).photoFile));
     }
     
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A lazy list item that shows text with padding applied through the layout modifier.
  */
@@ -19,7 +21,7 @@ public final class DraftLabelItem implements Q3.f_2 {
         v.c_2 LazyColumn = (v.c_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R3.i_2.e("$this$item", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class DraftLambda implements Q3.c_2 {
     @Override
     public final Object b(Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
-        R3.i_2.e("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String section = (String) this.sections.get(this.selectedTab.k());
         for (String line : section.split("\n")) {
             if (line.trim().isEmpty()) {

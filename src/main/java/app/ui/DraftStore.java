@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -20,7 +21,7 @@ public abstract class DraftStore {
     public static final q4.r_2 json = f0.k_2.g(new app.sequence.DispatchLambda(7));
 
     public static List listDrafts(Context context) {
-        R3.i_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         File draftsDir = new File(context.getFilesDir(), "drafts");
         // A missing drafts directory or a null listing ends the call early without scanning.
         if (!draftsDir.exists()) {
@@ -49,7 +50,7 @@ public abstract class DraftStore {
         while (it.hasNext()) {
             File file = (File) it.next();
             String name = file.getName();
-            R3.i_2.d("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // The thumb, photo and project paths are built even if those files do not exist, so
             // callers must check for them.
             arrayList2.add(new DraftEntry(name, file.lastModified(), new File(file, "thumb.jpg"), new File(file, "project.json"), new File(file, "photo.jpg")));
@@ -63,10 +64,10 @@ public abstract class DraftStore {
      */
     public static String saveDraft(Context context, ProjectState projectState, g0.g_2 bitmapState, byte[] bArr) {
         try {
-            R3.i_2.e("context", context);
-            R3.i_2.e("project", projectState);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(projectState, "project");
             String uuid = UUID.randomUUID().toString();
-            R3.i_2.d("toString(...)", uuid);
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             File file = new File(new File(context.getFilesDir(), "drafts"), uuid);
             // The result of mkdirs is ignored; a failure shows up as an exception when
             // project.json is opened.
@@ -130,7 +131,7 @@ public abstract class DraftStore {
             q4.r_2 lazyFlow = json;
             l4.a_2 serializer = ProjectState.Companion.serializer();
             lazyFlow.getClass();
-            R3.i_2.e("serializer", serializer);
+            Intrinsics.checkNotNullParameter(serializer, "serializer");
             char[] cArr = null;
             J1.B_2 scratchBuffer = new J1.B_2(7, (byte) 0);
             S2.e_2 charArrayPool = r4.e_2.c;
@@ -159,7 +160,7 @@ public abstract class DraftStore {
             }
             File file2 = new File(file, "project.json");
             Charset charset = Z3.a_2.a;
-            R3.i_2.e("charset", charset);
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
                 O3.j_2.c0(fileOutputStream, obj, charset);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.TextItem;
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class EditorAction implements Q3.a_2 {
                     for (Object next : this.project.textItems) {
                         // Items are compared by id, so every item that shares the selected id is
                         // removed. If none matches, an equal copy of the list is written back.
-                        if (!R3.i_2.a(((TextItem) next).id, selectedTextId)) {
+                        if (!Intrinsics.areEqual(((TextItem) next).id, selectedTextId)) {
                             arrayList.add(next);
                         }
                     }

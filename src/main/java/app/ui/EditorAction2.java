@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.BandSide;
 import app.collage.state.BlockStyle;
 import app.collage.state.BlockStyleCategory;
@@ -112,7 +113,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new D0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         List rules = ColorSchemeGenerator.schemeColors;
                         ArrayList weightedRules = new ArrayList<>(E3.p_2.T0(rules, 10));
@@ -439,7 +440,7 @@ public final class EditorAction2 implements Q3.a_2 {
                     if (bandOrdinal != 1) {
                         if (bandOrdinal != 2) {
                             if (bandOrdinal != 3) {
-                                throw new D0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Band thickness is (random.c() * 0.133 + 0.2) of the photo side. With
                             // 0.5 on a 1000-pixel width that is 0.2665 * 1000 = 266.5, placed
@@ -505,7 +506,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 Iterator fontIterator = fonts.iterator();
                 while (fontIterator.hasNext()) {
                     Object font = fontIterator.next();
-                    if (!R3.i_2.a((String) font, currentFont)) {
+                    if (!Intrinsics.areEqual((String) font, currentFont)) {
                         otherFonts.add(font);
                     }
                 }
@@ -802,7 +803,7 @@ public final class EditorAction2 implements Q3.a_2 {
                     ShapeItem shapeItem = (ShapeItem) obj;
                     // The selected shape keeps its color; only the other AUTO shapes are
                     // recolored.
-                    if (shapeItem.source == ShapeSource.AUTO && !R3.i_2.a(shapeItem.id, projectState2.selectedShapeId)) {
+                    if (shapeItem.source == ShapeSource.AUTO && !Intrinsics.areEqual(shapeItem.id, projectState2.selectedShapeId)) {
                         arrayList.add(obj);
                     }
                 }
@@ -911,7 +912,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 Iterable iterable4 = projectState4.shapes;
                 for (Object obj4 : iterable4) {
                     ShapeItem shapeItem6 = (ShapeItem) obj4;
-                    if (shapeItem6.source == ShapeSource.MANUAL && !R3.i_2.a(shapeItem6.id, projectState4.selectedShapeId)) {
+                    if (shapeItem6.source == ShapeSource.MANUAL && !Intrinsics.areEqual(shapeItem6.id, projectState4.selectedShapeId)) {
                         arrayList6.add(obj4);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.b_2;
 import app.collage.state.EditorTab;
 import app.collage.state.GenerationMode;
@@ -33,7 +34,7 @@ public final class EditorActionHandler implements Q3.c_2 {
         Iterable<TextItem> iterable = projectState.textItems;
         ArrayList arrayList = new ArrayList(E3.p_2.T0(iterable, 10));
         for (TextItem textItem : iterable) {
-            if (R3.i_2.a(textItem.id, projectState.selectedTextId)) {
+            if (Intrinsics.areEqual(textItem.id, projectState.selectedTextId)) {
                 // Items that are not selected pass through unchanged, so textItems keeps its order
                 // and size.
                 textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, null, booleanValue, false, false, 0.0d, 1919);
@@ -61,7 +62,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 return unit;
             case 1: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 // In every copyWith call, the last two ints are bit masks over the
                 // arguments. A set bit keeps the current field, and a cleared bit takes the
                 // argument passed. Here -524289 is every bit except bit 19, so only the 20th
@@ -71,14 +72,14 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 2: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 // -67108865 clears only bit 26, the 27th argument.
                 viewModel.updateProject(ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, color, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -67108865, 268435455));
                 return unit;
             }
             case 3: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 // -33554433 clears only bit 25, the 26th argument.
                 viewModel.updateProject(ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, color, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -33554433, 268435455));
                 return unit;
@@ -103,7 +104,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 6: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 ProjectState projectState = viewModel.getProjectState();
                 boolean contains = projectState.shapePalette.contains(color);
                 List<RgbColor> list = projectState.shapePalette;
@@ -116,7 +117,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 7: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 ProjectState projectState = viewModel.getProjectState();
                 boolean contains = projectState.manualPalette.contains(color);
                 List<RgbColor> list = projectState.manualPalette;
@@ -131,7 +132,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 return unit;
             case 9: {
                 EditorTab editorTab = (EditorTab) obj;
-                R3.i_2.e("it", editorTab);
+                Intrinsics.checkNotNullParameter(editorTab, "it");
                 // Tabs other than PHOTO open only once a surface exists. Before that, the tap
                 // advances selectedShapeIndex by one instead.
                 if (viewModel.getSurfaceState() != null || editorTab == EditorTab.PHOTO) {
@@ -144,7 +145,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 10: {
                 GenerationMode generationMode = (GenerationMode) obj;
-                R3.i_2.e("newTab", generationMode);
+                Intrinsics.checkNotNullParameter(generationMode, "newTab");
                 // Reselecting the current mode neither sets it nor logs the subtab event.
                 if (generationMode != viewModel.getGenerationMode()) {
                     viewModel.generationMode.setValue(generationMode);
@@ -157,7 +158,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 11: {
                 EditorTab editorTab = (EditorTab) obj;
-                R3.i_2.e("it", editorTab);
+                Intrinsics.checkNotNullParameter(editorTab, "it");
                 viewModel.selectTab(editorTab);
                 return unit;
             }
@@ -173,13 +174,13 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 13: {
                 T0.b_2 density = (T0.b_2) obj;
-                R3.i_2.e("$this$absoluteOffset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$absoluteOffset");
                 long packedOffset = q0.c_2.h(T3.a_2.Q(viewModel.getPanX()), T3.a_2.Q(viewModel.getPanY()));
                 return new T0.h_2(packedOffset);
             }
             case 14: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 Q3.c_2 callback = viewModel.pendingSource;
                 if (callback != null) {
                     // The waiting callback receives the color before the eyedropper state is
@@ -212,7 +213,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 16: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 String shapeId = viewModel.getProjectState().selectedShapeId;
                 // With no shape selected, nothing changes.
                 if (shapeId != null) {
@@ -220,7 +221,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                     Iterable<ShapeItem> shapes = viewModel.getProjectState().shapes;
                     ArrayList updatedShapes = new ArrayList(E3.p_2.T0(shapes, 10));
                     for (ShapeItem shapeItem : shapes) {
-                        if (R3.i_2.a(shapeItem.id, shapeId)) {
+                        if (Intrinsics.areEqual(shapeItem.id, shapeId)) {
                             shapeItem = ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, null, color, 0.0d, null, 3967);
                         }
                         updatedShapes.add(shapeItem);
@@ -228,7 +229,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                     Iterable<ShapeItem> baseShapes = viewModel.getProjectState().baseShapes;
                     ArrayList updatedBaseShapes = new ArrayList(E3.p_2.T0(baseShapes, 10));
                     for (ShapeItem shapeItem : baseShapes) {
-                        if (R3.i_2.a(shapeItem.id, shapeId)) {
+                        if (Intrinsics.areEqual(shapeItem.id, shapeId)) {
                             shapeItem = ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, null, color, 0.0d, null, 3967);
                         }
                         updatedBaseShapes.add(shapeItem);
@@ -242,7 +243,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 17: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 String textId = viewModel.getProjectState().selectedTextId;
                 // With no text selected, nothing changes. Otherwise both the item and the
                 // project-level color (bit 24 of the second mask) are written.
@@ -251,7 +252,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                     Iterable<TextItem> textItems = viewModel.getProjectState().textItems;
                     ArrayList updatedItems = new ArrayList(E3.p_2.T0(textItems, 10));
                     for (TextItem textItem : textItems) {
-                        if (R3.i_2.a(textItem.id, textId)) {
+                        if (Intrinsics.areEqual(textItem.id, textId)) {
                             textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, color, false, false, false, 0.0d, 1983);
                         }
                         updatedItems.add(textItem);
@@ -262,7 +263,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 18: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 // Cases 18 and 21 write the same field (bit 13, the 14th argument); case 21 also
                 // logs the pick.
                 viewModel.updateProject(ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, color, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -8193, 268435455));
@@ -273,7 +274,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 return unit;
             case 20: {
                 PhotoCopyMode photoCopyMode = (PhotoCopyMode) obj;
-                R3.i_2.e("mode", photoCopyMode);
+                Intrinsics.checkNotNullParameter(photoCopyMode, "mode");
                 ProjectState projectState = viewModel.getProjectState();
                 // Choosing the current mode again leaves the project as it is, but the toggle is
                 // still reported below.
@@ -311,7 +312,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 21: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 viewModel.updateProject(ProjectState.copyWith(viewModel.getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, color, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -8193, 268435455));
                 Analytics analytics = Analytics.instance;
                 Analytics.countEvent("color_picks");
@@ -323,12 +324,12 @@ public final class EditorActionHandler implements Q3.c_2 {
                 return unit;
             case 23: {
                 RgbColor color = (RgbColor) obj;
-                R3.i_2.e("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 ProjectState projectState = viewModel.getProjectState();
                 Iterable<TextItem> textItems = projectState.textItems;
                 ArrayList updatedItems = new ArrayList(E3.p_2.T0(textItems, 10));
                 for (TextItem textItem : textItems) {
-                    if (R3.i_2.a(textItem.id, projectState.selectedTextId)) {
+                    if (Intrinsics.areEqual(textItem.id, projectState.selectedTextId)) {
                         textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, color, false, false, false, 0.0d, 1983);
                     }
                     updatedItems.add(textItem);
@@ -344,7 +345,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 Iterable<TextItem> textItems = projectState.textItems;
                 ArrayList updatedItems = new ArrayList(E3.p_2.T0(textItems, 10));
                 for (TextItem textItem : textItems) {
-                    if (R3.i_2.a(textItem.id, projectState.selectedTextId)) {
+                    if (Intrinsics.areEqual(textItem.id, projectState.selectedTextId)) {
                         textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, null, false, booleanValue, false, 0.0d, 1791);
                     }
                     updatedItems.add(textItem);
@@ -362,7 +363,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 Iterable<TextItem> textItems = projectState.textItems;
                 ArrayList updatedItems = new ArrayList(E3.p_2.T0(textItems, 10));
                 for (TextItem textItem : textItems) {
-                    if (R3.i_2.a(textItem.id, projectState.selectedTextId)) {
+                    if (Intrinsics.areEqual(textItem.id, projectState.selectedTextId)) {
                         textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, null, false, false, booleanValue, 0.0d, 1535);
                     }
                     updatedItems.add(textItem);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -39,7 +40,6 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorUtils;
 import graphics.Shapes;
-import internal.Checks;
 import lambdas.ComposableLambdas;
 import material.MaterialPalette;
 import material.PaletteLocals;
@@ -165,7 +165,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, LayoutNodeProps.setLocals, locals);
             LayoutKey setKeyHash = LayoutNodeProps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeInserter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, LayoutNodeProps.setModifier, materialized);
@@ -281,7 +281,7 @@ public abstract class EditorScreens {
             LayoutKey setLocals = LayoutNodeProps.setLocals;
             ComposeUtils.set(composer, setLocals, columnLocals);
             LayoutKey setKeyHash = LayoutNodeProps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeInserter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutKey setModifier = LayoutNodeProps.setModifier;
@@ -303,7 +303,7 @@ public abstract class EditorScreens {
             }
             ComposeUtils.set(composer, setMeasurePolicy, inputRowPolicy);
             ComposeUtils.set(composer, setLocals, inputRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                 NodeInserter.applyKeyHash(inputRowKeyHash, composer, inputRowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, inputRowModifier);
@@ -360,7 +360,7 @@ public abstract class EditorScreens {
             }
             ComposeUtils.set(composer, setMeasurePolicy, phraseRowPolicy);
             ComposeUtils.set(composer, setLocals, phraseRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), phraseRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phraseRowKeyHash)) {
                 NodeInserter.applyKeyHash(phraseRowKeyHash, composer, phraseRowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, phraseRowMaterialized);
@@ -403,7 +403,7 @@ public abstract class EditorScreens {
                     // An item is highlighted only when its id equals the selected id. The
                     // highlighted item gets the accent at 12% alpha as its fill and the accent as
                     // its border.
-                    boolean isSelected = Checks.areEqual(item.id, selectedTextId);
+                    boolean isSelected = Intrinsics.areEqual(item.id, selectedTextId);
                     Modifier itemModifier = Borders.border(androidx.compose.foundation.a_2.b(KeyEventHelper.clip(androidx.compose.foundation.layout.c_2.b(baseModifier,
                             1.0F), RoundedCornerShapes.radius(spacing8)), isSelected ? ColorUtils.copyWithAlpha(0.12F, colors.accent) : colors.cardBackground, Shapes.RECTANGLE), 1, isSelected ? colors.accent : colors.outline,
                             RoundedCornerShapes.radius(spacing8));
@@ -436,7 +436,7 @@ public abstract class EditorScreens {
                     ComposeUtils.set(composer, LayoutNodeProps.setMeasurePolicy, boxPolicy);
                     ComposeUtils.set(composer, LayoutNodeProps.setLocals, boxLocals);
                     LayoutKey boxSetKeyHash = LayoutNodeProps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         NodeInserter.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     ComposeUtils.set(composer, LayoutNodeProps.setModifier, boxModifier);
@@ -508,7 +508,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetMeasurePolicy(), sizeRowPolicy);
             ComposeUtils.set(composer, LayoutNodeProps.getSetLocals(), sizeRowLocals);
             LayoutKey sizeRowSetKeyHash = LayoutNodeProps.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), sizeRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sizeRowKeyHash)) {
                 NodeInserter.applyKeyHash(sizeRowKeyHash, composer, sizeRowKeyHash, sizeRowSetKeyHash);
             }
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), sizeRowModifier);
@@ -604,7 +604,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetMeasurePolicy(), fontColumnPolicy);
             ComposeUtils.set(composer, LayoutNodeProps.getSetLocals(), fontColumnLocals);
             LayoutKey fontColumnSetKeyHash = LayoutNodeProps.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), fontColumnKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fontColumnKeyHash)) {
                 NodeInserter.applyKeyHash(fontColumnKeyHash, composer, fontColumnKeyHash, fontColumnSetKeyHash);
             }
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), fontColumnModifier);
@@ -623,7 +623,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetMeasurePolicy(), firstRowPolicy);
             ComposeUtils.set(composer, LayoutNodeProps.getSetLocals(), firstRowLocals);
             LayoutKey firstRowSetKeyHash = LayoutNodeProps.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 NodeInserter.applyKeyHash(firstRowKeyHash, composer, firstRowKeyHash, firstRowSetKeyHash);
             }
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), firstRowMaterialized);
@@ -642,7 +642,7 @@ public abstract class EditorScreens {
                 Pair option = (Pair) iterator.next();
                 String optionLabel = (String) option.first;
                 String optionKey = (String) option.second;
-                boolean isCurrent = Checks.areEqual(currentFont, optionKey);
+                boolean isCurrent = Intrinsics.areEqual(currentFont, optionKey);
                 composer.startReplaceGroup(2025594401);
                 // The select action captures optionKey, so it is rebuilt when the key, the state
                 // snapshot or the viewModel changes.
@@ -674,7 +674,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetMeasurePolicy(), secondRowPolicy);
             ComposeUtils.set(composer, LayoutNodeProps.getSetLocals(), secondRowLocals);
             LayoutKey secondRowSetKeyHash = LayoutNodeProps.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 NodeInserter.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, secondRowSetKeyHash);
             }
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), secondRowMaterialized);
@@ -682,7 +682,7 @@ public abstract class EditorScreens {
             for (Pair option : (List<Pair>) secondHalf) {
                 String optionLabel = (String) option.first;
                 String optionKey = (String) option.second;
-                boolean isCurrent = Checks.areEqual(currentFont, optionKey);
+                boolean isCurrent = Intrinsics.areEqual(currentFont, optionKey);
                 composer.startReplaceGroup(2025619105);
                 boolean changedOption = composer.changedInstance(viewModel) | composer.changedInstance(projectState) | composer.changed(optionKey);
                 Object rememberedFontSelect = composer.rememberedValue();
@@ -729,7 +729,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetMeasurePolicy(), shadowRowPolicy);
             ComposeUtils.set(composer, LayoutNodeProps.getSetLocals(), shadowRowLocals);
             LayoutKey shadowRowSetKeyHash = LayoutNodeProps.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), shadowRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shadowRowKeyHash)) {
                 NodeInserter.applyKeyHash(shadowRowKeyHash, composer, shadowRowKeyHash, shadowRowSetKeyHash);
             }
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), shadowRowMaterialized);
@@ -766,7 +766,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetMeasurePolicy(), backgroundRowPolicy);
             ComposeUtils.set(composer, LayoutNodeProps.getSetLocals(), backgroundRowLocals);
             LayoutKey backgroundRowSetKeyHash = LayoutNodeProps.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), backgroundRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backgroundRowKeyHash)) {
                 NodeInserter.applyKeyHash(backgroundRowKeyHash, composer, backgroundRowKeyHash, backgroundRowSetKeyHash);
             }
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), backgroundRowMaterialized);
@@ -799,7 +799,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetMeasurePolicy(), outlineRowPolicy);
             ComposeUtils.set(composer, LayoutNodeProps.getSetLocals(), outlineRowLocals);
             LayoutKey outlineRowSetKeyHash = LayoutNodeProps.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), outlineRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outlineRowKeyHash)) {
                 NodeInserter.applyKeyHash(outlineRowKeyHash, composer, outlineRowKeyHash, outlineRowSetKeyHash);
             }
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), outlineRowMaterialized);
@@ -835,7 +835,7 @@ public abstract class EditorScreens {
             ComposeUtils.set(composer, LayoutNodeProps.getSetMeasurePolicy(), actionRowPolicy);
             ComposeUtils.set(composer, LayoutNodeProps.getSetLocals(), actionRowLocals);
             LayoutKey actionRowSetKeyHash = LayoutNodeProps.getSetKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 NodeInserter.applyKeyHash(actionRowKeyHash, composer, actionRowKeyHash, actionRowSetKeyHash);
             }
             ComposeUtils.set(composer, LayoutNodeProps.getSetModifier(), actionRowMaterialized);
@@ -889,7 +889,7 @@ public abstract class EditorScreens {
         // added or dropped.
         ArrayList destination = new ArrayList<>(IterableSizes.sizeOrDefault(textItems, 10));
         for (TextItem it : (Iterable<TextItem>) textItems) {
-            if (Checks.areEqual(it.id, projectState.selectedTextId)) {
+            if (Intrinsics.areEqual(it.id, projectState.selectedTextId)) {
                 it = TextItem.copy(it, null, null, 0.0, 0.0, null, d, null, false, false, false, 0.0, 2015);
             }
             destination.add(it);
@@ -913,7 +913,7 @@ public abstract class EditorScreens {
      * analytics.
      */
     public static final void addTextItem(ProjectViewModel projectViewModel, String str, String str2) {
-        Checks.checkParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         ProjectState projectState = projectViewModel.getProjectState();
         Pair[] properties = new Pair[2];
         // Centers the new item. For example, a 1080 x 1920 canvas places it at 540, 960.

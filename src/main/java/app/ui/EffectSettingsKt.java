@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import actions.ClickAction;
@@ -123,7 +124,7 @@ public abstract class EffectSettingsKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.S(composer, setLocals, columnLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i3.c_2.k(columnHash, composer, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -165,7 +166,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, topRowPolicy);
             N.d_2.S(composer, setLocals, topRowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), topRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), topRowHash)) {
                 i3.c_2.k(topRowHash, composer, topRowHash, setHash);
             }
             N.d_2.S(composer, setModifier, topRowMaterialized);
@@ -193,7 +194,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, visibleRowPolicy);
             N.d_2.S(composer, setLocals, visibleRowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), visibleRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), visibleRowHash)) {
                 i3.c_2.k(visibleRowHash, composer, visibleRowHash, setHash);
             }
             N.d_2.S(composer, setModifier, visibleRowMaterialized);
@@ -233,7 +234,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, distributionPolicy);
             N.d_2.S(composer, setLocals, distributionLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), distributionHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), distributionHash)) {
                 i3.c_2.k(distributionHash, composer, distributionHash, setHash);
             }
             N.d_2.S(composer, setModifier, distributionMaterialized);
@@ -276,7 +277,7 @@ public abstract class EffectSettingsKt {
                 }
                 N.d_2.S(composer, setMeasurePolicy, waveRowPolicy);
                 N.d_2.S(composer, setLocals, waveRowLocals);
-                if (composer.O_3 || !R3.i_2.a(composer.L(), waveRowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), waveRowHash)) {
                     i3.c_2.k(waveRowHash, composer, waveRowHash, setHash);
                 }
                 N.d_2.S(composer, setModifier, waveRowMaterialized);
@@ -328,7 +329,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, shapeTypePolicy);
             N.d_2.S(composer, setLocals, shapeTypeLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), shapeTypeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), shapeTypeHash)) {
                 i3.c_2.k(shapeTypeHash, composer, shapeTypeHash, setHash);
             }
             N.d_2.S(composer, setModifier, shapeTypeMaterialized);
@@ -540,7 +541,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, colorsRowPolicy);
             N.d_2.S(composer, setLocals, colorsRowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), colorsRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), colorsRowHash)) {
                 i3.c_2.k(colorsRowHash, composer, colorsRowHash, setHash);
             }
             N.d_2.S(composer, setModifier, colorsRowMaterialized);
@@ -685,7 +686,7 @@ public abstract class EffectSettingsKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.S(composer, setLocals, columnLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i3.c_2.k(columnHash, composer, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -709,7 +710,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, visibleRowPolicy);
             N.d_2.S(composer, setLocals, visibleRowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), visibleRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), visibleRowHash)) {
                 i3.c_2.k(visibleRowHash, composer, visibleRowHash, setHash);
             }
             N.d_2.S(composer, setModifier, visibleRowMaterialized);
@@ -745,7 +746,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, shapeTypePolicy);
             N.d_2.S(composer, setLocals, shapeTypeLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), shapeTypeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), shapeTypeHash)) {
                 i3.c_2.k(shapeTypeHash, composer, shapeTypeHash, setHash);
             }
             N.d_2.S(composer, setModifier, shapeTypeMaterialized);
@@ -838,7 +839,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, colorsRowPolicy);
             N.d_2.S(composer, setLocals, colorsRowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), colorsRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), colorsRowHash)) {
                 i3.c_2.k(colorsRowHash, composer, colorsRowHash, setHash);
             }
             N.d_2.S(composer, setModifier, colorsRowMaterialized);
@@ -934,12 +935,12 @@ public abstract class EffectSettingsKt {
             modifier = Z.l_2.a;
             int ordinal = generationMode.ordinal();
             // Ordinal 0 shows the shape panel and ordinal 1 the overlay panel. Any other ordinal
-            // throws D0.e_2, so a new GenerationMode constant needs its own branch here.
+            // throws NoWhenBranchMatchedException, so a new GenerationMode constant needs its own branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.V(504387032);
                     composer.q(false);
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.V(504391149);
                 // dirty >> 3 & 0x70 moves the modifier slot (bits 7-9) down to the panel's second
@@ -1039,7 +1040,7 @@ public abstract class EffectSettingsKt {
             N.d_2.S(composer, y0.j_2.f, boxPolicy);
             N.d_2.S(composer, y0.j_2.e, boxLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 i3.c_2.k(boxHash, composer, boxHash, setHash);
             }
             N.d_2.S(composer, y0.j_2.d, boxMaterialized);
@@ -1126,7 +1127,7 @@ public abstract class EffectSettingsKt {
             N.d_2.S(composer, y0.j_2.f, rowPolicy);
             N.d_2.S(composer, y0.j_2.e, rowLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 i3.c_2.k(rowHash, composer, rowHash, setHash);
             }
             N.d_2.S(composer, y0.j_2.d, rowMaterialized);
@@ -1235,7 +1236,7 @@ public abstract class EffectSettingsKt {
             N.d_2.S(composer, y0.j_2.f, boxPolicy);
             N.d_2.S(composer, y0.j_2.e, boxLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 i3.c_2.k(boxHash, composer, boxHash, setHash);
             }
             N.d_2.S(composer, y0.j_2.d, boxMaterialized);
@@ -1267,8 +1268,8 @@ public abstract class EffectSettingsKt {
      */
     public static final void fillStyleSelector(FillStyle currentStyle, Q3.c_2 onSelect, N.p_2 composer,
             int changed) {
-        R3.i_2.e("currentStyle", currentStyle);
-        R3.i_2.e("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(currentStyle, "currentStyle");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-1112428903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1315,7 +1316,7 @@ public abstract class EffectSettingsKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.S(composer, setLocals, columnLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i3.c_2.k(columnHash, composer, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -1337,7 +1338,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, freeRowPolicy);
             N.d_2.S(composer, setLocals, freeRowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), freeRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), freeRowHash)) {
                 i3.c_2.k(freeRowHash, composer, freeRowHash, setHash);
             }
             N.d_2.S(composer, setModifier, freeRowMaterialized);
@@ -1376,7 +1377,7 @@ public abstract class EffectSettingsKt {
             N.d_2.S(composer, y0.j_2.f, premiumRowPolicy);
             N.d_2.S(composer, y0.j_2.e, premiumRowLocals);
             y0.h_2 premiumSetHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), premiumRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), premiumRowHash)) {
                 i3.c_2.k(premiumRowHash, composer, premiumRowHash, premiumSetHash);
             }
             N.d_2.S(composer, y0.j_2.d, premiumRowMaterialized);
@@ -1474,7 +1475,7 @@ public abstract class EffectSettingsKt {
             N.d_2.S(composer, y0.j_2.f, rowPolicy);
             N.d_2.S(composer, y0.j_2.e, rowLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 i3.c_2.k(rowHash, composer, rowHash, setHash);
             }
             N.d_2.S(composer, y0.j_2.d, rowMaterialized);
@@ -1577,7 +1578,7 @@ public abstract class EffectSettingsKt {
             N.d_2.S(composer, y0.j_2.f, boxPolicy);
             N.d_2.S(composer, y0.j_2.e, boxLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 i3.c_2.k(boxHash, composer, boxHash, setHash);
             }
             N.d_2.S(composer, y0.j_2.d, boxMaterialized);
@@ -1665,7 +1666,7 @@ public abstract class EffectSettingsKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.S(composer, setLocals, rowLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 i3.c_2.k(rowHash, composer, rowHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -1683,7 +1684,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, leftPolicy);
             N.d_2.S(composer, setLocals, leftLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), leftHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), leftHash)) {
                 i3.c_2.k(leftHash, composer, leftHash, setHash);
             }
             N.d_2.S(composer, setModifier, leftMaterialized);
@@ -1727,7 +1728,7 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setMeasurePolicy, rightPolicy);
             N.d_2.S(composer, setLocals, rightLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rightHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rightHash)) {
                 i3.c_2.k(rightHash, composer, rightHash, setHash);
             }
             N.d_2.S(composer, setModifier, rightMaterialized);

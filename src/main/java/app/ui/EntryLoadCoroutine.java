@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.ProjectStateSerializer;
 import android.graphics.Bitmap;
@@ -38,7 +39,7 @@ public final class EntryLoadCoroutine extends J3.i_2 implements Q3.e_2 {
         B4.d_2.G(result);
         q4.r_2 storeJson = DraftStore.json;
         DraftEntry draftEntry = this.entry;
-        R3.i_2.e("entry", draftEntry);
+        Intrinsics.checkNotNullParameter(draftEntry, "entry");
         File projectFile = draftEntry.projectFile;
         // A missing project file gives null, the same result as an unreadable or unparseable one.
         if (!projectFile.exists()) {
@@ -49,7 +50,7 @@ public final class EntryLoadCoroutine extends J3.i_2 implements Q3.e_2 {
             q4.c_2 json = DraftStore.json;
             ProjectStateSerializer projectSerializer = ProjectStateSerializer.INSTANCE;
             Charset charset = Z3.a_2.a;
-            R3.i_2.e("charset", charset);
+            Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(projectFile), charset);
             String text;
             try {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on message alone.
  */
@@ -7,7 +9,7 @@ public final class ErrorState extends PairResult {
     public final String message;
 
     public ErrorState(String str) {
-        R3.i_2.e("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -19,7 +21,7 @@ public final class ErrorState extends PairResult {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return R3.i_2.a(this.message, ((ErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +76,7 @@ public final class ExportScreenContent implements Q3.e_2 {
                y0.h_2 setHash = y0.j_2.g;
                // The hash setter runs only when O_3 is set or the stored value differs from
                // boxHash.
-               if (composer.O_3 || !R3.i_2.a(composer.L(), boxHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                   i3.c_2.k(boxHash, composer, boxHash, setHash);
                }
 
@@ -99,7 +100,7 @@ public final class ExportScreenContent implements Q3.e_2 {
 
                N.d_2.S(composer, setMeasurePolicy, columnPolicy);
                N.d_2.S(composer, setLocals, columnLocals);
-               if (composer.O_3 || !R3.i_2.a(composer.L(), columnHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                   i3.c_2.k(columnHash, composer, columnHash, setHash);
                }
 
@@ -153,7 +154,7 @@ public final class ExportScreenContent implements Q3.e_2 {
 
                   N.d_2.S(composer, setMeasurePolicy, panelPolicy);
                   N.d_2.S(composer, setLocals, panelLocals);
-                  if (composer.O_3 || !R3.i_2.a(composer.L(), panelHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.L(), panelHash)) {
                      i3.c_2.k(panelHash, composer, panelHash, setHash);
                   }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import androidx.compose.ui.focus.FocusState;
 import functions.Action;
@@ -29,7 +29,7 @@ public final class FocusChangedHandler implements ValueCallback {
                 return Unit.INSTANCE;
             default:
                 FocusState focusState = (FocusState) obj;
-                Intrinsics.checkNotNullParameter("focus", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focus");
                 if (focusState.isFocused()) {
                     this.onFocus.invoke();
                 }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.collage.state.ConstantProvider;
-import checks.Intrinsics;
 import collections.ArrayUtils;
 import core.LazyValue;
 import core.Pair;
@@ -80,7 +80,7 @@ public abstract class FontFamilies {
      */
     public static final IconPainter resolveFont(String family) {
         IconPainter value;
-        Intrinsics.checkParameter("family", family);
+        Intrinsics.checkNotNullParameter(family, "family");
         // Names containing PingFang return SANS_SERIF before any other check runs.
         if (!family.equals("PingFang SC") && !StringUtils.contains(family, "PingFang", false)) {
             // Serif names return the shared SERIF font directly, without reading any lazy holder.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.compose.util.AbstractDecoder;
@@ -30,7 +31,7 @@ public final class GridContentLambda implements Q3.c_2 {
         switch (this.kind) {
             case 0:
                 w.h_2 lazyGridScope = (w.h_2) arg;
-                R3.i_2.e("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 Y3.i_2 spanLambda = new Y3.i_2(6);
                 X.s_2 draftList = (X.s_2) this.items;
                 // The count is read once. The grid gets that count, together with span, item and

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 /**
@@ -62,7 +63,7 @@ public final class ImagePreviewScreen implements Q3.e_2 {
                     N.d_2.S(composer, setLocals, locals);
                     y0.h_2 setKeyHash = y0.j_2.g;
                     if (composer.O_3
-                            || !R3.i_2.a(composer.L(), keyHash)) {
+                            || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         i3.c_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -107,7 +108,7 @@ public final class ImagePreviewScreen implements Q3.e_2 {
                             N.d_2.S(composer, setPolicy, boxPolicy);
                             N.d_2.S(composer, setLocals, composer2);
                             if (composer.O_3
-                                    || !R3.i_2.a(composer.L(), i_3)) {
+                                    || !Intrinsics.areEqual(composer.L(), i_3)) {
                                 i3.c_2.k(i_3, composer, i_3, setKeyHash);
                             }
                             N.d_2.S(composer, setModifier, modifier5);
@@ -133,7 +134,7 @@ public final class ImagePreviewScreen implements Q3.e_2 {
                             N.d_2.S(composer, setPolicy, boxPolicy);
                             N.d_2.S(composer, setLocals, composerKind);
                             if (composer.O_3
-                                    || !R3.i_2.a(composer.L(), i_4)) {
+                                    || !Intrinsics.areEqual(composer.L(), i_4)) {
                                 i3.c_2.k(i_4, composer, i_4, setKeyHash);
                             }
                             N.d_2.S(composer, setModifier, modifierD);
@@ -153,7 +154,7 @@ public final class ImagePreviewScreen implements Q3.e_2 {
                             N.d_2.S(composer, setPolicy, innerColumnPolicy);
                             N.d_2.S(composer, setLocals, columnLocals);
                             if (composer.O_3
-                                    || !R3.i_2.a(composer.L(), i_5)) {
+                                    || !Intrinsics.areEqual(composer.L(), i_5)) {
                                 i3.c_2.k(i_5, composer, i_5, setKeyHash);
                             }
                             N.d_2.S(composer, setModifier, modifier4);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.Distribution;
 import app.collage.state.FillStyle;
 import app.collage.state.ShapeType;
@@ -32,7 +33,7 @@ public final class InitialPreset {
             return false;
         }
         InitialPreset initialPreset = (InitialPreset) obj;
-        return this.type == initialPreset.type && this.fill == initialPreset.fill && R3.i_2.a(this.colors, initialPreset.colors) && this.dist == initialPreset.dist && R3.i_2.a(this.mixTypes, initialPreset.mixTypes);
+        return this.type == initialPreset.type && this.fill == initialPreset.fill && Intrinsics.areEqual(this.colors, initialPreset.colors) && this.dist == initialPreset.dist && Intrinsics.areEqual(this.mixTypes, initialPreset.mixTypes);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.RgbColor;
 import app.collage.state.ShapeItem;
@@ -61,7 +62,7 @@ public final class ItemStyler implements Q3.c_2 {
                 ShapeItem shapeItem = (ShapeItem) item;
                 // floatValue is the fourth copy argument, and the mask must keep that slot marked
                 // as given while the placeholders around it stay defaults.
-                if (R3.i_2.a(shapeItem.id, this.selected.id))
+                if (Intrinsics.areEqual(shapeItem.id, this.selected.id))
                     shapeItem = ShapeItem.copy(
                             shapeItem,
                             null,
@@ -85,7 +86,7 @@ public final class ItemStyler implements Q3.c_2 {
 
             for (Object item : iterable2) {
                 ShapeItem shapeItem2 = (ShapeItem) item;
-                if (R3.i_2.a(shapeItem2.id, this.selected.id))
+                if (Intrinsics.areEqual(shapeItem2.id, this.selected.id))
                     shapeItem2 = ShapeItem.copy(
                             shapeItem2,
                             null,
@@ -104,7 +105,7 @@ public final class ItemStyler implements Q3.c_2 {
             // item with the selected id is replaced.
             ShapeItem shapeItem3 =
                     projectViewModel.getProjectState().preservedRainUmbrella;
-            if (shapeItem3 != null && R3.i_2.a(shapeItem3.id,
+            if (shapeItem3 != null && Intrinsics.areEqual(shapeItem3.id,
                                                this.selected.id)) {
                 shapeItem3 = ShapeItem.copy(shapeItem3,
                                             null,
@@ -197,7 +198,7 @@ public final class ItemStyler implements Q3.c_2 {
 
             for (Object item : iterable3) {
                 ShapeItem shapeItem4 = (ShapeItem) item;
-                if (R3.i_2.a(shapeItem4.id, this.selected.id))
+                if (Intrinsics.areEqual(shapeItem4.id, this.selected.id))
                     shapeItem4 = ShapeItem.copy(
                             shapeItem4,
                             null,
@@ -219,7 +220,7 @@ public final class ItemStyler implements Q3.c_2 {
 
             for (Object item : iterable4) {
                 ShapeItem shapeItem5 = (ShapeItem) item;
-                if (R3.i_2.a(shapeItem5.id, this.selected.id))
+                if (Intrinsics.areEqual(shapeItem5.id, this.selected.id))
                     shapeItem5 = ShapeItem.copy(
                             shapeItem5,
                             null,
@@ -237,7 +238,7 @@ public final class ItemStyler implements Q3.c_2 {
             ShapeItem shapeItem6 =
                     projectViewModel2.getProjectState().preservedRainUmbrella;
             // As in variant 0, a null preservedRainUmbrella passes through untouched.
-            if (shapeItem6 != null && R3.i_2.a(shapeItem6.id,
+            if (shapeItem6 != null && Intrinsics.areEqual(shapeItem6.id,
                                                this.selected.id)) {
                 shapeItem6 = ShapeItem.copy(shapeItem6,
                                             null,
@@ -320,7 +321,7 @@ public final class ItemStyler implements Q3.c_2 {
             // Reached for every variant other than 0 and 1, so any unknown variant is handled as a
             // colour edit. The cast throws if obj is not an RgbColor.
             RgbColor rgbColor = (RgbColor) obj;
-            R3.i_2.e("newColor", rgbColor);
+            Intrinsics.checkNotNullParameter(rgbColor, "newColor");
             ProjectViewModel projectViewModel3 = this.editor;
             ProjectState projectState3 = projectViewModel3.getProjectState();
 
@@ -332,7 +333,7 @@ public final class ItemStyler implements Q3.c_2 {
                 ShapeItem shapeItem7 = (ShapeItem) item;
                 // rgbColor is the sixth copy argument, so the mask differs from both float
                 // branches. All other arguments stay defaults.
-                if (R3.i_2.a(shapeItem7.id, this.selected.id))
+                if (Intrinsics.areEqual(shapeItem7.id, this.selected.id))
                     shapeItem7 = ShapeItem.copy(
                             shapeItem7,
                             null,
@@ -354,7 +355,7 @@ public final class ItemStyler implements Q3.c_2 {
 
             for (Object item : iterable6) {
                 ShapeItem shapeItem8 = (ShapeItem) item;
-                if (R3.i_2.a(shapeItem8.id, this.selected.id))
+                if (Intrinsics.areEqual(shapeItem8.id, this.selected.id))
                     shapeItem8 = ShapeItem.copy(
                             shapeItem8,
                             null,
@@ -371,7 +372,7 @@ public final class ItemStyler implements Q3.c_2 {
 
             ShapeItem shapeItem9 =
                     projectViewModel3.getProjectState().preservedRainUmbrella;
-            if (shapeItem9 != null && R3.i_2.a(shapeItem9.id,
+            if (shapeItem9 != null && Intrinsics.areEqual(shapeItem9.id,
                                                this.selected.id)) {
                 shapeItem9 = ShapeItem.copy(shapeItem9,
                                             null,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.RgbColor;
 import app.collage.state.TextItem;
@@ -28,7 +29,7 @@ public final class ItemUpdateLambda implements ValueCallback {
         switch (this.kind) {
             case 0:
                 String newContent = (String) obj;
-                R3.i_2.e("newContent", newContent);
+                Intrinsics.checkNotNullParameter(newContent, "newContent");
                 ProjectViewModel projectViewModel = this.state;
                 ProjectState projectState = projectViewModel.getProjectState();
                 List<TextItem> list = projectViewModel.getProjectState().textItems;
@@ -37,7 +38,7 @@ public final class ItemUpdateLambda implements ValueCallback {
                 // target's are kept as they are. If no id matches, the new list has the same
                 // contents; if several match, all of them change.
                 for (TextItem textItem : list) {
-                    if (R3.i_2.a(textItem.id, this.targetItem.id)) {
+                    if (Intrinsics.areEqual(textItem.id, this.targetItem.id)) {
                         // 2045 has only bit 1 clear. That bit matches the one argument holding a
                         // real value, newContent. The other arguments are placeholders.
                         textItem = TextItem.copy(textItem, null, newContent, 0.0d, 0.0d, null, 0.0d, null, false, false, false, 0.0f, 2045);
@@ -51,13 +52,13 @@ public final class ItemUpdateLambda implements ValueCallback {
                 return D3.z_2.a;
             case 1:
                 RgbColor newColor = (RgbColor) obj;
-                R3.i_2.e("newColor", newColor);
+                Intrinsics.checkNotNullParameter(newColor, "newColor");
                 ProjectViewModel projectViewModel2 = this.state;
                 ProjectState projectState2 = projectViewModel2.getProjectState();
                 List<TextItem> list2 = projectViewModel2.getProjectState().textItems;
                 ArrayList arrayList2 = new ArrayList(E3.p_2.T0(list2, 10));
                 for (TextItem textItem2 : list2) {
-                    if (R3.i_2.a(textItem2.id, this.targetItem.id)) {
+                    if (Intrinsics.areEqual(textItem2.id, this.targetItem.id)) {
                         // 1983 has only bit 6 clear, matching newColor as the seventh copy
                         // argument.
                         textItem2 = TextItem.copy(textItem2, null, null, 0.0d, 0.0d, null, 0.0d, newColor, false, false, false, 0.0f, 1983);
@@ -70,13 +71,13 @@ public final class ItemUpdateLambda implements ValueCallback {
                 return D3.z_2.a;
             case 2:
                 String newFont = (String) obj;
-                R3.i_2.e("newFont", newFont);
+                Intrinsics.checkNotNullParameter(newFont, "newFont");
                 ProjectViewModel projectViewModel3 = this.state;
                 ProjectState projectState3 = projectViewModel3.getProjectState();
                 List<TextItem> list3 = projectViewModel3.getProjectState().textItems;
                 ArrayList arrayList3 = new ArrayList(E3.p_2.T0(list3, 10));
                 for (TextItem textItem3 : list3) {
-                    if (R3.i_2.a(textItem3.id, this.targetItem.id)) {
+                    if (Intrinsics.areEqual(textItem3.id, this.targetItem.id)) {
                         // 2031 has only bit 4 clear, matching newFont as the fifth copy argument.
                         textItem3 = TextItem.copy(textItem3, null, null, 0.0d, 0.0d, newFont, 0.0d, null, false, false, false, 0.0f, 2031);
                     }
@@ -95,7 +96,7 @@ public final class ItemUpdateLambda implements ValueCallback {
                 List<TextItem> list4 = projectViewModel4.getProjectState().textItems;
                 ArrayList arrayList4 = new ArrayList(E3.p_2.T0(list4, 10));
                 for (TextItem textItem4 : list4) {
-                    if (R3.i_2.a(textItem4.id, this.targetItem.id)) {
+                    if (Intrinsics.areEqual(textItem4.id, this.targetItem.id)) {
                         textItem4 = TextItem.copy(textItem4, null, null, 0.0d, 0.0d, null, newFontSize, null, false, false, false, 0.0f, 2015);
                     }
                     arrayList4.add(textItem4);
@@ -111,7 +112,7 @@ public final class ItemUpdateLambda implements ValueCallback {
                 List<TextItem> list5 = projectViewModel5.getProjectState().textItems;
                 ArrayList arrayList5 = new ArrayList(E3.p_2.T0(list5, 10));
                 for (TextItem textItem5 : list5) {
-                    if (R3.i_2.a(textItem5.id, this.targetItem.id)) {
+                    if (Intrinsics.areEqual(textItem5.id, this.targetItem.id)) {
                         // 1023 has only bit 10 clear, matching newRotation as the eleventh copy
                         // argument.
                         textItem5 = TextItem.copy(textItem5, null, null, 0.0d, 0.0d, null, 0.0d, null, false, false, false, newRotation, 1023);

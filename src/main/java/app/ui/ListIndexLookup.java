@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.functions.ValueCallback;
 import java.util.List;
 
-public final class ListIndexLookup extends R3.j_2 implements ValueCallback {
+public final class ListIndexLookup extends kotlin.jvm.internal.Lambda<Object> implements ValueCallback {
     public final int index;
     public final List list;
 

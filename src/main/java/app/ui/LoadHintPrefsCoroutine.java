@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -32,7 +33,7 @@ public final class LoadHintPrefsCoroutine extends J3.i_2 implements Q3.e_2 {
         I3.a_2 coroutineSuspended = I3.a_2.COROUTINE_SUSPENDED;
         B4.d_2.G(result);
         Context appContext = this.context;
-        R3.i_2.e("context", appContext);
+        Intrinsics.checkNotNullParameter(appContext, "context");
         // A missing key reads as false. Mode 0 opens the preferences file in private mode.
         shown = appContext.getApplicationContext()
                 .getSharedPreferences("walkcolor_hints", 0)

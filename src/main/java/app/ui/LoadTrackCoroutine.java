@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.RgbColor;
 import app.collage.state.TextItem;
@@ -49,7 +50,7 @@ public final class LoadTrackCoroutine extends J3.i_2 implements Q3.e_2 {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
                     TextItem it = (TextItem) next;
-                    if (R3.i_2.a(it.id, selectedTextId)) {
+                    if (Intrinsics.areEqual(it.id, selectedTextId)) {
                         selectedTextItem = next;
                         break;
                     }

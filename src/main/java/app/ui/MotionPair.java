@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -30,11 +31,11 @@ public final class MotionPair extends LoadResult {
 
         byte[] photo2 = this.photo;
 
-        if (!R3.i_2.a(photo2, photo)) {
+        if (!Intrinsics.areEqual(photo2, photo)) {
             return false;
         }
 
-        if (!R3.i_2.a(this.video, ((MotionPair) obj).video)) {
+        if (!Intrinsics.areEqual(this.video, ((MotionPair) obj).video)) {
             return false;
         }
 

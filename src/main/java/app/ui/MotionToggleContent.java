@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.norlavo.ReplayActionTask;
 import app.collage.state.RgbColor;
 import app.collage.params.ComposeComponentsKt;
@@ -40,7 +41,7 @@ public final class MotionToggleContent implements Q3.f_2 {
 
         ((Number) obj3).intValue();
 
-        R3.i_2.e("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         composer.V(-510523277);
         Object cached = composer.L();
         N.V_2 empty = N.l_2.a;
@@ -81,7 +82,7 @@ public final class MotionToggleContent implements Q3.f_2 {
         y0.h_2 layoutKey2 = y0.j_2.e;
         N.d_2.S(composer, layoutKey2, composeNodeState);
         y0.h_2 layoutKey3 = y0.j_2.g;
-        if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(hash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
             i3.c_2.k(hash, composer, hash, layoutKey3);
         }
         y0.h_2 layoutKey4 = y0.j_2.d;
@@ -131,7 +132,7 @@ public final class MotionToggleContent implements Q3.f_2 {
         }
         N.d_2.S(composer, layoutKey, rowPolicy);
         N.d_2.S(composer, layoutKey2, composeNodeState2);
-        if (composer.O_3 || !R3.i_2.a(composer.L(),
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(),
                                       Integer.valueOf(hash2))) {
             i3.c_2.k(hash2, composer, hash2, layoutKey3);
         }

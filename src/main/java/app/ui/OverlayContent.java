@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import app.compose.util.AppUiKt;
 import callbacks.Action;
 import callbacks.Content;
-import checks.Intrinsics;
 import core.Unit;
 import layout.SheetScope;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class OverlayContent implements Content {
                 VisibilityScope visibilityScope = (VisibilityScope) receiver;
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.startGroup(63181656);
                 ProjectViewModel projectViewModel = (ProjectViewModel) this.target;
                 boolean changed = composer.changedInstance(projectViewModel);
@@ -51,7 +51,7 @@ public final class OverlayContent implements Content {
                 SheetScope sheetScope = (SheetScope) receiver;
                 Composer composer2 = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                Intrinsics.checkParameter("$this$ModalBottomSheet", sheetScope);
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Variant 0 has no such shortcut.
                 if ((intValue & 17) != 16 || !composer2.isSkipping()) {

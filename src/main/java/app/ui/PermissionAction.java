@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -99,7 +100,7 @@ public final class PermissionAction implements Q3.c_2 {
                 break;
             default:
                 e0.r_2 focusState = (e0.r_2) input;
-                R3.i_2.e("fs", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "fs");
 
                 N.b0_2 isFocusedState = (N.b0_2) this.context;
                 // The previous value is read before it is overwritten, so the focused-to-unfocused
@@ -115,7 +116,7 @@ public final class PermissionAction implements Q3.c_2 {
 
                     // The text is committed only when it differs. The callback may be null;
                     // textState is updated either way, after the callback runs.
-                    if (!R3.i_2.a(pendingValue, currentText)) {
+                    if (!Intrinsics.areEqual(pendingValue, currentText)) {
                         Q3.c_2 callback = (Q3.c_2) this.activityRef;
                         if (callback != null) {
                             callback.b(pendingValue);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -10,7 +11,6 @@ import app.animation.AnimateAsStateKt;
 import app.animation.AnimationSpec;
 import app.animation.SpringFactory;
 import app.animation.Springs;
-import app.checks.Intrinsics;
 import app.clip.KeyEventHelper;
 import app.collage.params.ComposeComponentsKt;
 import app.collage.state.EditorTab;
@@ -127,7 +127,7 @@ public final class PhotoContent implements Content {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiver;
                 Composer composer = (Composer) composerArgument;
                 int intValue = ((Number) flags).intValue();
-                Intrinsics.checkParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Skips only when the scope is reported unchanged and the composer allows
                 // skipping. When the caller left bits 1 and 2 (mask 6) empty, the change bit is
                 // computed here: 4 if the scope changed, 2 if not. Masking with 19 must then give
@@ -202,7 +202,7 @@ public final class PhotoContent implements Content {
                         LayoutKey keyHashSetter = LayoutNodeProps.setKeyHash;
                         // The key hash is pushed only on insert or when the remembered hash
                         // differs, so unchanged recompositions write nothing.
-                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeInserter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeUtils.set(composer, LayoutNodeProps.setModifier, materialized);
@@ -321,7 +321,7 @@ public final class PhotoContent implements Content {
                         LayoutKey localMapSetter = LayoutNodeProps.setLocalMap;
                         ComposeUtils.set(composer, localMapSetter, canvasLocalMap);
                         LayoutKey keyHashSetter = LayoutNodeProps.setKeyHash;
-                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), canvasKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), canvasKeyHash)) {
                             NodeInserter.applyKeyHash(canvasKeyHash, composer, canvasKeyHash, keyHashSetter);
                         }
                         LayoutKey modifierSetter = LayoutNodeProps.setModifier;
@@ -395,7 +395,7 @@ public final class PhotoContent implements Content {
                             }
                             ComposeUtils.set(composer, measurePolicySetter, overlayPolicy);
                             ComposeUtils.set(composer, localMapSetter, overlayLocalMap);
-                            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), overlayKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                                 NodeInserter.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, keyHashSetter);
                             }
                             ComposeUtils.set(composer, modifierSetter, overlayMaterialized);
@@ -478,7 +478,7 @@ public final class PhotoContent implements Content {
                         ComposeUtils.set(composer, LayoutNodeProps.setMeasurePolicy, cancelPolicy);
                         ComposeUtils.set(composer, LayoutNodeProps.setLocalMap, cancelLocalMap);
                         LayoutKey cancelKeyHashSetter = LayoutNodeProps.setKeyHash;
-                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), cancelKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cancelKeyHash)) {
                             NodeInserter.applyKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelKeyHashSetter);
                         }
                         ComposeUtils.set(composer, LayoutNodeProps.setModifier, cancelMaterialized);
@@ -491,7 +491,7 @@ public final class PhotoContent implements Content {
                 TextStyleModel textStyleModel = (TextStyleModel) receiver;
                 Composer composer2 = (Composer) composerArgument;
                 int changedFlags = ((Number) flags).intValue();
-                Intrinsics.checkParameter("innerPadding", textStyleModel);
+                Intrinsics.checkNotNullParameter(textStyleModel, "innerPadding");
                 // Same skip test as kind 0, written as its negation, so the body runs first and
                 // skipToGroupEnd sits in the else branch.
                 if ((((changedFlags & 6) == 0 ? (composer2.changed(textStyleModel) ? 4 : 2) | changedFlags : changedFlags) & 19) != 18 || !composer2.getSkipping()) {
@@ -540,7 +540,7 @@ public final class PhotoContent implements Content {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer3 = (Composer) composerArgument;
                 ((Number) flags).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(fillSize, 1.0f);
                 float spacing = (float) 8;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -559,7 +559,7 @@ public final class PhotoContent implements Content {
                 ComposeUtils.set(composer3, LayoutNodeProps.setMeasurePolicy, columnPolicy);
                 ComposeUtils.set(composer3, LayoutNodeProps.setLocalMap, columnLocalMap);
                 LayoutKey columnKeyHashSetter = LayoutNodeProps.setKeyHash;
-                if (composer3.inserting || !Intrinsics.isEqual(composer3.rememberedValue(), columnKeyHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                     NodeInserter.applyKeyHash(columnKeyHash, composer3, columnKeyHash, columnKeyHashSetter);
                 }
                 ComposeUtils.set(composer3, LayoutNodeProps.setModifier, columnMaterialized);

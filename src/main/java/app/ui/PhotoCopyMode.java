@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -54,7 +55,7 @@ public final class PhotoCopyMode {
                     composer.q(false);
                     Z.o_2 swatchModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(Z.l_2.a, 24),
                             app.compose.util.AppUiKt.toColorLong(swatch), g0.I.a);
-                    if (R3.i_2.a(swatch, color)) {
+                    if (Intrinsics.areEqual(swatch, color)) {
                         swatchModifier = app.compose.util.ImageKt.border(swatchModifier, 2, g0.I.d(0xFF000000L), g0.I.a);
                     }
                     standin.compose.Ui.open(composer, "Swatch", androidx.compose.foundation.a_2.e(swatchModifier, false, null, null, onClick, 7))

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one photo's metadata. Every field except displayName may be null.
  */
@@ -25,16 +27,16 @@ public final class PhotoMeta {
             return false;
         }
         PhotoMeta photoMeta = (PhotoMeta) obj;
-        if (!R3.i_2.a(this.displayName, photoMeta.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, photoMeta.displayName)) {
             return false;
         }
-        if (!R3.i_2.a(this.dateTakenMs, photoMeta.dateTakenMs)) {
+        if (!Intrinsics.areEqual(this.dateTakenMs, photoMeta.dateTakenMs)) {
             return false;
         }
-        if (!R3.i_2.a(this.bucketId, photoMeta.bucketId)) {
+        if (!Intrinsics.areEqual(this.bucketId, photoMeta.bucketId)) {
             return false;
         }
-        return R3.i_2.a(this.relativePath, photoMeta.relativePath);
+        return Intrinsics.areEqual(this.relativePath, photoMeta.relativePath);
     }
 
     @Override

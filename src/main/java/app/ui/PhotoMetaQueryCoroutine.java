@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -45,7 +46,7 @@ public final class PhotoMetaQueryCoroutine extends J3.i_2 implements Q3.e_2 {
         ScoredVideo scoredVideo = null;
         PhotoMeta photoMeta;
         try {
-            R3.i_2.b(contentResolver);
+            Intrinsics.checkNotNull(contentResolver);
             photoMeta = ComposeComponentsKt.queryMediaItem(contentResolver, uri);
         } catch (Throwable th) {
             // A throw from either query becomes an ErrorState carrying a prefix plus the
@@ -78,7 +79,7 @@ public final class PhotoMetaQueryCoroutine extends J3.i_2 implements Q3.e_2 {
             // "IMG_1.MP4" becomes "IMG_1".
             if (dotIndex > 0) {
                 candidateName = candidateName.substring(0, dotIndex);
-                R3.i_2.d("substring(...)", candidateName);
+                Intrinsics.checkNotNullExpressionValue(candidateName, "substring(...)");
             }
             equalsIgnoreCase = candidateName.equalsIgnoreCase(baseName);
             if (equalsIgnoreCase) {

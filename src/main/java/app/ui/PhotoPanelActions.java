@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.CompositionTemplate;
 import app.collage.state.FillStyle;
 import app.collage.state.ProjectState;
@@ -44,7 +45,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 RgbColor rgbColor = (RgbColor) obj;
-                R3.i_2.e("it", rgbColor);
+                Intrinsics.checkNotNullParameter(rgbColor, "it");
                 // In the two trailing masks, a cleared bit selects the argument at that position
                 // and a set bit keeps the field from panelState. Here -33554433 clears only bit
                 // 25, so only the 26th argument, the color, is applied. The second mask,
@@ -53,13 +54,13 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             case 1:
                 RgbColor rgbColor2 = (RgbColor) obj;
-                R3.i_2.e("it", rgbColor2);
+                Intrinsics.checkNotNullParameter(rgbColor2, "it");
                 // This is the same as case 0 one position later: -67108865 clears bit 26.
                 this.viewModel.updateProject(ProjectState.copyWith(this.panelState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, rgbColor2, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -67108865, 268435455));
                 return D3.z_2.a;
             case 2:
                 CompositionTemplate compositionTemplate = (CompositionTemplate) obj;
-                R3.i_2.e("tpl", compositionTemplate);
+                Intrinsics.checkNotNullParameter(compositionTemplate, "tpl");
                 // scaleUmbrellaShapes runs on the state after the template is applied, not on
                 // panelState.
                 this.viewModel.updateProject(this.panelState.withTemplate(compositionTemplate).scaleUmbrellaShapes());
@@ -71,7 +72,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             case 3:
                 RgbColor rgbColor3 = (RgbColor) obj;
-                R3.i_2.e("it", rgbColor3);
+                Intrinsics.checkNotNullParameter(rgbColor3, "it");
                 // -524289 clears bit 19, the position of the color.
                 this.viewModel.updateProject(ProjectState.copyWith(this.panelState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, rgbColor3, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -524289, 268435455));
                 return D3.z_2.a;
@@ -88,7 +89,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             case 5:
                 RgbColor rgbColor4 = (RgbColor) obj;
-                R3.i_2.e("color", rgbColor4);
+                Intrinsics.checkNotNullParameter(rgbColor4, "color");
                 ProjectState projectState2 = this.panelState;
                 List list = projectState2.shapePalette;
                 // This toggles a palette color. A color already present goes to j1 only while the
@@ -99,11 +100,11 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             case 6:
                 String str = (String) obj;
-                R3.i_2.e("new", str);
+                Intrinsics.checkNotNullParameter(str, "new");
                 // Text is capped at 100 characters before it reaches any shape.
                 if (str.length() > 100) {
                     str = str.substring(0, 100);
-                    R3.i_2.d("substring(...)", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                 }
                 ProjectState projectState3 = this.panelState;
                 Iterable iterable = projectState3.shapes;
@@ -134,7 +135,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             case 7:
                 FillStyle fillStyle = (FillStyle) obj;
-                R3.i_2.e("newStyle", fillStyle);
+                Intrinsics.checkNotNullParameter(fillStyle, "newStyle");
                 Analytics analytics2 = Analytics.instance;
                 // Analytics fire before the state update and are tagged "auto". Case 11 tags the
                 // same event "manual".
@@ -178,11 +179,11 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             case 9:
                 String str2 = (String) obj;
-                R3.i_2.e("new", str2);
+                Intrinsics.checkNotNullParameter(str2, "new");
                 // Same 100-character cap as case 6.
                 if (str2.length() > 100) {
                     str2 = str2.substring(0, 100);
-                    R3.i_2.d("substring(...)", str2);
+                    Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
                 }
                 ProjectState projectState6 = this.panelState;
                 Iterable iterable5 = projectState6.shapes;
@@ -207,7 +208,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             case 11:
                 FillStyle fillStyle2 = (FillStyle) obj;
-                R3.i_2.e("newStyle", fillStyle2);
+                Intrinsics.checkNotNullParameter(fillStyle2, "newStyle");
                 Analytics analytics3 = Analytics.instance;
                 Analytics.countEvent("fill_style_selects");
                 Analytics.trackEvent("fill_style_select", AnalyticsEvent.SELECT_EVENTS, E3.C_2.b0(new D3.i_2("style", f0.b_2.k0(fillStyle2)), new D3.i_2("source", "manual")));
@@ -217,7 +218,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             case 12:
                 RgbColor rgbColor5 = (RgbColor) obj;
-                R3.i_2.e("color", rgbColor5);
+                Intrinsics.checkNotNullParameter(rgbColor5, "color");
                 ProjectState projectState7 = this.panelState;
                 List<RgbColor> list2 = projectState7.manualPalette;
                 // This is the same toggle as case 5, applied to manualPalette at argument 33
@@ -261,7 +262,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             case 15:
                 CompositionTemplate compositionTemplate2 = (CompositionTemplate) obj;
-                R3.i_2.e("tpl", compositionTemplate2);
+                Intrinsics.checkNotNullParameter(compositionTemplate2, "tpl");
                 this.viewModel.updateProject(this.panelState.withTemplate(compositionTemplate2).scaleUmbrellaShapes());
                 Analytics analytics4 = Analytics.instance;
                 Analytics.countEvent("template_selects");
@@ -269,7 +270,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
                 return D3.z_2.a;
             default:
                 RgbColor rgbColor6 = (RgbColor) obj;
-                R3.i_2.e("color", rgbColor6);
+                Intrinsics.checkNotNullParameter(rgbColor6, "color");
                 ProjectState projectState10 = this.panelState;
                 Iterable<TextItem> iterable7 = projectState10.textItems;
                 ArrayList arrayList7 = new ArrayList(E3.p_2.T0(iterable7, 10));
@@ -277,7 +278,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
                     // Only the text item whose id equals selectedTextId is recolored. If none
                     // matches, the list is copied unchanged, but the color is still stored at
                     // argument 56.
-                    if (R3.i_2.a(textItem.id, projectState10.selectedTextId)) {
+                    if (Intrinsics.areEqual(textItem.id, projectState10.selectedTextId)) {
                         textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, null, 0.0d, rgbColor6, false, false, false, 0.0d, 1983);
                     }
                     arrayList7.add(textItem);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.TextItem;
 
@@ -35,7 +36,7 @@ public final class PlaceholderRefreshAction implements Q3.a_2 {
                 while (iterator.hasNext()) {
                     TextItem next = (TextItem) iterator.next();
                     String currentSelectedId = this.trackState.selectedTextId;
-                    if (R3.i_2.a(next.id, currentSelectedId)) {
+                    if (Intrinsics.areEqual(next.id, currentSelectedId)) {
                         // Only the label argument is set here. Every item whose id matches gets
                         // the label. If none match, the list is copied unchanged.
                         next = TextItem.copy(next, null, null, 0.0, 0.0, this.label, 0.0, null, false, false, false, 0.0, 2031);
@@ -62,7 +63,7 @@ public final class PlaceholderRefreshAction implements Q3.a_2 {
                 while (iterator2.hasNext()) {
                     TextItem next2 = (TextItem) iterator2.next();
                     String currentSelectedId = this.trackState.selectedTextId;
-                    if (R3.i_2.a(next2.id, currentSelectedId)) {
+                    if (Intrinsics.areEqual(next2.id, currentSelectedId)) {
                         next2 = TextItem.copy(next2, null, null, 0.0, 0.0, this.label, 0.0, null, false, false, false, 0.0, 2031);
                     }
                     updatedList2.add(next2);

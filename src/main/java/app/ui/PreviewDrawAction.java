@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -44,7 +45,7 @@ public final class PreviewDrawAction implements Q3.c_2 {
         switch (this.kind) {
             case 0:
                 i0.d_2 scope = (i0.d_2) obj;
-                R3.i_2.e("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float size = f0.j_2.c(scope.b());
                 ShapeItem.Companion.getClass();
                 // The centre is half the size on both axes: size 100 gives (50, 50), and the 0.9
@@ -55,7 +56,7 @@ public final class PreviewDrawAction implements Q3.c_2 {
                 return D3.z_2.a;
             default:
                 i0.d_2 fillScope = (i0.d_2) obj;
-                R3.i_2.e("$this$Canvas", fillScope);
+                Intrinsics.checkNotNullParameter(fillScope, "$this$Canvas");
                 float fillSize = f0.j_2.c(fillScope.b());
                 FillStyle fillStyle = (FillStyle) this.style;
                 if (fillStyle.isPatterned()) {
@@ -79,10 +80,10 @@ public final class PreviewDrawAction implements Q3.c_2 {
                         clip.b = new RectF();
                     }
                     RectF rectF = clip.b;
-                    R3.i_2.b(rectF);
+                    Intrinsics.checkNotNull(rectF);
                     rectF.set(left, top, right, bottom);
                     RectF rectF2 = clip.b;
-                    R3.i_2.b(rectF2);
+                    Intrinsics.checkNotNull(rectF2);
                     Path.Direction direction = g0.I.l(1);
                     Path path = clip.a;
                     path.addOval(rectF2, direction);

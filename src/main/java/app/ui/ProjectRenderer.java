@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -48,9 +49,9 @@ public final class ProjectRenderer {
         if ((mask & 0x80) != 0) {
             backgroundHidden = false;
         }
-        R3.i_2.e("<this>", scope);
-        R3.i_2.e("project", projectState);
-        R3.i_2.e("textMeasurer", textMeasurer);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(projectState, "project");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         float contentWidth = (float) projectState.getContentWidth();
         projectState.getContentHeight();
         float width = f0.j_2.d(scope.b());
@@ -75,7 +76,7 @@ public final class ProjectRenderer {
             // Items cut out of the block are punched through it.
             ArrayList<ShapeItem> arrayList = new ArrayList<>();
             for (ShapeItem shapeItem : shapes) {
-                R3.i_2.e("source", shapeItem.source);
+                Intrinsics.checkNotNullParameter(shapeItem.source, "source");
                 // Auto-detected shapes follow autoShapeCutout; all others follow
                 // manualShapeCutout.
                 boolean cutout = shapeItem.source == ShapeSource.AUTO ? autoCutout : manualCutout;
@@ -112,7 +113,7 @@ public final class ProjectRenderer {
         List<ShapeItem> arrayList3 = showBlock ? new ArrayList<>() : shapes;
         if (showBlock) {
             for (ShapeItem shapeItem2 : shapes) {
-                R3.i_2.e("source", shapeItem2.source);
+                Intrinsics.checkNotNullParameter(shapeItem2.source, "source");
                 boolean cutout = shapeItem2.source == ShapeSource.AUTO ? autoCutout : manualCutout;
                 if (!(cutout && AppUiKt.isPointInProject(shapeItem2, projectState))) {
                     arrayList3.add(shapeItem2);
@@ -152,11 +153,11 @@ public final class ProjectRenderer {
      * background and is never recycled here.
      */
     public static Bitmap renderToBitmap(ProjectState projectState, g0.g_2 photo, int width, int height, H0.H textMeasurer, Map textAlphas, Context context, Bitmap bitmap) {
-        R3.i_2.e("project", projectState);
-        R3.i_2.e("textMeasurer", textMeasurer);
+        Intrinsics.checkNotNullParameter(projectState, "project");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         Bitmap createBitmap = Bitmap.createBitmap(width, height, config);
-        R3.i_2.d("createBitmap(...)", createBitmap);
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         Canvas emptyCanvas = g0.d_2.a;
         g0.c_2 composeCanvas = new g0.c_2();

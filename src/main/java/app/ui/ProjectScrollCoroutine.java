@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 
 /**
@@ -34,7 +35,7 @@ public final class ProjectScrollCoroutine extends J3.i_2 implements Q3.e_2 {
     public final Object o(Object result) {
         B4.d_2.G(result);
         String selectedShape = this.project.selectedShapeId;
-        if (selectedShape != null && !R3.i_2.a(selectedShape, this.viewModel.lastError.getValue())) {
+        if (selectedShape != null && !Intrinsics.areEqual(selectedShape, this.viewModel.lastError.getValue())) {
             ((scroll.ClickAction) this.scrollState).value.setIntValue(0);
         }
         return D3.z_2.a;

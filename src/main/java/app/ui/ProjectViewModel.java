@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -74,7 +75,7 @@ public final class ProjectViewModel {
         ArrayList rest = new ArrayList();
         for (Object item : colors) {
             RgbColor color = (RgbColor) item;
-            if (!R3.i_2.a(color, first) && !R3.i_2.a(color, second)) {
+            if (!Intrinsics.areEqual(color, first) && !Intrinsics.areEqual(color, second)) {
                 rest.add(item);
             }
         }
@@ -139,10 +140,10 @@ public final class ProjectViewModel {
                 points = ScatterLayouts.sineCurve(contentWidth, contentHeight, projectState.shapeCount, projectState.shapeDensity, varied);
                 break;
             default:
-                throw new D0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         List list = projectState.shapePalette;
-        R3.i_2.e("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         List palette = E3.n_2.u1(list);
         // Shuffling makes each regeneration assign colors in a different order. Colors then repeat
         // by index, and an empty palette gives every shape RgbColor.DEFAULT.
@@ -330,7 +331,7 @@ public final class ProjectViewModel {
     }
 
     public final void dragEdge(Edge edge, double dx, double dy) {
-        R3.i_2.e("edge", edge);
+        Intrinsics.checkNotNullParameter(edge, "edge");
         ProjectState projectState = getProjectState();
         double minX = projectState.getMinX();
         double minY = projectState.getMinY();
@@ -378,7 +379,7 @@ public final class ProjectViewModel {
                 }
                 break;
             default:
-                throw new D0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         ProjectState resized = ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, blockX, blockY, blockWidth, blockHeight, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -491521, 268435455).fitBlockTo(edge);
         // The shift is the change in minimum corner after fitBlockTo. Shapes, base shapes, text
@@ -461,7 +462,7 @@ public final class ProjectViewModel {
         }
         ShapeItem selected = null;
         for (Object item : getProjectState().shapes) {
-            if (R3.i_2.a(((ShapeItem) item).id, selectedId)) {
+            if (Intrinsics.areEqual(((ShapeItem) item).id, selectedId)) {
                 selected = (ShapeItem) item;
                 break;
             }
@@ -483,7 +484,7 @@ public final class ProjectViewModel {
             ArrayList shapes = new ArrayList(E3.p_2.T0(iterable1, 10));
             for (Object item : iterable1) {
                 ShapeItem shape = (ShapeItem) item;
-                if (R3.i_2.a(shape.id, selectedId)) {
+                if (Intrinsics.areEqual(shape.id, selectedId)) {
                     shape = ShapeItem.copy(shape, null, shape.posX + dx, shape.posY + dy, 0.0d, null, null, 0.0d, null, 4083);
                 } else if (shape.type != ShapeType.UMBRELLA && baseIdSet.contains(shape.id)) {
                     shape = ShapeItem.copy(shape, null, shape.posX + dx, shape.posY + dy, 0.0d, null, null, 0.0d, null, 4083);
@@ -498,7 +499,7 @@ public final class ProjectViewModel {
             }
             ShapeItem umbrella = getProjectState().preservedRainUmbrella;
             if (umbrella != null) {
-                movedUmbrella = R3.i_2.a(umbrella.id, selectedId) ? ShapeItem.copy(umbrella, null, umbrella.posX + dx, umbrella.posY + dy, 0.0d, null, null, 0.0d, null, 4083) : umbrella;
+                movedUmbrella = Intrinsics.areEqual(umbrella.id, selectedId) ? ShapeItem.copy(umbrella, null, umbrella.posX + dx, umbrella.posY + dy, 0.0d, null, null, 0.0d, null, 4083) : umbrella;
             }
             setProjectState(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, shapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, baseShapes, movedUmbrella, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268337143));
         } else {
@@ -507,7 +508,7 @@ public final class ProjectViewModel {
             ArrayList shapes = new ArrayList(E3.p_2.T0(iterable, 10));
             for (Object item : iterable) {
                 ShapeItem shape = (ShapeItem) item;
-                if (R3.i_2.a(shape.id, selectedId)) {
+                if (Intrinsics.areEqual(shape.id, selectedId)) {
                     shape = ShapeItem.copy(shape, null, shape.posX + dx, shape.posY + dy, 0.0d, null, null, 0.0d, null, 4083);
                 }
                 shapes.add(shape);
@@ -516,14 +517,14 @@ public final class ProjectViewModel {
             ArrayList baseShapes = new ArrayList(E3.p_2.T0(iterable1, 10));
             for (Object item : iterable1) {
                 ShapeItem shape = (ShapeItem) item;
-                if (R3.i_2.a(shape.id, selectedId)) {
+                if (Intrinsics.areEqual(shape.id, selectedId)) {
                     shape = ShapeItem.copy(shape, null, shape.posX + dx, shape.posY + dy, 0.0d, null, null, 0.0d, null, 4083);
                 }
                 baseShapes.add(shape);
             }
             ShapeItem umbrella = getProjectState().preservedRainUmbrella;
             if (umbrella != null) {
-                movedUmbrella = R3.i_2.a(umbrella.id, selectedId) ? ShapeItem.copy(umbrella, null, umbrella.posX + dx, umbrella.posY + dy, 0.0d, null, null, 0.0d, null, 4083) : umbrella;
+                movedUmbrella = Intrinsics.areEqual(umbrella.id, selectedId) ? ShapeItem.copy(umbrella, null, umbrella.posX + dx, umbrella.posY + dy, 0.0d, null, null, 0.0d, null, 4083) : umbrella;
             }
             setProjectState(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, shapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, baseShapes, movedUmbrella, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268337143));
         }
@@ -542,7 +543,7 @@ public final class ProjectViewModel {
         ArrayList textItems = new ArrayList(E3.p_2.T0(iterable, 10));
         for (Object item : iterable) {
             TextItem textItem = (TextItem) item;
-            if (R3.i_2.a(textItem.id, str)) {
+            if (Intrinsics.areEqual(textItem.id, str)) {
                 textItem = TextItem.copy(textItem, null, null, textItem.x + dx, textItem.y + dy, null, 0.0d, null, false, false, false, 0.0d, 2035);
             }
             textItems.add(textItem);
@@ -552,7 +553,7 @@ public final class ProjectViewModel {
 
     public final void saveDraft(Context context, boolean force) {
         String newDraftName;
-        R3.i_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Without a surface nothing is saved, and lastSaveTime is not advanced.
         if (getSurfaceState() == null) {
             return;
@@ -570,10 +571,10 @@ public final class ProjectViewModel {
         if (draftName != null) {
             q4.r_2 json = DraftStore.json;
             String currentName = getDraftName();
-            R3.i_2.b(currentName);
+            Intrinsics.checkNotNull(currentName);
             ProjectState projectState = getProjectState();
             g0.g_2 surface = getSurfaceState();
-            R3.i_2.e("project", projectState);
+            Intrinsics.checkNotNullParameter(projectState, "project");
             File file = new File(new File(context.getFilesDir(), "drafts"), currentName);
             // If the remembered draft folder is gone, a fresh draft is written and its new name is
             // adopted. Otherwise the existing folder is overwritten in place and its modification
@@ -662,7 +663,7 @@ public final class ProjectViewModel {
         }
         Analytics analytics = Analytics.instance;
         String lowerCase = tab.name().toLowerCase(Locale.ROOT);
-        R3.i_2.d("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Visited tabs are recorded only while tracking is on, but the counter and event are sent
         // in every case.
         if (Analytics.sessionEnabled) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,12 +8,11 @@ import app.collage.state.EditorTab;
 import app.compose.util.AppUiKt;
 import callbacks.Content;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
 import collections.ArrayUtils;
 import composition.NodeInserter;
 import core.Pair;
 import core.Unit;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import geometry.Shape;
 import graphics.ColorInfo;
 import layout.Arrangements;
@@ -64,7 +64,7 @@ public final class SelectorContent implements Content {
         ConstraintsScope boxScope = (ConstraintsScope) receiver;
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        Intrinsics.checkParameter("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the scope's changed bits are unset, they are filled from composer.changed: 4 if
         // changed, 2 if not. The body is skipped only when the masked bits equal 18, meaning the
         // scope is unchanged, bit 16 is set and bit 1 is clear, and the composer also allows
@@ -148,7 +148,7 @@ public final class SelectorContent implements Content {
                     // closed so the composer groups stay balanced.
                     composer.startGroup(2053631537);
                     composer.end(false);
-                    throw new IllegalBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.end(false);
                 // Until a photo is loaded every item but PHOTO is dimmed; with a photo none is.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.Rect3;
 import app.compose.color.ColorValue;
 import app.compose.functions.ValueCallback;
@@ -33,7 +34,7 @@ public final class ShapeDrawer implements ValueCallback {
     @Override
     public final Object apply(Object obj) {
         i0.d_2 Canvas = (i0.d_2) obj;
-        R3.i_2.e("$this$Canvas", Canvas);
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         Rect3 rect = this.rect;
         // The corners are scaled from reference units to the canvas. For example, x 50 with
         // referenceWidth 200 and a width factor of 800 gives f = 200. A zero reference size gives

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,7 +10,7 @@ import android.graphics.RectF;
 import drawing.DrawTarget;
 import drawing.SolidFill;
 import drawing.StrokeStyle;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.Weights;
 import app.compose.util.FocusRect;
 import app.compose.util.FocusUtils;
@@ -47,8 +48,8 @@ public abstract class ShapeRenderer {
 	 */
 	public static final void drawShape(DrawTarget drawScope, ShapeItem shapeItem, float scale, long tintColor, int blendMode, Callback textMeasurer, Context context) {
 		FillStyle requestedStyle;
-		R3.i_2.e("$this$drawShape", drawScope);
-		R3.i_2.e("shape", shapeItem);
+		Intrinsics.checkNotNullParameter(drawScope, "$this$drawShape");
+		Intrinsics.checkNotNullParameter(shapeItem, "shape");
 		float centerX = (float) shapeItem.posX * scale;
 		float centerY = (float) shapeItem.posY * scale;
 		float size = (float) shapeItem.size * scale;
@@ -61,8 +62,8 @@ public abstract class ShapeRenderer {
 		}
 		FillStyle resolvedStyle = requestedStyle;
 		ShapeType shapeType = shapeItem.type;
-		R3.i_2.e("type", shapeType);
-		R3.i_2.e("requested", resolvedStyle);
+		Intrinsics.checkNotNullParameter(shapeType, "type");
+		Intrinsics.checkNotNullParameter(resolvedStyle, "requested");
 		// The umbrella never gets a patterned fill from here; it is drawn solid instead.
 		if (shapeType == ShapeType.UMBRELLA && resolvedStyle.isPatterned()) {
 			resolvedStyle = FillStyle.SOLID;
@@ -169,10 +170,10 @@ public abstract class ShapeRenderer {
 						circlePath.rect = new RectF();
 					}
 					RectF ovalRect = circlePath.rect;
-					R3.i_2.b(ovalRect);
+					Intrinsics.checkNotNull(ovalRect);
 					ovalRect.set(left, top, right, bottom);
 					RectF ovalBounds = circlePath.rect;
-					R3.i_2.b(ovalBounds);
+					Intrinsics.checkNotNull(ovalBounds);
 					Path.Direction direction = Colors.toDirection(1);
 					circlePath.nativePath.addOval(ovalBounds, direction);
 					drawPathWithStyle(drawScope, circlePath, left, top, size, size, tintColor, style, blendMode, context);
@@ -559,10 +560,10 @@ public abstract class ShapeRenderer {
 						circlePath.rect = new RectF();
 					}
 					RectF ovalRect = circlePath.rect;
-					R3.i_2.b(ovalRect);
+					Intrinsics.checkNotNull(ovalRect);
 					ovalRect.set(left, top, right, bottom);
 					RectF ovalBounds = circlePath.rect;
-					R3.i_2.b(ovalBounds);
+					Intrinsics.checkNotNull(ovalBounds);
 					Path.Direction direction = Colors.toDirection(1);
 					circlePath.nativePath.addOval(ovalBounds, direction);
 					drawPathWithStyle(drawScope, circlePath, left, top, size, size, tintColor, style, blendMode, context);
@@ -747,7 +748,7 @@ public abstract class ShapeRenderer {
 					}
 					break;
 				default:
-					throw new IllegalBranchException();
+					throw new NoWhenBranchMatchedException();
 			}
 		} finally {
 			NodeInserter.restore(drawContext, savedSize);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.ShapeItem;
 import app.collage.state.ShapeType;
@@ -50,7 +51,7 @@ public final class ShapeTypeChange implements Q3.a_2 {
         final ProjectState state = this.shape;
         final ShapeType type = this.type;
         final ProjectViewModel viewModel = this.editor;
-        R3.i_2.e("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         final ShapeType mix = ShapeType.MIX;
         final List<ShapeItem> shapes = state.shapes;
         final boolean tapToPlace = state.tapToPlace;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.ShapeType;
 
@@ -36,7 +37,7 @@ public final class ShapeTypeRow implements Q3.f_2
     final D3.z_2 invoke(final u.Q_2 flowRow, final N.p_2 composer, final int changed) {
         switch (this.mode) {
             case 0: {
-                R3.i_2.e("$this$FlowRow", flowRow);
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // When nothing has changed and the composer allows skipping, the row emits nothing
                 // and the loop does not run.
                 if ((changed & 0x11) == 0x10 && composer.C()) {
@@ -64,7 +65,7 @@ public final class ShapeTypeRow implements Q3.f_2
                 return D3.z_2.a;
             }
             default: {
-                R3.i_2.e("$this$FlowRow", flowRow);
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
                     return D3.z_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.Content;
-import checks.Intrinsics;
 import core.Unit;
 import layout.Spacers;
 import lazy.ItemScope;
@@ -19,7 +19,7 @@ public final class SpacerItemContent implements Content {
         ItemScope item = (ItemScope) receiver;
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        Intrinsics.checkParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(FillSize.EMPTY, 6));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.RgbColor;
 
 /**
@@ -22,7 +23,7 @@ public final class StateSetter implements Q3.c_2 {
         switch (this.variant) {
         case 0:
             RgbColor rgbColor = (RgbColor) obj;
-            R3.i_2.e("it", rgbColor);
+            Intrinsics.checkNotNullParameter(rgbColor, "it");
 
             // Variants 0 and 1 run the same steps, so either may be handed to a colour editor with
             // the same effect.
@@ -31,7 +32,7 @@ public final class StateSetter implements Q3.c_2 {
             return unit;
         case 1:
             RgbColor rgbColor2 = (RgbColor) obj;
-            R3.i_2.e("it", rgbColor2);
+            Intrinsics.checkNotNullParameter(rgbColor2, "it");
 
             D3.n_2 lazyValue2 = app.collage.state.PhotoCopyMode.cachedSerializer;
             mutableState.setValue(rgbColor2);
@@ -55,17 +56,17 @@ public final class StateSetter implements Q3.c_2 {
             return unit;
         case 6:
             String text = (String) obj;
-            R3.i_2.e("it", text);
+            Intrinsics.checkNotNullParameter(text, "it");
             mutableState.setValue(text);
             return unit;
         case 7:
             N0.w_2 fieldValue = (N0.w_2) obj;
-            R3.i_2.e("it", fieldValue);
+            Intrinsics.checkNotNullParameter(fieldValue, "it");
             mutableState.setValue(fieldValue);
             return unit;
         case 8:
             String text2 = (String) obj;
-            R3.i_2.e("it", text2);
+            Intrinsics.checkNotNullParameter(text2, "it");
             mutableState.setValue(text2);
             return unit;
         }
@@ -73,7 +74,7 @@ public final class StateSetter implements Q3.c_2 {
         // Every variant outside 0 to 8 ends here.
         v3.d_2 selection = (v3.d_2) obj;
 
-        R3.i_2.e("it", selection);
+        Intrinsics.checkNotNullParameter(selection, "it");
 
         mutableState.setValue(selection);
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -20,7 +21,7 @@ public final class StaticMotion extends LoadResult {
         if (!(obj instanceof StaticMotion)) {
             return false;
         }
-        if (!R3.i_2.a(this.photo, ((StaticMotion) obj).photo)) {
+        if (!Intrinsics.areEqual(this.photo, ((StaticMotion) obj).photo)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -24,10 +25,10 @@ public final class UnsupportedLive extends LoadResult {
             return false;
         }
         UnsupportedLive unsupportedLive = (UnsupportedLive) other;
-        if (!R3.i_2.a(this.photo, unsupportedLive.photo)) {
+        if (!Intrinsics.areEqual(this.photo, unsupportedLive.photo)) {
             return false;
         }
-        return R3.i_2.a(this.oem, unsupportedLive.oem);
+        return Intrinsics.areEqual(this.oem, unsupportedLive.oem);
     }
 
     @Override

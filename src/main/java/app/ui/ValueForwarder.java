@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.RgbColor;
 
 /**
@@ -20,7 +21,7 @@ public final class ValueForwarder implements Q3.c_2 {
         switch (this.tag) {
             case 0:
                 RgbColor rgbColor = (RgbColor) obj;
-                R3.i_2.e("color", rgbColor);
+                Intrinsics.checkNotNullParameter(rgbColor, "color");
                 this.next.b(rgbColor);
                 return D3.z_2.a;
             // For example, 90 degrees becomes about 1.5708.
@@ -30,7 +31,7 @@ public final class ValueForwarder implements Q3.c_2 {
                 return D3.z_2.a;
             case 2:
                 RgbColor rgbColor2 = (RgbColor) obj;
-                R3.i_2.e("newColor", rgbColor2);
+                Intrinsics.checkNotNullParameter(rgbColor2, "newColor");
                 this.next.b(rgbColor2);
                 return D3.z_2.a;
             case 3:

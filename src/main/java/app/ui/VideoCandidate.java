@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -29,16 +30,16 @@ public final class VideoCandidate {
         }
         VideoCandidate videoCandidate = (VideoCandidate) obj;
         // All four fields must match, compared one after another in this order.
-        if (!R3.i_2.a(this.uri, videoCandidate.uri)) {
+        if (!Intrinsics.areEqual(this.uri, videoCandidate.uri)) {
             return false;
         }
-        if (!R3.i_2.a(this.displayName, videoCandidate.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, videoCandidate.displayName)) {
             return false;
         }
-        if (!R3.i_2.a(this.dateTakenMs, videoCandidate.dateTakenMs)) {
+        if (!Intrinsics.areEqual(this.dateTakenMs, videoCandidate.dateTakenMs)) {
             return false;
         }
-        if (R3.i_2.a(this.bucketId, videoCandidate.bucketId)) {
+        if (Intrinsics.areEqual(this.bucketId, videoCandidate.bucketId)) {
             return true;
         }
         return false;

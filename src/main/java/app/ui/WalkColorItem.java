@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Content;
 import graphics.ColorValue;
@@ -54,7 +54,7 @@ public final class WalkColorItem implements Content {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 0 and 4. The body runs unless the result is 16 (bit 4 set, bit 0
                 // clear) and the composer allows skipping. Otherwise the whole group is skipped.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -116,7 +116,7 @@ public final class WalkColorItem implements Content {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     StyledText styledText2 = AboutScreen.highlightKeywords(this.version, AboutScreen.keywords, this.colorId);
                     TextStyleHolder textStyleHolder3 = ((LocalContent) composer2.consume(LocalTypography.LOCAL)).bodyMedium;
@@ -132,7 +132,7 @@ public final class WalkColorItem implements Content {
                 ItemScope itemScope3 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope3);
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // For version "2.1" and colorId 35 this reads "WalkColor v2.1 (35)". Here
                     // colorId is printed as a plain number.

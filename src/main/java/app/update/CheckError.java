@@ -1,6 +1,7 @@
 package app.update;
 
-import R3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Update state holding the failure of a check. toString labels it "Error", not the class name.
@@ -22,7 +23,7 @@ public final class CheckError implements UpdateState {
         }
         final CheckError checkError = (CheckError) o;
         // Equality and hashCode depend only on throwable.
-        return i_2.a(this.throwable, checkError.throwable);
+        return Intrinsics.areEqual(this.throwable, checkError.throwable);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.update;
 
-import R3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps an UpdateInfo. The instanceof check means it never equals a RequiredUpdate, even one
@@ -22,7 +23,7 @@ public final class OptionalUpdate implements UpdateState {
             return false;
         }
         final OptionalUpdate optionalUpdate = (OptionalUpdate) o;
-        return i_2.a(this.info, optionalUpdate.info);
+        return Intrinsics.areEqual(this.info, optionalUpdate.info);
     }
 
     @Override

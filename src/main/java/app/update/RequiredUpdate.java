@@ -1,6 +1,7 @@
 package app.update;
 
-import R3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps an UpdateInfo. The instanceof check means it never equals an OptionalUpdate, even one
@@ -22,7 +23,7 @@ public final class RequiredUpdate implements UpdateState {
             return false;
         }
         final RequiredUpdate requiredUpdate = (RequiredUpdate) o;
-        return i_2.a(this.info, requiredUpdate.info);
+        return Intrinsics.areEqual(this.info, requiredUpdate.info);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import p4.Q_2;
 
 public final class StoreLink {
@@ -33,13 +34,13 @@ public final class StoreLink {
             return false;
         }
         StoreLink that = (StoreLink)other;
-        if(!R3.i_2.a(this.oem, that.oem)) {
+        if(!Intrinsics.areEqual(this.oem, that.oem)) {
             return false;
         }
-        if(!R3.i_2.a(this.label, that.label)) {
+        if(!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        return R3.i_2.a(this.url, that.url);
+        return Intrinsics.areEqual(this.url, that.url);
     }
 
     @Override

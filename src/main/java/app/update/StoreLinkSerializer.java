@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import p4.T_2;
 import p4.d0_2;
 
@@ -69,7 +70,7 @@ public final class StoreLinkSerializer implements p4.A_2 {
     @Override
     public final void b(o4.d_2 encoder, Object value) {
         StoreLink storeLink = (StoreLink)value;
-        R3.i_2.e("value", storeLink);
+        Intrinsics.checkNotNullParameter(storeLink, "value");
         n4.e_2 serialDescriptor = StoreLinkSerializer.descriptor;
         o4.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Fields are written in index order 0, 1, 2, the same order the decoder expects.

@@ -1,8 +1,8 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import R3.i_2;
 
 /**
  * Update state carrying store links and a changelog. Both go through i_2.e in the constructor.
@@ -12,8 +12,8 @@ public final class StoreMigration implements UpdateState {
     public final List storeLinks;
 
     public StoreMigration(final List storeLinks, final String changelog) {
-        i_2.e("storeLinks", (Object) storeLinks);
-        i_2.e("changelog", (Object) changelog);
+        Intrinsics.checkNotNullParameter((Object) storeLinks, "storeLinks");
+        Intrinsics.checkNotNullParameter((Object) changelog, "changelog");
         this.storeLinks = storeLinks;
         this.changelog = changelog;
     }
@@ -27,7 +27,7 @@ public final class StoreMigration implements UpdateState {
             return false;
         }
         final StoreMigration storeMigration = (StoreMigration) o;
-        return i_2.a(this.storeLinks, storeMigration.storeLinks) && i_2.a(this.changelog, storeMigration.changelog);
+        return Intrinsics.areEqual(this.storeLinks, storeMigration.storeLinks) && Intrinsics.areEqual(this.changelog, storeMigration.changelog);
     }
 
     @Override

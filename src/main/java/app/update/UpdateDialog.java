@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.j1_2;
 import K.v0;
 
@@ -140,7 +141,7 @@ public final class UpdateDialog implements Q3.e_2 {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.S(composer, setLocals, boxLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 i3.c_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -175,7 +176,7 @@ public final class UpdateDialog implements Q3.e_2 {
             }
             N.d_2.S(composer, setMeasurePolicy, centerPolicy);
             N.d_2.S(composer, setLocals, centerLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), centerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), centerKeyHash)) {
                 i3.c_2.k(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             N.d_2.S(composer, setModifier, centerModifier);
@@ -201,7 +202,7 @@ public final class UpdateDialog implements Q3.e_2 {
             }
             N.d_2.S(composer, setMeasurePolicy, columnPolicy);
             N.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 i3.c_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.S(composer, setModifier, columnModifier);
@@ -253,7 +254,7 @@ public final class UpdateDialog implements Q3.e_2 {
                 }
                 N.d_2.S(composer, setMeasurePolicy, notesPolicy);
                 N.d_2.S(composer, setLocals, notesLocals);
-                if (composer.O_3 || !R3.i_2.a(composer.L(), notesKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), notesKeyHash)) {
                     i3.c_2.k(notesKeyHash, composer, notesKeyHash, setKeyHash);
                 }
                 N.d_2.S(composer, setModifier, notesModifier);
@@ -329,7 +330,7 @@ public final class UpdateDialog implements Q3.e_2 {
                 N.d_2.S(composer, y0.j_2.f, linksPolicy);
                 N.d_2.S(composer, y0.j_2.e, linksLocals);
                 y0.h_2 linksSetKeyHash = y0.j_2.g;
-                if (composer.O_3 || !R3.i_2.a(composer.L(), linksKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), linksKeyHash)) {
                     i3.c_2.k(linksKeyHash, composer, linksKeyHash, linksSetKeyHash);
                 }
                 N.d_2.S(composer, y0.j_2.d, linksModifier);
@@ -368,7 +369,7 @@ public final class UpdateDialog implements Q3.e_2 {
                 N.d_2.S(composer, y0.j_2.f, rowPolicy);
                 N.d_2.S(composer, y0.j_2.e, rowLocals);
                 y0.h_2 rowSetKeyHash = y0.j_2.g;
-                if (composer.O_3 || !R3.i_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     i3.c_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 N.d_2.S(composer, y0.j_2.d, rowModifier);
@@ -521,7 +522,7 @@ public final class UpdateDialog implements Q3.e_2 {
                     }
                     N.d_2.S(composer, setMeasurePolicy, buttonPolicy);
                     N.d_2.S(composer, setLocals, buttonLocals);
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), buttonKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
                         i3.c_2.k(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                     }
                     N.d_2.S(composer, setModifier, buttonModifier);

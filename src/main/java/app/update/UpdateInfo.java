@@ -1,6 +1,6 @@
 package app.update;
 
-import R3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.IntHasher;
 import app.util.HashUtil;
 
@@ -18,11 +18,11 @@ public final class UpdateInfo {
     public final String versionName;
 
     public UpdateInfo(final String versionName, final int versionCode, final String changelog, final String apkUrl, final String apkUrlBackup, final String apkSha256, final long apkSizeBytes) {
-        i_2.e("versionName", (Object) versionName);
-        i_2.e("changelog", (Object) changelog);
-        i_2.e("apkUrl", (Object) apkUrl);
-        i_2.e("apkUrlBackup", (Object) apkUrlBackup);
-        i_2.e("apkSha256", (Object) apkSha256);
+        Intrinsics.checkNotNullParameter((Object) versionName, "versionName");
+        Intrinsics.checkNotNullParameter((Object) changelog, "changelog");
+        Intrinsics.checkNotNullParameter((Object) apkUrl, "apkUrl");
+        Intrinsics.checkNotNullParameter((Object) apkUrlBackup, "apkUrlBackup");
+        Intrinsics.checkNotNullParameter((Object) apkSha256, "apkSha256");
         this.versionName = versionName;
         this.versionCode = versionCode;
         this.changelog = changelog;
@@ -41,7 +41,7 @@ public final class UpdateInfo {
             return false;
         }
         final UpdateInfo updateInfo = (UpdateInfo) o;
-        return i_2.a(this.versionName, updateInfo.versionName) && this.versionCode == updateInfo.versionCode && i_2.a(this.changelog, updateInfo.changelog) && i_2.a(this.apkUrl, updateInfo.apkUrl) && i_2.a(this.apkUrlBackup, updateInfo.apkUrlBackup) && i_2.a(this.apkSha256, updateInfo.apkSha256) && this.apkSizeBytes == updateInfo.apkSizeBytes;
+        return Intrinsics.areEqual(this.versionName, updateInfo.versionName) && this.versionCode == updateInfo.versionCode && Intrinsics.areEqual(this.changelog, updateInfo.changelog) && Intrinsics.areEqual(this.apkUrl, updateInfo.apkUrl) && Intrinsics.areEqual(this.apkUrlBackup, updateInfo.apkUrlBackup) && Intrinsics.areEqual(this.apkSha256, updateInfo.apkSha256) && this.apkSizeBytes == updateInfo.apkSizeBytes;
     }
 
     @Override

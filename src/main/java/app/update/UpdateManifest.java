@@ -1,9 +1,9 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import E3.w_2;
-import R3.i_2;
 import app.hash.IntHasher;
 import app.node.NodeInserter;
 import app.util.HashUtil;
@@ -109,7 +109,7 @@ public final class UpdateManifest {
         final UpdateManifest updateManifest = (UpdateManifest) o;
         // All twelve fields take part. hashCode folds in the same twelve, so adding a field means
         // updating both.
-        return this.latestVersionCode == updateManifest.latestVersionCode && i_2.a(this.latestVersionName, updateManifest.latestVersionName) && this.minRequiredVersionCode == updateManifest.minRequiredVersionCode && i_2.a(this.apkUrl, updateManifest.apkUrl) && i_2.a(this.apkUrlBackup, updateManifest.apkUrlBackup) && i_2.a(this.apkSha256, updateManifest.apkSha256) && this.apkSizeBytes == updateManifest.apkSizeBytes && i_2.a(this.changelogZh, updateManifest.changelogZh) && i_2.a(this.changelogEn, updateManifest.changelogEn) && i_2.a(this.storeLinks, updateManifest.storeLinks) && this.storeMigrationRequired == updateManifest.storeMigrationRequired && i_2.a(this.publishedAt, updateManifest.publishedAt);
+        return this.latestVersionCode == updateManifest.latestVersionCode && Intrinsics.areEqual(this.latestVersionName, updateManifest.latestVersionName) && this.minRequiredVersionCode == updateManifest.minRequiredVersionCode && Intrinsics.areEqual(this.apkUrl, updateManifest.apkUrl) && Intrinsics.areEqual(this.apkUrlBackup, updateManifest.apkUrlBackup) && Intrinsics.areEqual(this.apkSha256, updateManifest.apkSha256) && this.apkSizeBytes == updateManifest.apkSizeBytes && Intrinsics.areEqual(this.changelogZh, updateManifest.changelogZh) && Intrinsics.areEqual(this.changelogEn, updateManifest.changelogEn) && Intrinsics.areEqual(this.storeLinks, updateManifest.storeLinks) && this.storeMigrationRequired == updateManifest.storeMigrationRequired && Intrinsics.areEqual(this.publishedAt, updateManifest.publishedAt);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import E3.w_2;
-import R3.i_2;
 import n4.e_2;
 import o4.b_2;
 import o4.c_2;
@@ -57,7 +57,7 @@ public final class UpdateManifestSerializer implements A_2 {
     @Override
     public final void b(final o4.d_2 encoder, final Object o) {
         final UpdateManifest value = (UpdateManifest) o;
-        i_2.e("value", (Object) value);
+        Intrinsics.checkNotNullParameter((Object) value, "value");
         final e_2 descriptor = UpdateManifestSerializer.descriptor;
         final b_2 beginStructure = encoder.c(descriptor);
         // The required elements 0, 1, 3 and 5 are always written.
@@ -70,26 +70,26 @@ public final class UpdateManifestSerializer implements A_2 {
             beginStructure.p(2, value.minRequiredVersionCode, descriptor);
         }
         beginStructure.o(descriptor, 3, value.apkUrl);
-        if (beginStructure.d(descriptor) || !i_2.a((Object) value.apkUrlBackup, (Object) "")) {
+        if (beginStructure.d(descriptor) || !Intrinsics.areEqual((Object) value.apkUrlBackup, (Object) "")) {
             beginStructure.o(descriptor, 4, value.apkUrlBackup);
         }
         beginStructure.o(descriptor, 5, value.apkSha256);
         if (beginStructure.d(descriptor) || value.apkSizeBytes != 0L) {
             beginStructure.B(descriptor, 6, value.apkSizeBytes);
         }
-        if (beginStructure.d(descriptor) || !i_2.a((Object) value.changelogZh, (Object) "")) {
+        if (beginStructure.d(descriptor) || !Intrinsics.areEqual((Object) value.changelogZh, (Object) "")) {
             beginStructure.o(descriptor, 7, value.changelogZh);
         }
-        if (beginStructure.d(descriptor) || !i_2.a((Object) value.changelogEn, (Object) "")) {
+        if (beginStructure.d(descriptor) || !Intrinsics.areEqual((Object) value.changelogEn, (Object) "")) {
             beginStructure.o(descriptor, 8, value.changelogEn);
         }
-        if (beginStructure.d(descriptor) || !i_2.a((Object) value.storeLinks, (Object) w_2.i)) {
+        if (beginStructure.d(descriptor) || !Intrinsics.areEqual((Object) value.storeLinks, (Object) w_2.i)) {
             beginStructure.t(descriptor, 9, UpdateManifest.childSerializers[9], value.storeLinks);
         }
         if (beginStructure.d(descriptor) || value.storeMigrationRequired) {
             beginStructure.m(descriptor, 10, value.storeMigrationRequired);
         }
-        if (beginStructure.d(descriptor) || !i_2.a((Object) value.publishedAt, (Object) "")) {
+        if (beginStructure.d(descriptor) || !Intrinsics.areEqual((Object) value.publishedAt, (Object) "")) {
             beginStructure.o(descriptor, 11, value.publishedAt);
         }
         beginStructure.b(descriptor);

@@ -1,5 +1,6 @@
 package app.analytics.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
@@ -14,7 +15,7 @@ public final class ApiError extends RuntimeException {
 
     public ApiError(int statusCode, String message, Integer errorCode) {
         super(message);
-        R3.i_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
         // Stored separately and returned by getMessage, overriding the value kept by the
         // superclass.

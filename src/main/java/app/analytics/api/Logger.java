@@ -1,5 +1,6 @@
 package app.analytics.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.api.q_2;
 
 // Discards every message.
@@ -9,6 +10,6 @@ public final class Logger implements q_2 {
      */
     @Override
     public final void a(String msg) {
-        R3.i_2.e("message", msg);
+        Intrinsics.checkNotNullParameter(msg, "message");
     }
 }

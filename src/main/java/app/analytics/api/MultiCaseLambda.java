@@ -1,5 +1,6 @@
 package app.analytics.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.R0_2;
 
 import N.b0_2;
@@ -76,7 +77,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
             switch (this.id) {
                 case 0:
                     OutputStream outputStream = (OutputStream) obj;
-                    R3.i_2.e("it", outputStream);
+                    Intrinsics.checkNotNullParameter(outputStream, "it");
                     E2.b_2 api = (E2.b_2) this.second;
                     PostHogBatchEvent batchEvent = (PostHogBatchEvent) this.first;
                     // sentAt is stamped from the injected clock before serialization so the
@@ -94,7 +95,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     break;
                 case 1:
                     BlockStyleCategory category = (BlockStyleCategory) obj;
-                    R3.i_2.e("cat", category);
+                    Intrinsics.checkNotNullParameter(category, "cat");
                     // Reselecting the current category does nothing: no state change and no
                     // analytics.
                     if (category != ((BlockStyleCategory) this.first)) {
@@ -118,7 +119,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     break;
                 case 2:
                     w.h_2 gridScope = (w.h_2) obj;
-                    R3.i_2.e("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List entries = (List) GridData.entries.getValue();
                     ListIndexLookup contentType = new ListIndexLookup(0, entries);
                     GridCellContent cellContent = new GridCellContent(entries, (GridSelection) this.first, (x3.h_2) this.second, (Q3.c_2) this.third);
@@ -126,7 +127,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     break;
                 case 3:
                     Distribution newDistribution = (Distribution) obj;
-                    R3.i_2.e("newDist", newDistribution);
+                    Intrinsics.checkNotNullParameter(newDistribution, "newDist");
                     Analytics distributionAnalytics = Analytics.instance;
                     Analytics.countEvent("distribution_selects");
                     Analytics.trackEvent("distribution_select", AnalyticsEvent.SELECT_EVENTS, E3.C_2.a0(new D3.i_2("distribution", f0.b_2.k0(newDistribution))));
@@ -249,7 +250,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                         viewModel.lastError.setValue("单独点击形状试一试～");
                         tapHintShown.setValue(Boolean.TRUE);
                         Context context = (Context) this.third;
-                        R3.i_2.e("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Mode 0 is private storage; apply writes asynchronously, so the in-memory
                         // flag is what guards this session.
                         SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("walkcolor_hints", 0).edit();
@@ -258,7 +259,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     }
                     break;
                 case 4:
-                    R3.i_2.e("$this$DisposableEffect", (N.H) obj);
+                    Intrinsics.checkNotNullParameter((N.H) obj, "$this$DisposableEffect");
                     Context context2 = (Context) this.second;
                     d.f_2 observer = new d.f_2(context2, 1, (b0_2) this.third);
                     androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) this.first;
@@ -284,7 +285,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     break;
                 case 7:
                     v.g_2 rowScope = (v.g_2) obj;
-                    R3.i_2.e("$this$LazyRow", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     List rowItems = (List) this.first;
                     // Row items use ListIndexLookup case 2, grid entries 0 and item grids 3; each
                     // case gives the content type null.
@@ -296,7 +297,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                 // Any id other than 0 to 7 lands here and builds an item grid.
                 default:
                     w.h_2 itemGridScope = (w.h_2) obj;
-                    R3.i_2.e("$this$LazyVerticalGrid", itemGridScope);
+                    Intrinsics.checkNotNullParameter(itemGridScope, "$this$LazyVerticalGrid");
                     List gridItems = (List) this.first;
                     ListIndexLookup gridContentType = new ListIndexLookup(3, gridItems);
                     ItemCellContent gridCellContent = new ItemCellContent(gridItems, (GridSelection) this.second, (Q3.c_2) this.third, 1);

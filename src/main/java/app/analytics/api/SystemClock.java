@@ -1,5 +1,6 @@
 package app.analytics.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -18,14 +19,14 @@ public final class SystemClock implements Clock {
         // Field 13 is Calendar.SECOND; a negative seconds value yields a past date.
         calendar.add(13, seconds);
         Date time = calendar.getTime();
-        R3.i_2.d("getTime(...)", time);
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
     }
 
     @Override
     public final Date currentDate() {
         Date time = Calendar.getInstance().getTime();
-        R3.i_2.d("getTime(...)", time);
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
     }
 

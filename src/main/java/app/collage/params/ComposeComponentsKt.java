@@ -1,5 +1,6 @@
 package app.collage.params;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.File;
@@ -317,7 +318,7 @@ public final class ComposeComponentsKt {
             }
             N.d_2.S(rowComposer, y0.j_2.f, rowPolicy);
             N.d_2.S(rowComposer, y0.j_2.e, rowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 i3.c_2.k(rowHash, rowComposer, rowHash, y0.j_2.g);
             }
             N.d_2.S(rowComposer, y0.j_2.d, rowMaterialized);
@@ -333,7 +334,7 @@ public final class ComposeComponentsKt {
                     composer.f0(onClick);
                 }
                 composer.q(false);
-                AppUiKt.ActionChip((String) option.j, R3.i_2.a(key, selected), (functions.Action) onClick, composer, 0, 0);
+                AppUiKt.ActionChip((String) option.j, Intrinsics.areEqual(key, selected), (functions.Action) onClick, composer, 0, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -1,5 +1,7 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode dereferences all seven fields and equals calls equals on the four Integers, so none may
  * be null. copy, photo and dist are compared by reference.
@@ -39,10 +41,10 @@ public final class BaseLayout {
         if (!this.density.equals(o.density)) return false;
         if (!this.count.equals(o.count)) return false;
         if (!this.variance.equals(o.variance)) return false;
-        if (!R3.i_2.a(null, null)) return false;
-        if (!R3.i_2.a(null, null)) return false;
-        if (!R3.i_2.a(null, null)) return false;
-        if (!R3.i_2.a(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
     

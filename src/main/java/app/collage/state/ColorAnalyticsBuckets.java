@@ -1,10 +1,11 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 /**
  * hashCode calls hashCode on hue and brightness directly, so both must be non-null. Saturation
- * only reaches HashUtil.combineString, and all three fields go through R3.i_2.a in equals.
+ * only reaches HashUtil.combineString, and all three fields go through Intrinsics.areEqual in equals.
  */
 public final class ColorAnalyticsBuckets {
     public final String hue;
@@ -27,9 +28,9 @@ public final class ColorAnalyticsBuckets {
         if (this == other) return true;
         if (!(other instanceof ColorAnalyticsBuckets)) return false;
         ColorAnalyticsBuckets o = (ColorAnalyticsBuckets) other;
-        if (!R3.i_2.a(this.hue, o.hue)) return false;
-        if (!R3.i_2.a(this.saturation, o.saturation)) return false;
-        if (!R3.i_2.a(this.brightness, o.brightness)) return false;
+        if (!Intrinsics.areEqual(this.hue, o.hue)) return false;
+        if (!Intrinsics.areEqual(this.saturation, o.saturation)) return false;
+        if (!Intrinsics.areEqual(this.brightness, o.brightness)) return false;
         return true;
     }
     

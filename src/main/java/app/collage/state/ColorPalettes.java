@@ -1,5 +1,6 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public abstract class ColorPalettes {
@@ -56,7 +57,7 @@ public abstract class ColorPalettes {
 
         for (Object item : paletteSwatches) {
             RgbColor swatch = (RgbColor) item;
-            R3.i_2.e("color", swatch);
+            Intrinsics.checkNotNullParameter(swatch, "color");
             Hsl hsl = rgbToHsl(swatch.r, swatch.g, swatch.b);
 
             // The saturation floor of 0.2 and the lightness band of 0.55 to 0.7 keep each
@@ -199,9 +200,9 @@ public abstract class ColorPalettes {
             java.util.List extra,
             java.util.List selectedVibrant
     ) {
-        R3.i_2.e("candidates", candidates);
-        R3.i_2.e("extra", extra);
-        R3.i_2.e("selected", selectedVibrant);
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(extra, "extra");
+        Intrinsics.checkNotNullParameter(selectedVibrant, "selected");
 
         java.util.ArrayList merged = new java.util.ArrayList();
         for (Object vibrant : selectedVibrant) {

@@ -236,7 +236,7 @@ public final class ColorSchemeGenerator {
             case 1:  return E3.o_2.O0(120.0, 240.0);
             case 2:  return E3.o_2.O0(30.0, 180.0);
             case 3:  return E3.o_2.O0(90.0, 180.0, 270.0);
-            default: throw new D0.e_2();
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -71,13 +72,13 @@ public final class CompositionTemplate {
             return false;
         }
         CompositionTemplate otherTemplate = (CompositionTemplate) obj;
-        if (!R3.i_2.a(this.id, otherTemplate.id)) {
+        if (!Intrinsics.areEqual(this.id, otherTemplate.id)) {
             return false;
         }
-        if (!R3.i_2.a(this.name, otherTemplate.name)) {
+        if (!Intrinsics.areEqual(this.name, otherTemplate.name)) {
             return false;
         }
-        if (!R3.i_2.a(this.ratio, otherTemplate.ratio)) {
+        if (!Intrinsics.areEqual((Object) this.ratio, otherTemplate.ratio)) {
             return false;
         }
         return true;

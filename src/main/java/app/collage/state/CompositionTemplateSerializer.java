@@ -1,5 +1,7 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositionTemplateSerializer implements p4.A_2 {
     public static final CompositionTemplateSerializer INSTANCE = new CompositionTemplateSerializer();
 
@@ -30,7 +32,7 @@ public final class CompositionTemplateSerializer implements p4.A_2 {
     @Override
     public void b(o4.d_2 encoder, Object value) {
         CompositionTemplate instance = (CompositionTemplate) value;
-        R3.i_2.e("value", instance);
+        Intrinsics.checkNotNullParameter(instance, "value");
 
         n4.e_2 descriptor$compositionTemplate = descriptor;
         o4.b_2 output = encoder.c(descriptor$compositionTemplate);

@@ -1,5 +1,6 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -208,34 +209,34 @@ public final class EditorSnapshot {
     ) {
         // Every reference parameter except preservedRainUmbrella and activePaletteColor goes
         // through this check. Those two are the only ones hashCode treats as nullable.
-        R3.i_2.e("shapes", shapes);
-        R3.i_2.e("baseShapes", baseShapes);
-        R3.i_2.e("textItems", textItems);
-        R3.i_2.e("blockColor", blockColor);
-        R3.i_2.e("blockStyle", blockStyle);
-        R3.i_2.e("shapePalette", shapePalette);
-        R3.i_2.e("stripeDirection", stripeDirection);
-        R3.i_2.e("stripeColor1", stripeColor1);
-        R3.i_2.e("stripeColor2", stripeColor2);
-        R3.i_2.e("photoOffset", photoOffset);
-        R3.i_2.e("photoOffsetBottom", photoOffsetBottom);
-        R3.i_2.e("template", template);
-        R3.i_2.e("photoCopyMode", photoCopyMode);
-        R3.i_2.e("shapeFillStyle", shapeFillStyle);
-        R3.i_2.e("manualPalette", manualPalette);
-        R3.i_2.e("manualFillStyle", manualFillStyle);
-        R3.i_2.e("customColors", customColors);
-        R3.i_2.e("customShapeText", customShapeText);
-        R3.i_2.e("manualCustomShapeText", manualCustomShapeText);
-        R3.i_2.e("selectedShapeType", selectedShapeType);
-        R3.i_2.e("distribution", distribution);
-        R3.i_2.e("gridPosition", gridPosition);
-        R3.i_2.e("tapPlaceShapeType", tapPlaceShapeType);
-        R3.i_2.e("imageType", imageType);
-        R3.i_2.e("textFontFamily", textFontFamily);
-        R3.i_2.e("textColor", textColor);
-        R3.i_2.e("liveSourceCopy", liveSourceCopy);
-        R3.i_2.e("canvasBackground", canvasBackground);
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(baseShapes, "baseShapes");
+        Intrinsics.checkNotNullParameter(textItems, "textItems");
+        Intrinsics.checkNotNullParameter(blockColor, "blockColor");
+        Intrinsics.checkNotNullParameter(blockStyle, "blockStyle");
+        Intrinsics.checkNotNullParameter(shapePalette, "shapePalette");
+        Intrinsics.checkNotNullParameter(stripeDirection, "stripeDirection");
+        Intrinsics.checkNotNullParameter(stripeColor1, "stripeColor1");
+        Intrinsics.checkNotNullParameter(stripeColor2, "stripeColor2");
+        Intrinsics.checkNotNullParameter(photoOffset, "photoOffset");
+        Intrinsics.checkNotNullParameter(photoOffsetBottom, "photoOffsetBottom");
+        Intrinsics.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(photoCopyMode, "photoCopyMode");
+        Intrinsics.checkNotNullParameter(shapeFillStyle, "shapeFillStyle");
+        Intrinsics.checkNotNullParameter(manualPalette, "manualPalette");
+        Intrinsics.checkNotNullParameter(manualFillStyle, "manualFillStyle");
+        Intrinsics.checkNotNullParameter(customColors, "customColors");
+        Intrinsics.checkNotNullParameter(customShapeText, "customShapeText");
+        Intrinsics.checkNotNullParameter(manualCustomShapeText, "manualCustomShapeText");
+        Intrinsics.checkNotNullParameter(selectedShapeType, "selectedShapeType");
+        Intrinsics.checkNotNullParameter(distribution, "distribution");
+        Intrinsics.checkNotNullParameter(gridPosition, "gridPosition");
+        Intrinsics.checkNotNullParameter(tapPlaceShapeType, "tapPlaceShapeType");
+        Intrinsics.checkNotNullParameter(imageType, "imageType");
+        Intrinsics.checkNotNullParameter(textFontFamily, "textFontFamily");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(liveSourceCopy, "liveSourceCopy");
+        Intrinsics.checkNotNullParameter(canvasBackground, "canvasBackground");
         this.shapes = shapes;
         this.baseShapes = baseShapes;
         this.preservedRainUmbrella = preservedRainUmbrella;
@@ -382,7 +383,7 @@ public final class EditorSnapshot {
             // 56.
             int[] goldenMask = new int[]{-1, 33554431};
             n4.e_2 descriptor = EditorSnapshotSerializer.INSTANCE.c();
-            R3.i_2.e("descriptor", descriptor);
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList missingFields = new ArrayList();
             for (int maskIndex = 0; maskIndex < 2; maskIndex++) {
                 // Bits set in the mask but not in seen mark absent properties. Example: seen1 =
@@ -421,16 +422,16 @@ public final class EditorSnapshot {
             return false;
         }
         EditorSnapshot other = (EditorSnapshot) obj;
-        if (!R3.i_2.a(this.shapes, other.shapes)) {
+        if (!Intrinsics.areEqual(this.shapes, other.shapes)) {
             return false;
         }
-        if (!R3.i_2.a(this.baseShapes, other.baseShapes)) {
+        if (!Intrinsics.areEqual(this.baseShapes, other.baseShapes)) {
             return false;
         }
-        if (!R3.i_2.a(this.preservedRainUmbrella, other.preservedRainUmbrella)) {
+        if (!Intrinsics.areEqual(this.preservedRainUmbrella, other.preservedRainUmbrella)) {
             return false;
         }
-        if (!R3.i_2.a(this.textItems, other.textItems)) {
+        if (!Intrinsics.areEqual(this.textItems, other.textItems)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. hashCode must
@@ -450,7 +451,7 @@ public final class EditorSnapshot {
         if (this.showBlock != other.showBlock) {
             return false;
         }
-        if (!R3.i_2.a(this.blockColor, other.blockColor)) {
+        if (!Intrinsics.areEqual(this.blockColor, other.blockColor)) {
             return false;
         }
         // This property and the other typed non-list properties compared with != are compared by
@@ -464,7 +465,7 @@ public final class EditorSnapshot {
         if (Double.compare(this.glassBlur, other.glassBlur) != 0) {
             return false;
         }
-        if (!R3.i_2.a(this.shapePalette, other.shapePalette)) {
+        if (!Intrinsics.areEqual(this.shapePalette, other.shapePalette)) {
             return false;
         }
         if (this.stripeDirection != other.stripeDirection) {
@@ -473,10 +474,10 @@ public final class EditorSnapshot {
         if (this.stripeDensity != other.stripeDensity) {
             return false;
         }
-        if (!R3.i_2.a(this.stripeColor1, other.stripeColor1)) {
+        if (!Intrinsics.areEqual(this.stripeColor1, other.stripeColor1)) {
             return false;
         }
-        if (!R3.i_2.a(this.stripeColor2, other.stripeColor2)) {
+        if (!Intrinsics.areEqual(this.stripeColor2, other.stripeColor2)) {
             return false;
         }
         if (this.autoShapeCutout != other.autoShapeCutout) {
@@ -488,10 +489,10 @@ public final class EditorSnapshot {
         if (this.textCutout != other.textCutout) {
             return false;
         }
-        if (!R3.i_2.a(this.photoOffset, other.photoOffset)) {
+        if (!Intrinsics.areEqual(this.photoOffset, other.photoOffset)) {
             return false;
         }
-        if (!R3.i_2.a(this.photoOffsetBottom, other.photoOffsetBottom)) {
+        if (!Intrinsics.areEqual(this.photoOffsetBottom, other.photoOffsetBottom)) {
             return false;
         }
         if (Double.compare(this.photoZoom, other.photoZoom) != 0) {
@@ -500,7 +501,7 @@ public final class EditorSnapshot {
         if (Double.compare(this.photoZoomBottom, other.photoZoomBottom) != 0) {
             return false;
         }
-        if (!R3.i_2.a(this.template, other.template)) {
+        if (!Intrinsics.areEqual(this.template, other.template)) {
             return false;
         }
         if (this.photoCopyMode != other.photoCopyMode) {
@@ -512,22 +513,22 @@ public final class EditorSnapshot {
         if (this.shapeFillStyle != other.shapeFillStyle) {
             return false;
         }
-        if (!R3.i_2.a(this.manualPalette, other.manualPalette)) {
+        if (!Intrinsics.areEqual(this.manualPalette, other.manualPalette)) {
             return false;
         }
         if (this.manualFillStyle != other.manualFillStyle) {
             return false;
         }
-        if (!R3.i_2.a(this.customColors, other.customColors)) {
+        if (!Intrinsics.areEqual(this.customColors, other.customColors)) {
             return false;
         }
         if (this.waveRows != other.waveRows) {
             return false;
         }
-        if (!R3.i_2.a(this.customShapeText, other.customShapeText)) {
+        if (!Intrinsics.areEqual(this.customShapeText, other.customShapeText)) {
             return false;
         }
-        if (!R3.i_2.a(this.manualCustomShapeText, other.manualCustomShapeText)) {
+        if (!Intrinsics.areEqual(this.manualCustomShapeText, other.manualCustomShapeText)) {
             return false;
         }
         if (this.textShadow != other.textShadow) {
@@ -566,13 +567,13 @@ public final class EditorSnapshot {
         if (this.imageType != other.imageType) {
             return false;
         }
-        if (!R3.i_2.a(this.textFontFamily, other.textFontFamily)) {
+        if (!Intrinsics.areEqual(this.textFontFamily, other.textFontFamily)) {
             return false;
         }
         if (Double.compare(this.textFontSize, other.textFontSize) != 0) {
             return false;
         }
-        if (!R3.i_2.a(this.textColor, other.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, other.textColor)) {
             return false;
         }
         if (this.textBold != other.textBold) {
@@ -590,10 +591,10 @@ public final class EditorSnapshot {
         if (this.liveSourceCopy != other.liveSourceCopy) {
             return false;
         }
-        if (!R3.i_2.a(this.canvasBackground, other.canvasBackground)) {
+        if (!Intrinsics.areEqual(this.canvasBackground, other.canvasBackground)) {
             return false;
         }
-        if (!R3.i_2.a(this.activePaletteColor, other.activePaletteColor)) {
+        if (!Intrinsics.areEqual(this.activePaletteColor, other.activePaletteColor)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Generated serializer for {@code EditorSnapshot}; element indices follow the descriptor order. */
@@ -119,7 +120,7 @@ public final class EditorSnapshotSerializer implements p4.A_2 {
     @Override
     public void b(o4.d_2 encoder, Object value) {
         EditorSnapshot editorSnapshot = (EditorSnapshot)value;
-        R3.i_2.e("value", editorSnapshot);
+        Intrinsics.checkNotNullParameter(editorSnapshot, "value");
         n4.e_2 serialDescriptor = descriptor;
         o4.b_2 output = encoder.c(serialDescriptor);
         l4.a_2[] childSerializers = EditorSnapshot.$childSerializers;

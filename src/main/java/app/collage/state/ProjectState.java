@@ -1,16 +1,16 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.ListFactory;
 import bits.BooleanHash;
 import collections.ArrayUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.IterablesKt;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import hashing.HashUtil;
 import ints.IntHash;
-import intrinsics.Intrinsics;
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 import randomness.RandomContext;
 import serialinternal.ItemListSerializer;
 import tuples.Pair;
@@ -379,7 +379,7 @@ public final class ProjectState {
     /**
      * Shrinks the block until its area equals getTargetArea(), and does nothing if it is already
      * at or below that area. Each edge ordinal keeps the opposite side fixed. Any other ordinal
-     * throws IllegalBranchException.
+     * throws NoWhenBranchMatchedException.
      */
     public final ProjectState fitBlockTo(Edge edge) {
         double d_3 = this.blockW * this.blockH;
@@ -443,7 +443,7 @@ public final class ProjectState {
                         false, 0.0, null, null, null, null, 0.0, null, false, false, null,
                         -131073, 268435455);
             }
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         // No edge given: shrink both sides evenly
@@ -452,7 +452,7 @@ public final class ProjectState {
         return copyWith(this,
                 null, 0.0, null, false, null, null, null, 0.0, 0.0,
                 false, false, false, null, null, null,
-                0.0, 0.0, MathUtils.roundToInt(this.blockW * sqrt), MathUtils.roundToInt(this.blockH * sqrt), null,
+                0.0, 0.0, MathKt.roundToInt(this.blockW * sqrt), MathKt.roundToInt(this.blockH * sqrt), null,
                 null, 0.0, 0.0, null, 0, null, null,
                 false, false, false, null, null, null, null, null, null, null,
                 null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null,
@@ -856,7 +856,7 @@ public final class ProjectState {
      * 1440, and 0.5625 gives 1920.
      */
     public final double getBaseHeight() {
-        return MathUtils.roundToInt(1080.0d / this.photoAspectRatio);
+        return MathKt.roundToInt(1080.0d / this.photoAspectRatio);
     }
 
     public final double getPhotoHeight() {

@@ -1,5 +1,6 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -173,7 +174,7 @@ public final class ProjectStateSerializer implements p4.A_2 {
         ProjectStateCompanion companion = ProjectState.Companion;
 
         // Each field is written only when it differs from its default, unless the output asks for all defaults.
-        if (output.d(serialDesc) || !R3.i_2.a(obj.template, CompositionTemplate.PORTRAIT_3_4)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.template, CompositionTemplate.PORTRAIT_3_4)) {
             output.t(serialDesc, 0, CompositionTemplateSerializer.INSTANCE, obj.template);
         }
         // Doubles are compared with Double.compare, not ==. So a stored -0.0 counts as different
@@ -194,10 +195,10 @@ public final class ProjectStateSerializer implements p4.A_2 {
         if (output.d(serialDesc) || obj.photoCopyMode != PhotoCopyMode.NONE) {
             output.t(serialDesc, 4, ProjectState.childSerializers[4], obj.photoCopyMode);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.photoOffset, FillSet.DEFAULT)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.photoOffset, FillSet.DEFAULT)) {
             output.t(serialDesc, 5, FillSetSerializer.INSTANCE, obj.photoOffset);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.photoOffsetBottom, FillSet.DEFAULT)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.photoOffsetBottom, FillSet.DEFAULT)) {
             output.t(serialDesc, 6, FillSetSerializer.INSTANCE, obj.photoOffsetBottom);
         }
         if (output.d(serialDesc) || Double.compare(obj.photoZoom, 1.0) != 0) {
@@ -218,7 +219,7 @@ public final class ProjectStateSerializer implements p4.A_2 {
         if (output.d(serialDesc) || obj.liveSourceCopy != LiveSourceCopy.PRIMARY) {
             output.t(serialDesc, 12, ProjectState.childSerializers[12], obj.liveSourceCopy);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.canvasBackground, RgbColor.CANVAS_DEFAULT)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.canvasBackground, RgbColor.CANVAS_DEFAULT)) {
             output.t(serialDesc, 13, ColorSerializer.INSTANCE, obj.canvasBackground);
         }
         // Only indices 14, 36, 48 and 53 use the nullable pair (f here, g when reading) and the
@@ -242,7 +243,7 @@ public final class ProjectStateSerializer implements p4.A_2 {
         if (output.d(serialDesc) || Double.compare(obj.blockH, 684.0) != 0) {
             output.u(serialDesc, 18, obj.blockH);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.blockColor, RgbColor.BLOCK_DEFAULT)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.blockColor, RgbColor.BLOCK_DEFAULT)) {
             output.t(serialDesc, 19, ColorSerializer.INSTANCE, obj.blockColor);
         }
         if (output.d(serialDesc) || obj.blockStyle != BlockStyle.SOLID) {
@@ -262,10 +263,10 @@ public final class ProjectStateSerializer implements p4.A_2 {
         if (output.d(serialDesc) || obj.stripeDensity != 10) {
             output.p(24, obj.stripeDensity, serialDesc);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.stripeColor1, RgbColor.BLOCK_DEFAULT)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.stripeColor1, RgbColor.BLOCK_DEFAULT)) {
             output.t(serialDesc, 25, ColorSerializer.INSTANCE, obj.stripeColor1);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.stripeColor2, RgbColor.CANVAS_DEFAULT)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.stripeColor2, RgbColor.CANVAS_DEFAULT)) {
             output.t(serialDesc, 26, ColorSerializer.INSTANCE, obj.stripeColor2);
         }
         if (output.d(serialDesc) || !obj.autoShapeCutout) {
@@ -283,19 +284,19 @@ public final class ProjectStateSerializer implements p4.A_2 {
         // shapePalette and manualPalette are compared against a freshly built list around
         // RgbColor.BLOCK_DEFAULT, not against the shared empty-list default used by customColors,
         // shapes, baseShapes, textItems and candidateColors.
-        if (output.d(serialDesc) || !R3.i_2.a(obj.shapePalette, android.support.v4.media.session.b_2.y0(RgbColor.BLOCK_DEFAULT))) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.shapePalette, android.support.v4.media.session.b_2.y0(RgbColor.BLOCK_DEFAULT))) {
             output.t(serialDesc, 31, ProjectState.childSerializers[31], obj.shapePalette);
         }
         if (output.d(serialDesc) || obj.manualFillStyle != FillStyle.SOLID) {
             output.t(serialDesc, 32, ProjectState.childSerializers[32], obj.manualFillStyle);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.manualPalette, android.support.v4.media.session.b_2.y0(RgbColor.BLOCK_DEFAULT))) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.manualPalette, android.support.v4.media.session.b_2.y0(RgbColor.BLOCK_DEFAULT))) {
             output.t(serialDesc, 33, ProjectState.childSerializers[33], obj.manualPalette);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.customColors, E3.w_2.i)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.customColors, E3.w_2.i)) {
             output.t(serialDesc, 34, ProjectState.childSerializers[34], obj.customColors);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.shapes, E3.w_2.i)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.shapes, E3.w_2.i)) {
             output.t(serialDesc, 35, ProjectState.childSerializers[35], obj.shapes);
         }
         if (output.d(serialDesc) || obj.selectedShapeId != null) {
@@ -327,13 +328,13 @@ public final class ProjectStateSerializer implements p4.A_2 {
         }
         // customShapeText and manualCustomShapeText are omitted while they match the literal
         // default. textFontFamily at index 54 is handled the same way with its own literal.
-        if (output.d(serialDesc) || !R3.i_2.a(obj.customShapeText, "")) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.customShapeText, "")) {
             output.o(serialDesc, 45, obj.customShapeText);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.manualCustomShapeText, "")) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.manualCustomShapeText, "")) {
             output.o(serialDesc, 46, obj.manualCustomShapeText);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.baseShapes, E3.w_2.i)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.baseShapes, E3.w_2.i)) {
             output.t(serialDesc, 47, ProjectState.childSerializers[47], obj.baseShapes);
         }
         if (output.d(serialDesc) || obj.preservedRainUmbrella != null) {
@@ -348,19 +349,19 @@ public final class ProjectStateSerializer implements p4.A_2 {
         if (output.d(serialDesc) || obj.tapPlaceShapeType != ShapeType.STAR) {
             output.t(serialDesc, 51, ProjectState.childSerializers[51], obj.tapPlaceShapeType);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.textItems, E3.w_2.i)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.textItems, E3.w_2.i)) {
             output.t(serialDesc, 52, ProjectState.childSerializers[52], obj.textItems);
         }
         if (output.d(serialDesc) || obj.selectedTextId != null) {
             output.f(serialDesc, 53, p4.d0_2.a, obj.selectedTextId);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.textFontFamily, "PingFang SC")) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.textFontFamily, "PingFang SC")) {
             output.o(serialDesc, 54, obj.textFontFamily);
         }
         if (output.d(serialDesc) || Double.compare(obj.textFontSize, 100.0) != 0) {
             output.u(serialDesc, 55, obj.textFontSize);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.textColor, RgbColor.CANVAS_DEFAULT)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.textColor, RgbColor.CANVAS_DEFAULT)) {
             output.t(serialDesc, 56, ColorSerializer.INSTANCE, obj.textColor);
         }
         if (output.d(serialDesc) || obj.textShadow) {
@@ -369,7 +370,7 @@ public final class ProjectStateSerializer implements p4.A_2 {
         if (output.d(serialDesc) || obj.textBold) {
             output.m(serialDesc, 58, obj.textBold);
         }
-        if (output.d(serialDesc) || !R3.i_2.a(obj.candidateColors, E3.w_2.i)) {
+        if (output.d(serialDesc) || !Intrinsics.areEqual(obj.candidateColors, E3.w_2.i)) {
             output.t(serialDesc, 59, ProjectState.childSerializers[59], obj.candidateColors);
         }
 

@@ -1,17 +1,17 @@
 package app.collage.state;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.EmptyList;
 import core.Pair;
 import helpers.KeyEventHelper;
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 import random.RandomContext;
 import random.RandomSource;
 import ranges.RangeSampler;
 import ranges.RangeSamplerImpl;
 import ranges.ValueRange;
-import runtime.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +27,8 @@ public final class ScatterLayouts {
      */
     public static ArrayList gridAtPosition(double width, double height, int count, int level, GridPosition position, boolean jitter) {
         RandomSource random = RandomContext.DEFAULT_SOURCE;
-        Intrinsics.checkParameter("position", (Object)position);
-        Intrinsics.checkParameter("random", (Object)random);
+        Intrinsics.checkNotNullParameter((Object)position, "position");
+        Intrinsics.checkNotNullParameter((Object)random, "random");
         // Grid covers 25% of the area at level 0 and grows 5.5% per level up to 80%, reached at
         // level 10.
         double scale = Math.min(0.8, level * 0.055 + 0.25);
@@ -39,7 +39,7 @@ public final class ScatterLayouts {
         // Ordinal 0 centres the grid; 1 to 4 pin it to a corner with a 60 margin.
         switch (position.ordinal()) {
             default: {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             case 3: {
                 left = 60.0;
@@ -71,7 +71,7 @@ public final class ScatterLayouts {
         double originY = Math.max(0.0, Math.min(top, height - gridHeight));
         // Columns follow the grid's aspect ratio, at least 2 each way; count 12 on a 2:1 grid
         // gives 5 columns and 3 rows.
-        int columns = Math.max(2, MathUtils.roundToInt(Math.sqrt((double)count * (gridWidth / gridHeight))));
+        int columns = Math.max(2, MathKt.roundToInt(Math.sqrt((double)count * (gridWidth / gridHeight))));
         int rows = Math.max(2, (int)Math.ceil(((double)count / (double)columns)));
         double stepX = gridWidth / (double)Math.max(columns - 1, 1);
         double stepY = gridHeight / (double)Math.max(rows - 1, 1);
@@ -104,14 +104,14 @@ public final class ScatterLayouts {
      */
     public static ArrayList scatterSpaced(double width, double height, int count, int level, boolean varied) {
         RandomSource random = RandomContext.DEFAULT_SOURCE;
-        Intrinsics.checkParameter("random", (Object)random);
+        Intrinsics.checkNotNullParameter((Object)random, "random");
         ArrayList list = new ArrayList();
         // Spacing shrinks by 34 per level; from level 11 it is below zero and the first spot drawn
         // is always kept.
         double minDistance = 350.0 - (double)(level * 34);
         // Minimums of 3 large and 4 medium can exceed count; count 4 yields 7 particles.
-        int largeCount = Math.max(3, MathUtils.roundToInt(0.25 * (double)count));
-        int mediumCount = Math.max(4, MathUtils.roundToInt((double)count * 0.45));
+        int largeCount = Math.max(3, MathKt.roundToInt(0.25 * (double)count));
+        int mediumCount = Math.max(4, MathKt.roundToInt((double)count * 0.45));
         int smallCount = Math.max(0, count - largeCount - mediumCount);
         Pair[] groups = new Pair[]{new Pair((Object)Integer.valueOf(largeCount), (Object)new RangeSamplerImpl(0.75, 1.0)), new Pair((Object)Integer.valueOf(mediumCount), (Object)new RangeSamplerImpl(0.45, 0.65)), new Pair((Object)Integer.valueOf(smallCount), (Object)new RangeSamplerImpl(0.3, 0.42))};
         for (Pair pair : (List<Pair>)ArrayUtils.asList(groups)) {
@@ -158,7 +158,7 @@ public final class ScatterLayouts {
      */
     public static ArrayList waveRows(double width, double height, int count, int level, boolean varied, int rowCount) {
         RandomSource random = RandomContext.DEFAULT_SOURCE;
-        Intrinsics.checkParameter("random", (Object)random);
+        Intrinsics.checkNotNullParameter((Object)random, "random");
         ArrayList list = new ArrayList();
         int rows = (varied) ? RandomContext.INSTANCE.nextInt(1, 7) : rowCount;
         double frequency = (varied) ? RandomContext.INSTANCE.nextDouble(1.0, 2.2) : 1.5;
@@ -195,7 +195,7 @@ public final class ScatterLayouts {
      */
     public static ArrayList flowCurves(double width, double height, int count, boolean varied) {
         RandomSource random = RandomContext.DEFAULT_SOURCE;
-        Intrinsics.checkParameter("random", (Object)random);
+        Intrinsics.checkNotNullParameter((Object)random, "random");
         ArrayList list = new ArrayList();
         int total = count * 2;
         // Anchor angles are 0.35π and 0.65π radians, mirror images about the vertical.
@@ -236,7 +236,7 @@ public final class ScatterLayouts {
      */
     public static ArrayList umbrellaLayout(double width, double height, int count, boolean varied, FillSet origin) {
         RandomSource random = RandomContext.DEFAULT_SOURCE;
-        Intrinsics.checkParameter("random", (Object)random);
+        Intrinsics.checkNotNullParameter((Object)random, "random");
         ArrayList list = new ArrayList();
         double shiftX;
         double shiftY;
@@ -278,7 +278,7 @@ public final class ScatterLayouts {
 
     public static List sineCurve(double width, double height, int count, int level, boolean varied) {
         RandomSource random = RandomContext.DEFAULT_SOURCE;
-        Intrinsics.checkParameter("random", (Object)random);
+        Intrinsics.checkNotNullParameter((Object)random, "random");
         // Returns the shared empty list rather than a new one.
         if (count <= 0) {
             return EmptyList.INSTANCE;

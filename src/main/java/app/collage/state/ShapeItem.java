@@ -1,5 +1,6 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.JsonReaderUtils;
 import nodes.NodeInserter;
 import util.HashUtil;
@@ -59,11 +60,11 @@ public final class ShapeItem {
     public ShapeItem(String id, ShapeType type, double posX, double posY, double size,
                      double sizeFactor, String content, RgbColor color, double rotation,
                      FillStyle fillStyle, boolean locked, ShapeSource source) {
-        R3.i_2.e("id", id);
-        R3.i_2.e("type", type);
-        R3.i_2.e("color", color);
-        R3.i_2.e("fillStyle", fillStyle);
-        R3.i_2.e("source", source);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(fillStyle, "fillStyle");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id         = id;
         this.type       = type;
         this.posX       = posX;
@@ -110,11 +111,11 @@ public final class ShapeItem {
         FillStyle fs = (mask & 512) != 0 ? item.fillStyle : fillStyle;
         boolean lk  = item.locked;
         ShapeSource src = item.source;
-        R3.i_2.e("id", id);
-        R3.i_2.e("type", t);
-        R3.i_2.e("color", c);
-        R3.i_2.e("fillStyle", fs);
-        R3.i_2.e("source", src);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(t, "type");
+        Intrinsics.checkNotNullParameter(c, "color");
+        Intrinsics.checkNotNullParameter(fs, "fillStyle");
+        Intrinsics.checkNotNullParameter(src, "source");
         return new ShapeItem(id, t, px, py, sz, sf, ct, c, rot, fs, lk, src);
     }
 
@@ -151,14 +152,14 @@ public final class ShapeItem {
         if (this == other) return true;
         if (!(other instanceof ShapeItem)) return false;
         app.collage.state.ShapeItem o = (app.collage.state.ShapeItem) other;
-        if (!R3.i_2.a(id, o.id)) return false;
+        if (!Intrinsics.areEqual(id, o.id)) return false;
         if (type != o.type) return false;
         if (Double.compare(posX, o.posX) != 0) return false;
         if (Double.compare(posY, o.posY) != 0) return false;
         if (Double.compare(size, o.size) != 0) return false;
         if (Double.compare(sizeFactor, o.sizeFactor) != 0) return false;
-        if (!R3.i_2.a(content, o.content)) return false;
-        if (!R3.i_2.a(color, o.color)) return false;
+        if (!Intrinsics.areEqual(content, o.content)) return false;
+        if (!Intrinsics.areEqual(color, o.color)) return false;
         if (Double.compare(rotation, o.rotation) != 0) return false;
         if (fillStyle != o.fillStyle) return false;
         if (locked != o.locked) return false;

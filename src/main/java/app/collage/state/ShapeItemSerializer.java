@@ -1,5 +1,6 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.JsonReaderUtils;
 
 /**
@@ -164,11 +165,11 @@ public final class ShapeItemSerializer implements p4.A_2 {
     @Override
     public void b(final o4.d_2 encoder, final Object value) {
         final ShapeItem value2 = (ShapeItem)value;
-        R3.i_2.e("value", (Object)value2);
+        Intrinsics.checkNotNullParameter((Object)value2, "value");
         final n4.e_2 descriptor = ShapeItemSerializer.descriptor;
         final o4.b_2 beginStructure = encoder.c(descriptor);
         // fields equal to their defaults are only written when the format asks for defaults
-        if (beginStructure.d(descriptor) || !R3.i_2.a((Object)value2.id, (Object)JsonReaderUtils.newId())) {
+        if (beginStructure.d(descriptor) || !Intrinsics.areEqual((Object)value2.id, (Object)JsonReaderUtils.newId())) {
             beginStructure.o(descriptor, 0, value2.id);
         }
         final l4.a_2[] childSerializers = ShapeItem.childSerializers;
@@ -190,7 +191,7 @@ public final class ShapeItemSerializer implements p4.A_2 {
             beginStructure.t(descriptor, 7, RgbColorSerializer.INSTANCE, (Object)value2.color);
         }
         else {
-            if (!R3.i_2.a((Object)value2.color, (Object)RgbColor.DEFAULT)) {
+            if (!Intrinsics.areEqual((Object)value2.color, (Object)RgbColor.DEFAULT)) {
                 beginStructure.t(descriptor, 7, RgbColorSerializer.INSTANCE, (Object)value2.color);
             }
         }

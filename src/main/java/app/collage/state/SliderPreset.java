@@ -1,8 +1,10 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode dereferences template, copy, photo, dist and the four Integers, and equals calls equals
- * on those Integers, so they must be non-null. The constructor passes only template to R3.i_2.e.
+ * on those Integers, so they must be non-null. The constructor passes only template to Intrinsics.checkNotNullParameter.
  */
 public final class SliderPreset {
     public static final D3.n_2 serializerLazy = q0.c_2.O(new ConstantProvider(10));
@@ -17,7 +19,7 @@ public final class SliderPreset {
     
     public SliderPreset(String template, PhotoCopyMode copy, ImageType photo, Distribution dist, Integer size, Integer density, Integer count, Integer variance) {
         super();
-        R3.i_2.e("tpl", template);
+        Intrinsics.checkNotNullParameter(template, "tpl");
         this.template = template;
         this.copy = copy;
         this.photo = photo;
@@ -36,7 +38,7 @@ public final class SliderPreset {
         if (this == other) return true;
         if (!(other instanceof SliderPreset)) return false;
         SliderPreset o = (SliderPreset) other;
-        if (!R3.i_2.a(this.template, o.template)) return false;
+        if (!Intrinsics.areEqual(this.template, o.template)) return false;
         // copy, photo and dist are compared by reference, not with equals.
         if (this.copy != o.copy) return false;
         if (this.photo != o.photo) return false;
@@ -45,10 +47,10 @@ public final class SliderPreset {
         if (!this.density.equals(o.density)) return false;
         if (!this.count.equals(o.count)) return false;
         if (!this.variance.equals(o.variance)) return false;
-        if (!R3.i_2.a(null, null)) return false;
-        if (!R3.i_2.a(null, null)) return false;
-        if (!R3.i_2.a(null, null)) return false;
-        if (!R3.i_2.a(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
     

@@ -1,5 +1,7 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A positioned text element. In every mask below, bit 1 << n refers to field n in declaration
  * order, starting with id as bit 1.
@@ -56,10 +58,10 @@ public final class TextItem {
     }
 
     public TextItem(String id, String text, double x, double y, String fontFamily, double fontSize, RgbColor color, boolean isBold, boolean hasShadow, boolean isCutout, double rotation) {
-        R3.i_2.e("id", id);
-        R3.i_2.e("text", text);
-        R3.i_2.e("fontFamily", fontFamily);
-        R3.i_2.e("color", color);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
+        Intrinsics.checkNotNullParameter(color, "color");
         this.id = id;
         this.text = text;
         this.x = x;
@@ -97,10 +99,10 @@ public final class TextItem {
         boolean newHasShadow = (mask & 256) != 0 ? source.hasShadow : hasShadow;
         boolean newIsCutout = (mask & 512) != 0 ? source.isCutout : isCutout;
         double newRotation = (mask & 1024) != 0 ? source.rotation : rotation;
-        R3.i_2.e("id", newId);
-        R3.i_2.e("text", newText);
-        R3.i_2.e("fontFamily", newFontFamily);
-        R3.i_2.e("color", newColor);
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newText, "text");
+        Intrinsics.checkNotNullParameter(newFontFamily, "fontFamily");
+        Intrinsics.checkNotNullParameter(newColor, "color");
         return new TextItem(newId, newText, newX, newY, newFontFamily, newFontSize, newColor, newIsBold, newHasShadow, newIsCutout, newRotation);
     }
 
@@ -116,10 +118,10 @@ public final class TextItem {
             return false;
         }
         TextItem other = (TextItem) obj;
-        if (!R3.i_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!R3.i_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (Double.compare(this.x, other.x) != 0) {
@@ -128,13 +130,13 @@ public final class TextItem {
         if (Double.compare(this.y, other.y) != 0) {
             return false;
         }
-        if (!R3.i_2.a(this.fontFamily, other.fontFamily)) {
+        if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
             return false;
         }
         if (Double.compare(this.fontSize, other.fontSize) != 0) {
             return false;
         }
-        if (!R3.i_2.a(this.color, other.color)) {
+        if (!Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
         if (this.isBold != other.isBold) {

@@ -1,5 +1,7 @@
 package app.collage.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field indices 0 to 10 follow the order of the m calls below. The serializers in a(), the indices
  * used when encoding and the decoder's mask bits (1 << index) must all keep that same order.
@@ -36,25 +38,25 @@ public final class TextItemSerializer implements p4.A_2 {
     @Override // l4.a_2
     public void b(o4.d_2 encoder, Object obj) {
         TextItem value = (TextItem) obj;
-        R3.i_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         n4.e_2 descriptor = TextItemSerializer.descriptor;
         o4.b_2 output = encoder.c(descriptor);
         // A field equal to its default is written only when output.d(descriptor) is true. Each
         // default compared here must match the one TextItem's mask constructor fills in, or an
         // omitted field decodes to a different value.
-        if (output.d(descriptor) || !R3.i_2.a(value.id, json.JsonReaderUtils.J())) {
+        if (output.d(descriptor) || !Intrinsics.areEqual(value.id, json.JsonReaderUtils.J())) {
             output.o(descriptor, 0, value.id);
         }
         output.o(descriptor, 1, value.text);
         output.u(descriptor, 2, value.x);
         output.u(descriptor, 3, value.y);
-        if (output.d(descriptor) || !R3.i_2.a(value.fontFamily, "PingFang SC")) {
+        if (output.d(descriptor) || !Intrinsics.areEqual(value.fontFamily, "PingFang SC")) {
             output.o(descriptor, 4, value.fontFamily);
         }
         if (output.d(descriptor) || Double.compare(value.fontSize, 44.0) != 0) {
             output.u(descriptor, 5, value.fontSize);
         }
-        if (output.d(descriptor) || !R3.i_2.a(value.color, RgbColor.DEFAULT)) {
+        if (output.d(descriptor) || !Intrinsics.areEqual(value.color, RgbColor.DEFAULT)) {
             output.t(descriptor, 6, ColorSerializer.INSTANCE, value.color);
         }
         if (output.d(descriptor) || value.isBold) {

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.ByteReader;
 import media.HashUtil;
 import media.Log;
@@ -190,7 +191,7 @@ import drawscope.DrawScope;
 
 import render.BitmapDrawer;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import encoding.ValueEncoder;
 
@@ -206,7 +207,6 @@ import input.InputDispatcher;
 
 import colorspace.ColorSpaces;
 
-import checks.NullChecks;
 
 /**
  * Static helpers for UI, drawing, WAV parsing and serialization. The five abstract methods are
@@ -302,7 +302,7 @@ public abstract class AppUiKt {
 	 * inclusive: bounds (10, 20, 100, 50) accept x from 10 to 110 and y from 20 to 70.
 	 */
 	public static final boolean isPointInProject(ShapeItem shapeItem, ProjectState projectState) {
-		NullChecks.e("project", projectState);
+		Intrinsics.checkNotNullParameter(projectState, "project");
 		Rect3 bounds = projectState.getBlockRect();
 		return bounds.x <= shapeItem.posX && shapeItem.posX <= bounds.width + bounds.x && bounds.y <= shapeItem.posY && shapeItem.posY <= bounds.height + bounds.y;
 	}
@@ -345,7 +345,7 @@ public abstract class AppUiKt {
 	 * This uses the same inclusive bounds rule as isPointInProject.
 	 */
 	public static final boolean isTextItemInProject(TextItem textItem, ProjectState projectState) {
-		NullChecks.e("project", projectState);
+		Intrinsics.checkNotNullParameter(projectState, "project");
 		Rect3 bounds = projectState.getBlockRect();
 		return bounds.x <= textItem.x && textItem.x <= bounds.width + bounds.x && bounds.y <= textItem.y && textItem.y <= bounds.height + bounds.y;
 	}
@@ -355,7 +355,7 @@ public abstract class AppUiKt {
 	 * (255, 128, 0) becomes about (1.0, 0.502, 0.0).
 	 */
 	public static final long toColorLong(RgbColor rgbColor) {
-		NullChecks.e("<this>", rgbColor);
+		Intrinsics.checkNotNullParameter(rgbColor, "<this>");
 		return Colors.b(rgbColor.r / 255.0f, rgbColor.g / 255.0f, rgbColor.b / 255.0f, 1.0f, ColorSpaces.c);
 	}
 
@@ -407,7 +407,7 @@ public abstract class AppUiKt {
 			ComposeUtils.S(composer, NodeSetters.e, localMap);
 			KeyHashSetter setKeyHash = NodeSetters.g;
 			// The key hash is written only for a new node or when the stored value differs.
-			if (composer.O_3 || !NullChecks.a(composer.L(), keyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
 				NodeInserter.k(keyHash, composer, keyHash, setKeyHash);
 			}
 			ComposeUtils.S(composer, NodeSetters.d, materialized);
@@ -492,7 +492,7 @@ public abstract class AppUiKt {
 			ComposeUtils.S(composer, NodeSetters.f, measurePolicy);
 			ComposeUtils.S(composer, NodeSetters.e, localMap);
 			KeyHashSetter setKeyHash = NodeSetters.g;
-			if (composer.O_3 || !NullChecks.a(composer.L(), keyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
 				NodeInserter.k(keyHash, composer, keyHash, setKeyHash);
 			}
 			ComposeUtils.S(composer, NodeSetters.d, materialized);
@@ -551,7 +551,7 @@ public abstract class AppUiKt {
 	 * to 0x180, and ModifierRoot.a builds the pill and goes to the restart callback.
 	 */
 	public static final void LiveToggle(int i, Composer composer, Action action, Modifier modifier, boolean z) {
-		NullChecks.e("onToggle", action);
+		Intrinsics.checkNotNullParameter(action, "onToggle");
 		composer.X(-1023340503);
 		int i2;
 		if ((i & 6) == 0) {
@@ -600,7 +600,7 @@ public abstract class AppUiKt {
 			ComposeUtils.S(composer, NodeSetters.f, measurePolicy);
 			ComposeUtils.S(composer, NodeSetters.e, localMap);
 			KeyHashSetter setKeyHash = NodeSetters.g;
-			if (composer.O_3 || !NullChecks.a(composer.L(), keyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
 				NodeInserter.k(keyHash, composer, keyHash, setKeyHash);
 			}
 			ComposeUtils.S(composer, NodeSetters.d, materialized);
@@ -633,10 +633,10 @@ public abstract class AppUiKt {
 	 * receives.
 	 */
 	public static final void ExportDialog(boolean z, Action action, Action action2, Action action3, Action action4, Action action5, String str, String str2, String str3, String str4, String str5, Composer composer, int i, int i2) {
-		NullChecks.e("onDismiss", action);
-		NullChecks.e("onExportPng", action2);
-		NullChecks.e("onExportMp4", action3);
-		NullChecks.e("onExportAll", action4);
+		Intrinsics.checkNotNullParameter(action, "onDismiss");
+		Intrinsics.checkNotNullParameter(action2, "onExportPng");
+		Intrinsics.checkNotNullParameter(action3, "onExportMp4");
+		Intrinsics.checkNotNullParameter(action4, "onExportAll");
 		composer.X(-268672916);
 		int i4;
 		if ((i & 6) == 0) {
@@ -716,7 +716,7 @@ public abstract class AppUiKt {
 	 * through a remembered TapEventAction.
 	 */
 	public static final void SelectionScrim(int i, Composer composer, Action action, Modifier modifier) {
-		NullChecks.e("onDismiss", action);
+		Intrinsics.checkNotNullParameter(action, "onDismiss");
 		composer.X(-2113693673);
 		int dirty = ((i & 6) == 0 ? (composer.i(action) ? 4 : 2) | i : i) | 0x30;
 		if ((dirty & 0x13) == 18 && composer.C()) {
@@ -759,7 +759,7 @@ public abstract class AppUiKt {
 	 * Tabs appear in the fixed order PHOTO, BLOCK, DECORATE, TEXT, in a full-width row 56 high.
 	 */
 	public static final void ModeSelector(EditorTab editorTab, ValueCallback valueCallback, Modifier modifier, boolean hasPhoto, Composer composer, int i) {
-		NullChecks.e("onSelect", valueCallback);
+		Intrinsics.checkNotNullParameter(valueCallback, "onSelect");
 		composer.X(1228760602);
 		int i2;
 		if ((i & 6) == 0) {
@@ -906,7 +906,7 @@ public abstract class AppUiKt {
 			ComposeUtils.S(composer, NodeSetters.f, measurePolicy);
 			ComposeUtils.S(composer, NodeSetters.e, localMap);
 			KeyHashSetter setKeyHash = NodeSetters.g;
-			if (composer.O_3 || !NullChecks.a(composer.L(), keyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
 				NodeInserter.k(keyHash, composer, keyHash, setKeyHash);
 			}
 			ComposeUtils.S(composer, NodeSetters.d, materialized);
@@ -930,8 +930,8 @@ public abstract class AppUiKt {
 	 * therefore no download URL.
 	 */
 	public static final void StatusDialog(UpdateState updateState, Action action, Composer composer, int i) {
-		NullChecks.e("status", updateState);
-		NullChecks.e("onDismiss", action);
+		Intrinsics.checkNotNullParameter(updateState, "status");
+		Intrinsics.checkNotNullParameter(action, "onDismiss");
 		composer.X(-1420267384);
 		int i2;
 		if ((i & 6) == 0) {
@@ -1089,8 +1089,8 @@ public abstract class AppUiKt {
 	 * is taken, so elements it adds are counted.
 	 */
 	public static final SerialDescriptorData buildSerialDescriptor(String str, DescriptorKind kind, DescriptorNode[] descriptors, ValueCallback valueCallback) {
-		NullChecks.e("serialName", str);
-		NullChecks.e("builder", valueCallback);
+		Intrinsics.checkNotNullParameter(str, "serialName");
+		Intrinsics.checkNotNullParameter(valueCallback, "builder");
 		if (StringUtils.u0(str)) {
 			throw new IllegalArgumentException("Blank serial names are prohibited");
 		}
@@ -1106,8 +1106,8 @@ public abstract class AppUiKt {
 	 * The boolean returned by delete is ignored. Only a thrown error is logged, then swallowed.
 	 */
 	public static final void deleteFileQuietly(File file, LoggingConfig config) {
-		NullChecks.e("<this>", file);
-		NullChecks.e("config", config);
+		Intrinsics.checkNotNullParameter(file, "<this>");
+		Intrinsics.checkNotNullParameter(config, "config");
 		try {
 			file.delete();
 		} catch (Throwable t) {
@@ -1120,8 +1120,8 @@ public abstract class AppUiKt {
 	 * scaleX 5, so bounds left 10 and width 40 become 50 to 250.
 	 */
 	public static final void drawBitmapInProject(DrawScope drawScope, ProjectState projectState, float f, float f2, Bitmap bitmap) {
-		NullChecks.e("<this>", drawScope);
-		NullChecks.e("project", projectState);
+		Intrinsics.checkNotNullParameter(drawScope, "<this>");
+		Intrinsics.checkNotNullParameter(projectState, "project");
 		Rect3 bounds = projectState.getBlockRect();
 		float scaleX = f / (float) projectState.getContentWidth();
 		float scaleY = f2 / (float) projectState.getContentHeight();
@@ -1133,22 +1133,22 @@ public abstract class AppUiKt {
 	}
 
 	public static final void drawPhotoLayout(DrawScope drawScope, BitmapState bitmapState, float f, ProjectState projectState) {
-		NullChecks.e("<this>", drawScope);
-		NullChecks.e("photo", bitmapState);
-		NullChecks.e("project", projectState);
+		Intrinsics.checkNotNullParameter(drawScope, "<this>");
+		Intrinsics.checkNotNullParameter(bitmapState, "photo");
+		Intrinsics.checkNotNullParameter(projectState, "project");
 		int ordinal = projectState.photoCopyMode.ordinal();
 		FillSet fg = projectState.photoOffset;
 		double scale2 = projectState.photoZoom;
 		KeysetManager drawContext;
 		long savedSize;
 		// Ordinal 0 draws one image over the whole area, 1 stacks two images vertically, and 2
-		// places them side by side. Any other value throws NoBranchException.
+		// places them side by side. Any other value throws NoWhenBranchMatchedException.
 		if (ordinal != 0) {
 			FillSet bg = projectState.photoOffsetBottom;
 			double bgZoom = projectState.photoZoomBottom;
 			if (ordinal != 1) {
 				if (ordinal != 2) {
-					throw new NoBranchException();
+					throw new NoWhenBranchMatchedException();
 				}
 				// Two images side by side: the first in the left half, the second in the right half.
 				Bitmap bitmap = bitmapState.a;
@@ -1315,9 +1315,9 @@ public abstract class AppUiKt {
 	 * overrides the item color, and f7 sets the alpha.
 	 */
 	public static final void drawTextItem(DrawScope drawScope, TextItem textItem, float f2, Callback callback, ColorTokens colorTokens, int i, boolean z, float f7) {
-		NullChecks.e("$this$drawTextItem", drawScope);
-		NullChecks.e("item", textItem);
-		NullChecks.e("measurer", callback);
+		Intrinsics.checkNotNullParameter(drawScope, "$this$drawTextItem");
+		Intrinsics.checkNotNullParameter(textItem, "item");
+		Intrinsics.checkNotNullParameter(callback, "measurer");
 		String text = textItem.text;
 		if (text.length() == 0) {
 			return;
@@ -1369,7 +1369,7 @@ public abstract class AppUiKt {
 	 * told.
 	 */
 	public static final void executeSafely(Executor executor, Runnable runnable) {
-		NullChecks.e("<this>", executor);
+		Intrinsics.checkNotNullParameter(executor, "<this>");
 		try {
 			executor.execute(runnable);
 		} catch (Throwable th) {

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -112,7 +113,7 @@ public final class FlowKt {
             y0.h_2 setLocals = y0.j_2.e;
             N.d_2.S(composer, setLocals, columnLocals);
             y0.h_2 setHash = y0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i3.c_2.k(columnHash, composer, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -132,7 +133,7 @@ public final class FlowKt {
             }
             N.d_2.S(composer, setMeasurePolicy, boxPolicy);
             N.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 i3.c_2.k(boxHash, composer, boxHash, setHash);
             }
             N.d_2.S(composer, setModifier, boxMaterialized);

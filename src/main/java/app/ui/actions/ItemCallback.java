@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 import app.collage.state.ShapeItem;
 import app.ui.ProjectViewModel;
@@ -30,7 +31,7 @@ public final class ItemCallback implements Q3.a_2 {
         this.viewModel.setProjectState(ProjectState.copyWith(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                 null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null,
                 null, null, without(state.shapes), null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, without(state.baseShapes),
-                umbrella != null && R3.i_2.a(umbrella.id, this.shape.id) ? null : umbrella, false, 0.0, null, null, null, null, 0.0,
+                umbrella != null && Intrinsics.areEqual(umbrella.id, this.shape.id) ? null : umbrella, false, 0.0, null, null, null, null, 0.0,
                 null, false, false, null, -1, 268337143));
         this.viewModel.setSelectedShape(null);
         return D3.z_2.a;
@@ -39,7 +40,7 @@ public final class ItemCallback implements Q3.a_2 {
     private List without(List shapes) {
         ArrayList kept = new ArrayList();
         for (Object item : shapes) {
-            if (!R3.i_2.a(((ShapeItem) item).id, this.shape.id)) {
+            if (!Intrinsics.areEqual(((ShapeItem) item).id, this.shape.id)) {
                 kept.add(item);
             }
         }
