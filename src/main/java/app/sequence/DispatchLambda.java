@@ -46,8 +46,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsHelper;
 import semantics.SemanticsProperties;
 
-import text.NumberUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import transition.AnimatedContentScope;
 import transition.AnimationDefaults;
@@ -211,8 +210,8 @@ public final class DispatchLambda implements ValueCallback {
             case 16: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                String trimmed = StringUtils.trim(input).toString();
-                Integer parsed = NumberUtils.toIntOrNull(trimmed);
+                String trimmed = StringsKt.trim(input).toString();
+                Integer parsed = StringsKt.toIntOrNull(trimmed);
                 if (parsed != null) {
                     // Example: " 7 " trims to "7" and becomes 7.0f. Anything toIntOrNull rejects
                     // returns null.
@@ -225,8 +224,8 @@ public final class DispatchLambda implements ValueCallback {
             case 18: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                String trimmed = StringUtils.trim(input).toString();
-                Integer parsed = NumberUtils.toIntOrNull(trimmed);
+                String trimmed = StringsKt.trim(input).toString();
+                Integer parsed = StringsKt.toIntOrNull(trimmed);
                 if (parsed != null) {
                     parsedValue = Float.valueOf(parsed.intValue());
                 }
@@ -246,8 +245,8 @@ public final class DispatchLambda implements ValueCallback {
             case 22: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "it");
-                String trimmed = StringUtils.trim(input).toString();
-                Integer parsed = NumberUtils.toIntOrNull(trimmed);
+                String trimmed = StringsKt.trim(input).toString();
+                Integer parsed = StringsKt.toIntOrNull(trimmed);
                 if (parsed != null) {
                     parsedValue = Float.valueOf(parsed.intValue());
                 }

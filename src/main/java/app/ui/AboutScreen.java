@@ -47,7 +47,7 @@ import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.RecomposeScope;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextAlignment;
 import text.StyleRange;
 import text.StyledText;
@@ -227,7 +227,7 @@ public abstract class AboutScreen {
             Iterator it = keywords.iterator();
             while (it.hasNext()) {
                 String keyword = (String) it.next();
-                int index = StringUtils.indexOf(text, keyword, 0, false, 6);
+                int index = StringsKt.indexOf(text, keyword, 0, false);
                 Pair pair = index >= 0 ? new Pair(Integer.valueOf(index), keyword) : null;
                 if (pair != null) {
                     arrayList.add(pair);

@@ -30,8 +30,7 @@ import arrange.RowPolicy;
 import arrange.SpacedArrangement;
 import arrange.SpreadArrangement;
 import arrange.WeightModifiers;
-import collections.ArrayLists;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListOps;
 import collections.MapFactory;
 import controls.SliderComponentsKt;
@@ -67,7 +66,7 @@ import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
 import slider.ThemeColors;
 import slider.ThemeLocal;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 import style.TextAppearance;
 import text.FontWeights;
 import text.IconPainter;
@@ -86,7 +85,7 @@ public abstract class EditorScreens {
      * Fixed phrases shown as tappable chips in one horizontally scrolling row, in list order. Each
      * phrase is also a remember key for its chip's action.
      */
-    public static final List phraseSuggestions = ArrayLists.listOf(new String[]{
+    public static final List phraseSuggestions = CollectionsKt.listOf(new String[]{
         "colorwalk", "blue hour", "coffee calls at 4pm", "daydream",
         "timeless", "cinema moment", "magic hour", "midnight thoughts",
         "5am club", "lazy sunday", "hot girl walk", "to be continued",
@@ -444,7 +443,7 @@ public abstract class EditorScreens {
                     String itemLabel = item.text;
                     // Blank item text, including whitespace only, is shown with a fallback
                     // resource string so the row never renders empty.
-                    if (TextChecks.isBlank(itemLabel)) {
+                    if (StringsKt.isBlank(itemLabel)) {
                         itemLabel = StringResources.stringResource(2131493324, composer);
                     }
                     composer.end(false);
@@ -463,7 +462,7 @@ public abstract class EditorScreens {
             colorOptions[0] = RgbColor.WHITE;
             colorOptions[1] = RgbColor.BLACK;
             colorOptions[2] = projectState.blockColor;
-            List colorList = ArrayLists.listOf(colorOptions);
+            List colorList = CollectionsKt.listOf(colorOptions);
             composer.startReplaceGroup(-1586086632);
             boolean changedColor = composer.changedInstance(viewModel) | composer.changedInstance(projectState);
             Object rememberedColor = composer.rememberedValue();
@@ -887,7 +886,7 @@ public abstract class EditorScreens {
         Iterable textItems = projectState.textItems;
         // The capacity follows the source size when it is known, and 10 otherwise. Items are never
         // added or dropped.
-        ArrayList destination = new ArrayList<>(IterableSizes.sizeOrDefault(textItems, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textItems, 10));
         for (TextItem it : (Iterable<TextItem>) textItems) {
             if (Intrinsics.areEqual(it.id, projectState.selectedTextId)) {
                 it = TextItem.copy(it, null, null, 0.0, 0.0, null, d, null, false, false, false, 0.0, 2015);

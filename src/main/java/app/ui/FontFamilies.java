@@ -8,7 +8,7 @@ import collections.ArrayUtils;
 import core.LazyValue;
 import core.Pair;
 import helpers.KeyEventHelper;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.IconPainter;
 
 /**
@@ -82,40 +82,40 @@ public abstract class FontFamilies {
         IconPainter value;
         Intrinsics.checkNotNullParameter(family, "family");
         // Names containing PingFang return SANS_SERIF before any other check runs.
-        if (!family.equals("PingFang SC") && !StringUtils.contains(family, "PingFang", false)) {
+        if (!family.equals("PingFang SC") && !StringsKt.contains(family, "PingFang", false)) {
             // Serif names return the shared SERIF font directly, without reading any lazy holder.
-            if (family.equals("Noto Serif SC") || StringUtils.contains(family, "Noto Serif", false) || (StringUtils.contains(family, "Song", false) && !family.equals("STSong")) || StringUtils.contains(family, "noto-serif", false)) {
+            if (family.equals("Noto Serif SC") || StringsKt.contains(family, "Noto Serif", false) || (StringsKt.contains(family, "Song", false) && !family.equals("STSong")) || StringsKt.contains(family, "noto-serif", false)) {
                 return IconPainter.SERIF;
             }
-            if (family.equals("STKaiti") || StringUtils.contains(family, "Kaiti", false)) {
+            if (family.equals("STKaiti") || StringsKt.contains(family, "Kaiti", false)) {
                 value = (IconPainter) kaitiFamily.getValue();
             } else if (family.equals("STSong")) {
                 value = (IconPainter) songFamily.getValue();
-            } else if (family.equals("Georgia") || StringUtils.contains(family, "Georgia", false)) {
+            } else if (family.equals("Georgia") || StringsKt.contains(family, "Georgia", false)) {
                 value = (IconPainter) georgiaFamily.getValue();
-            } else if (family.equals("Baskerville") || StringUtils.contains(family, "Baskerville", false)) {
+            } else if (family.equals("Baskerville") || StringsKt.contains(family, "Baskerville", false)) {
                 value = (IconPainter) baskervilleFamily.getValue();
-            } else if (family.equals("Didot") || StringUtils.contains(family, "Didot", false)) {
+            } else if (family.equals("Didot") || StringsKt.contains(family, "Didot", false)) {
                 value = (IconPainter) didotFamily.getValue();
-            } else if (family.equals("Bodoni 72") || StringUtils.contains(family, "Bodoni", false)) {
+            } else if (family.equals("Bodoni 72") || StringsKt.contains(family, "Bodoni", false)) {
                 value = (IconPainter) bodoniFamily.getValue();
-            } else if (family.equals("Palatino") || StringUtils.contains(family, "Palatino", false)) {
+            } else if (family.equals("Palatino") || StringsKt.contains(family, "Palatino", false)) {
                 value = (IconPainter) palatinoFamily.getValue();
-            } else if (family.equals("Cochin") || StringUtils.contains(family, "Cochin", false)) {
+            } else if (family.equals("Cochin") || StringsKt.contains(family, "Cochin", false)) {
                 value = (IconPainter) cochinFamily.getValue();
-            } else if (family.equals("Helvetica Neue") || StringUtils.contains(family, "Helvetica", false)) {
+            } else if (family.equals("Helvetica Neue") || StringsKt.contains(family, "Helvetica", false)) {
                 value = (IconPainter) helveticaFamily.getValue();
-            } else if (family.equals("Avenir Next") || StringUtils.contains(family, "Avenir", false)) {
+            } else if (family.equals("Avenir Next") || StringsKt.contains(family, "Avenir", false)) {
                 value = (IconPainter) avenirFamily.getValue();
-            } else if (family.equals("Futura") || StringUtils.contains(family, "Futura", false)) {
+            } else if (family.equals("Futura") || StringsKt.contains(family, "Futura", false)) {
                 value = (IconPainter) futuraFamily.getValue();
-            } else if (family.equals("Gill Sans") || StringUtils.contains(family, "Gill", false)) {
+            } else if (family.equals("Gill Sans") || StringsKt.contains(family, "Gill", false)) {
                 value = (IconPainter) gillSansFamily.getValue();
-            } else if (family.equals("Monaco") || StringUtils.contains(family, "Monaco", false) || family.equals("monospace") || StringUtils.contains(family, "mono", false)) {
+            } else if (family.equals("Monaco") || StringsKt.contains(family, "Monaco", false) || family.equals("monospace") || StringsKt.contains(family, "mono", false)) {
                 value = (IconPainter) monacoFamily.getValue();
-            } else if (family.equals("Snell Roundhand") || StringUtils.contains(family, "Snell", false) || family.equals("cursive") || StringUtils.contains(family, "Dancing", false)) {
+            } else if (family.equals("Snell Roundhand") || StringsKt.contains(family, "Snell", false) || family.equals("cursive") || StringsKt.contains(family, "Dancing", false)) {
                 value = (IconPainter) snellFamily.getValue();
-            } else if (family.equals("sans-serif") || StringUtils.contains(family, "Roboto", false) || StringUtils.contains(family, "source-sans", false)) {
+            } else if (family.equals("sans-serif") || StringsKt.contains(family, "Roboto", false) || StringsKt.contains(family, "source-sans", false)) {
                 return IconPainter.SANS_SERIF;
             } else {
                 return IconPainter.DEFAULT;

@@ -17,7 +17,7 @@ import app.collage.state.EditorTab;
 import app.collage.state.LiveSourceCopy;
 import app.collage.state.RgbColor;
 import app.common.ActionLambda;
-import app.common.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.Callback;
 import app.compose.input.LocalKey;
 import app.compose.util.AbstractDecoder;
@@ -570,7 +570,7 @@ public final class PhotoContent implements Content {
                 String secondLabel = JsonReaderUtils.stringResource(2131492923, composer3);
                 tabs[0] = new Pair(0, firstLabel);
                 tabs[1] = new Pair(1, secondLabel);
-                List tabList = ArrayUtils.listOf(tabs);
+                List tabList = CollectionsKt.listOf(tabs);
                 // In this kind, holder is also the selected-tab state.
                 PagerState pagerState = (PagerState) holder;
                 Integer selected = pagerState.getIntValue();

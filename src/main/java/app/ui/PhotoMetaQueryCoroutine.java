@@ -74,7 +74,7 @@ public final class PhotoMetaQueryCoroutine extends J3.i_2 implements Q3.e_2 {
             Object next = it.next();
             String candidateName = ((VideoCandidate) next).displayName;
             // Compare names without their extension
-            int dotIndex = Z3.m_2.w0(candidateName, '.', 0, 6);
+            int dotIndex = candidateName.lastIndexOf('.');
             // A dot at index 0 is not treated as an extension, so ".mp4" stays whole while
             // "IMG_1.MP4" becomes "IMG_1".
             if (dotIndex > 0) {

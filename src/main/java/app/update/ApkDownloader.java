@@ -4,7 +4,7 @@ import E3.C_2;
 
 import N.b0_2;
 
-import Z3.m_2;
+import kotlin.text.StringsKt;
 
 import app.download.DownloadState;
 import app.ui.Analytics;
@@ -62,7 +62,7 @@ public final class ApkDownloader extends J3.i_2 implements Q3.e_2 {
         B4.d_2.G(result);
         String apkUrl = this.apkUrl;
         // The blank check runs before the cache folder is touched, so a blank URL deletes nothing.
-        if (m_2.u0(apkUrl)) {
+        if (StringsKt.isBlank(apkUrl)) {
             throw new IllegalArgumentException("apkUrl must not be blank");
         }
         // getExternalCacheDir may return null; File then treats "apk" as a path relative to the
@@ -85,14 +85,14 @@ public final class ApkDownloader extends J3.i_2 implements Q3.e_2 {
         String backupUrl = this.backupUrl;
         // The backup source goes first only when it is preferred and its URL is not blank. A blank
         // backup URL is never tried, which leaves a single primary attempt.
-        if (preferBackup && !m_2.u0(backupUrl)) {
+        if (preferBackup && !StringsKt.isBlank(backupUrl)) {
             Boolean primaryFlag = Boolean.TRUE;
             sources.add(new D3.i_2(backupUrl, primaryFlag));
             sources.add(new D3.i_2(apkUrl, Boolean.FALSE));
         }
         else {
             sources.add(new D3.i_2(apkUrl, Boolean.FALSE));
-            if (!m_2.u0(backupUrl)) {
+            if (!StringsKt.isBlank(backupUrl)) {
                 Boolean backupFlag = Boolean.TRUE;
                 sources.add(new D3.i_2(backupUrl, backupFlag));
             }

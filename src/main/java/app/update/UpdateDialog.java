@@ -9,7 +9,7 @@ import N.V_2;
 import N.b0_2;
 import N.m0_2;
 
-import Z3.m_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -236,9 +236,9 @@ public final class UpdateDialog implements Q3.e_2 {
             // StoreMigration. Any other state gives an empty string.
             String url = available ? ((OptionalUpdate) updateState).info.changelog : updateState instanceof RequiredUpdate ? ((RequiredUpdate) updateState).info.changelog : updateState instanceof StoreMigration ? ((StoreMigration) updateState).changelog : "";
             composer.V(-347266805);
-            // The notes block is composed only when m_2.u0(url) is false. It has its own
+            // The notes block is composed only when StringsKt.isBlank(url) is false. It has its own
             // scrollState and takes the value 160 alongside full width.
-            if (!m_2.u0(url)) {
+            if (!StringsKt.isBlank(url)) {
                 B0_2 scrollState = f0.g_2.F(composer);
                 Z.o_2 notesArea = f0.g_2.M(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
                         1.0F), 160), scrollState);
@@ -289,7 +289,7 @@ public final class UpdateDialog implements Q3.e_2 {
                     // example the Turkish dotted and dotless i.
                     String lowerCase = (manufacturer == null ? "" : manufacturer).toLowerCase(Locale.ROOT);
                     // Links whose vendor appears in the device manufacturer are listed first.
-                    if (!m_2.u0(lowerCase)) {
+                    if (!StringsKt.isBlank(lowerCase)) {
                         // Two passes keep each group in its original order. Manufacturer "foo"
                         // with vendors [Bar, Foo, Baz] gives [Foo, Bar, Baz].
                         ArrayList matching = new ArrayList<>();
@@ -297,7 +297,7 @@ public final class UpdateDialog implements Q3.e_2 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             String vendor = ((StoreLink) next).oem.toLowerCase(Locale.ROOT);
-                            if (m_2.l0(lowerCase, vendor, false)) {
+                            if (StringsKt.contains(lowerCase, vendor, false)) {
                                 matching.add(next);
                             }
                         }
@@ -306,7 +306,7 @@ public final class UpdateDialog implements Q3.e_2 {
                         while (otherIterator.hasNext()) {
                             Object next = otherIterator.next();
                             String vendor = ((StoreLink) next).oem.toLowerCase(Locale.ROOT);
-                            if (!m_2.l0(lowerCase, vendor, false)) {
+                            if (!StringsKt.contains(lowerCase, vendor, false)) {
                                 others.add(next);
                             }
                         }
@@ -439,10 +439,10 @@ public final class UpdateDialog implements Q3.e_2 {
                     j1_2.b(msg, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), colors.secondary, msgSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     // The source line and the switch link appear only when hasBackupUrl is set
-                    // and m_2.u0 is false for currentUrl.
+                    // and currentUrl is not blank.
                     if (this.hasBackupUrl) {
                         Q0_2 currentUrl = this.currentUrl;
-                        if (!m_2.u0((String) currentUrl.getValue())) {
+                        if (!StringsKt.isBlank((String) currentUrl.getValue())) {
                             String value = (String) currentUrl.getValue();
                             Q0_2 usingBackup = this.usingBackup;
                             boolean isBackup = (Boolean) usingBackup.getValue();
@@ -461,7 +461,7 @@ public final class UpdateDialog implements Q3.e_2 {
                             }
                             // With no host, the label falls back to a generic primary or backup
                             // name chosen by usingBackup.
-                            String host2 = m_2.u0(host) ? isBackup ? "备用源" : "主源" : host;
+                            String host2 = StringsKt.isBlank(host) ? isBackup ? "备用源" : "主源" : host;
                             String prefix;
                             String suffix;
                             if (isBackup) {

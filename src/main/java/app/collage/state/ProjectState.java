@@ -1,12 +1,10 @@
 package app.collage.state;
 
 import kotlin.jvm.internal.Intrinsics;
-import android.support.v4.media.session.ListFactory;
 import bits.BooleanHash;
 import collections.ArrayUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.IterablesKt;
 import kotlin.NoWhenBranchMatchedException;
 import hashing.HashUtil;
 import ints.IntHash;
@@ -169,10 +167,10 @@ public final class ProjectState {
         this.shapeFillStyle = (seen1 & 0x40000000) == 0 ? FillStyle.SOLID : shapeFillStyle;
         // Bit 31 is the sign bit (0x80000000, also Integer.MIN_VALUE).
         this.shapePalette = (seen1 & 0x80000000) == 0
-                ? ListFactory.listOf(RgbColor.DEFAULT_FOREGROUND) : shapePalette;
+                ? CollectionsKt.listOf(RgbColor.DEFAULT_FOREGROUND) : shapePalette;
         // seen2 restarts at bit 0 with manualFillStyle, field 32.
         this.manualFillStyle = (seen2 & 1) == 0 ? FillStyle.SOLID : manualFillStyle;
-        this.manualPalette = (seen2 & 2) == 0 ? ListFactory.listOf(RgbColor.DEFAULT_FOREGROUND) : manualPalette;
+        this.manualPalette = (seen2 & 2) == 0 ? CollectionsKt.listOf(RgbColor.DEFAULT_FOREGROUND) : manualPalette;
         // All list defaults share the single EmptyList instance.
         EmptyList empty = EmptyList.INSTANCE;
         this.customColors = (seen2 & 4) == 0 ? empty : customColors;
@@ -315,8 +313,8 @@ public final class ProjectState {
                 ((flags1 & 134217728) != 0 ? true : autoShapeCutout),
                 ((268435456 & flags1) != 0 ? true : manualShapeCutout),
                 false, FillStyle.SOLID,
-                ((Integer.MIN_VALUE & flags1) != 0 ? ListFactory.listOf(RgbColor.DEFAULT_FOREGROUND) : shapePalette),
-                FillStyle.SOLID, ListFactory.listOf(RgbColor.DEFAULT_FOREGROUND), EmptyList.INSTANCE,
+                ((Integer.MIN_VALUE & flags1) != 0 ? CollectionsKt.listOf(RgbColor.DEFAULT_FOREGROUND) : shapePalette),
+                FillStyle.SOLID, CollectionsKt.listOf(RgbColor.DEFAULT_FOREGROUND), EmptyList.INSTANCE,
                 EmptyList.INSTANCE, null,
                 ((flags2 & 32) != 0 ? ShapeType.MIX : selectedShapeType),
                 ((flags2 & 64) != 0 ? Distribution.SCATTER : distribution),
@@ -473,14 +471,14 @@ public final class ProjectState {
         double minY_2 = contentHeight * 0.1d;
         double maxY_2 = contentHeight * 0.4d;
         Iterable listShapes = this.shapes;
-        ArrayList arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(listShapes, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listShapes, 10));
         Iterator it = listShapes.iterator();
         while (it.hasNext()) {
             ShapeItem shape = (ShapeItem) it.next();
             arrayList.add(shape.type == ShapeType.UMBRELLA ? clampShapeToBounds(shape, minX_2, maxX_2, minY_2, maxY_2) : shape);
         }
         Iterable listShapesBase = this.baseShapes;
-        ArrayList arrayList2 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(listShapesBase, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listShapesBase, 10));
         Iterator it2 = listShapesBase.iterator();
         while (it2.hasNext()) {
             ShapeItem shape2 = (ShapeItem) it2.next();
@@ -703,21 +701,21 @@ public final class ProjectState {
             return projectState2;
         }
         Iterable nextShapes = projectState2.shapes;
-        ArrayList<ShapeItem> finalShapes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(nextShapes, 10));
+        ArrayList<ShapeItem> finalShapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nextShapes, 10));
         Iterator it = nextShapes.iterator();
         while (it.hasNext()) {
             ShapeItem shapeItem = (ShapeItem) it.next();
             finalShapes.add(ShapeItem.copy(shapeItem, null, shapeItem.posX - minX_Delta, shapeItem.posY - minY_Delta, 0.0d, null, null, 0.0d, null, 4083));
         }
         Iterable nextShapes_Base = projectState2.baseShapes;
-        ArrayList<ShapeItem> finalBaseShapes = new ArrayList<>(IterablesKt.collectionSizeOrDefault(nextShapes_Base, 10));
+        ArrayList<ShapeItem> finalBaseShapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nextShapes_Base, 10));
         Iterator it1 = nextShapes_Base.iterator();
         while (it1.hasNext()) {
             ShapeItem shapeItem_Base = (ShapeItem) it1.next();
             finalBaseShapes.add(ShapeItem.copy(shapeItem_Base, null, shapeItem_Base.posX - minX_Delta, shapeItem_Base.posY - minY_Delta, 0.0d, null, null, 0.0d, null, 4083));
         }
         Iterable nextTextItems = projectState2.textItems;
-        ArrayList<TextItem> finalTextItems = new ArrayList<>(IterablesKt.collectionSizeOrDefault(nextTextItems, 10));
+        ArrayList<TextItem> finalTextItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nextTextItems, 10));
         Iterator it2 = nextTextItems.iterator();
         while (it2.hasNext()) {
             TextItem textItem = (TextItem) it2.next();
@@ -884,12 +882,12 @@ public final class ProjectState {
         // An empty palette becomes a one-entry list, so a restored state never has an empty
         // palette.
         if (snapshot.shapePalette.isEmpty()) {
-            list = ListFactory.listOf(RgbColor.DEFAULT_FOREGROUND);
+            list = CollectionsKt.listOf(RgbColor.DEFAULT_FOREGROUND);
         } else {
             list = snapshot.shapePalette;
         }
         if (snapshot.manualPalette.isEmpty()) {
-            list2 = ListFactory.listOf(RgbColor.DEFAULT_FOREGROUND);
+            list2 = CollectionsKt.listOf(RgbColor.DEFAULT_FOREGROUND);
         } else {
             list2 = snapshot.manualPalette;
         }

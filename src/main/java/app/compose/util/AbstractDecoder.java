@@ -6,7 +6,7 @@ package app.compose.util;
  */
 public final class AbstractDecoder {
     public static Float parse(String input) {
-        Integer parsed = text.NumberUtils.toIntOrNull(text.StringUtils.trim(input.replace("\u00b0", "")).toString());
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim(input.replace("\u00b0", "")).toString());
         return parsed == null ? null : Float.valueOf(parsed.intValue());
     }
 

@@ -172,11 +172,11 @@ import icons.IconCache;
 import tuples.ValuePair;
 
 import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import coroutines.ProgressCallback;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorNode;
@@ -1018,7 +1018,7 @@ public abstract class AppUiKt {
 			String url;
 			boolean hasBackupUrl;
 			// A URL that is null or blank counts as absent.
-			if (info != null && (url = info.apkUrlBackup) != null && !StringUtils.u0(url)) {
+			if (info != null && (url = info.apkUrlBackup) != null && !StringsKt.isBlank(url)) {
 				hasBackupUrl = true;
 			} else {
 				hasBackupUrl = false;
@@ -1091,7 +1091,7 @@ public abstract class AppUiKt {
 	public static final SerialDescriptorData buildSerialDescriptor(String str, DescriptorKind kind, DescriptorNode[] descriptors, ValueCallback valueCallback) {
 		Intrinsics.checkNotNullParameter(str, "serialName");
 		Intrinsics.checkNotNullParameter(valueCallback, "builder");
-		if (StringUtils.u0(str)) {
+		if (StringsKt.isBlank(str)) {
 			throw new IllegalArgumentException("Blank serial names are prohibited");
 		}
 		if (kind.equals(StructureKinds.b)) {
@@ -1099,7 +1099,7 @@ public abstract class AppUiKt {
 		}
 		DescriptorBuilder builder = new DescriptorBuilder(str);
 		valueCallback.invoke(builder);
-		return new SerialDescriptorData(str, kind, builder.b.size(), ListUtils.m0(descriptors), builder);
+		return new SerialDescriptorData(str, kind, builder.b.size(), ArraysKt.toList(descriptors), builder);
 	}
 
 	/**
