@@ -38,7 +38,7 @@ public final class d_2 {
      */
     public static app.collage.state.SliderPreset r(String templateId, app.collage.state.PhotoCopyMode copy,
             app.collage.state.ImageType photo, app.collage.state.Distribution dist) {
-        for (Object item : (Iterable<?>) app.collage.state.SliderPreset.serializerLazy.getValue()) {
+        for (Object item : (Iterable<?>) app.collage.state.SliderPreset.presetsLazy.getValue()) {
             app.collage.state.SliderPreset preset = (app.collage.state.SliderPreset) item;
             if (preset.template.equals(templateId) && preset.copy == copy && preset.photo == photo && preset.dist == dist) {
                 return preset;

@@ -2,14 +2,14 @@
 package f0;
 
 public final class g_2 {
-    /** foundation's rememberScrollState(), kept in AppUiKt (rememberPhotoState) */
+    /** foundation's rememberScrollState(), kept in AppUiKt (rememberScrollState) */
     public static p.B0_2 F(N.p_2 composer) {
-        return app.compose.util.AppUiKt.rememberPhotoState(composer);
+        return app.compose.util.AppUiKt.rememberScrollState(composer);
     }
 
-    /** foundation's Modifier.verticalScroll(state), kept in AppUiKt (withSelectableClick) */
+    /** foundation's Modifier.verticalScroll(state), kept in AppUiKt (verticalScroll) */
     public static standin.compose.Mod M(Object modifier, p.B0_2 state) {
-        return (standin.compose.Mod) app.compose.util.AppUiKt.withSelectableClick((modifier.Modifier) modifier, (scroll.ClickAction) state);
+        return (standin.compose.Mod) app.compose.util.AppUiKt.verticalScroll((modifier.Modifier) modifier, (scroll.ClickAction) state);
     }
 
     /** kotlinx.serialization's KSerializer.nullable (BuiltinSerializersKt.getNullable). */

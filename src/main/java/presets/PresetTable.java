@@ -8,7 +8,7 @@ import app.collage.state.SliderPreset;
 import java.util.List;
 
 /**
- * Looks up the slider preset for a layout in the preset table (SliderPreset.serializerLazy, one
+ * Looks up the slider preset for a layout in the preset table (SliderPreset.presetsLazy, one
  * preset per aspect ratio, copy mode, image type and distribution).
  */
 public final class PresetTable {
@@ -20,7 +20,7 @@ public final class PresetTable {
      * the table has none (for example a template id outside the nine aspect ratios).
      */
     public static SliderPreset find(String template, PhotoCopyMode copy, ImageType photo, Distribution dist) {
-        for (Object item : (List) SliderPreset.serializerLazy.getValue()) {
+        for (Object item : (List) SliderPreset.presetsLazy.getValue()) {
             SliderPreset preset = (SliderPreset) item;
             if (preset.template.equals(template) && preset.copy == copy && preset.photo == photo && preset.dist == dist) {
                 return preset;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (made-up name app.compose.util.Scrolling): rememberScrollState,
-// verticalScroll and horizontalScroll, kept in app.compose.util.AppUiKt (rememberPhotoState, withSelectableClick,
-// withPressable).
+// verticalScroll and horizontalScroll, kept in app.compose.util.AppUiKt (rememberScrollState, verticalScroll,
+// horizontalScroll).
 package app.compose.util;
 
 public final class Scrolling {
@@ -8,14 +8,14 @@ public final class Scrolling {
     }
 
     public static scroll.ClickAction rememberScrollState(runtime.Composer composer) {
-        return AppUiKt.rememberPhotoState(composer);
+        return AppUiKt.rememberScrollState(composer);
     }
 
     public static standin.compose.Mod verticalScroll(Object modifier, Object state) {
-        return (standin.compose.Mod) AppUiKt.withSelectableClick((modifier.Modifier) standin.compose.Mod.of(modifier), (scroll.ClickAction) state);
+        return (standin.compose.Mod) AppUiKt.verticalScroll((modifier.Modifier) standin.compose.Mod.of(modifier), (scroll.ClickAction) state);
     }
 
     public static standin.compose.Mod horizontalScroll(Object modifier, Object state) {
-        return (standin.compose.Mod) AppUiKt.withPressable((modifier.Modifier) standin.compose.Mod.of(modifier), (scroll.ClickAction) state);
+        return (standin.compose.Mod) AppUiKt.horizontalScroll((modifier.Modifier) standin.compose.Mod.of(modifier), (scroll.ClickAction) state);
     }
 }

@@ -170,18 +170,18 @@ public abstract class EffectSettingsKt {
                 i3.c_2.k(topRowHash, composer, topRowHash, setHash);
             }
             N.d_2.S(composer, setModifier, topRowMaterialized);
-            boolean canUndo = viewModel.getSurfaceState() != null;
+            boolean hasPhoto = viewModel.getSurfaceState() != null;
             composer.V(-1798407077);
-            boolean undoChanged = composer.i(viewModel) | composer.i(state);
-            Object undoAction = composer.L();
-            if (undoChanged || undoAction == empty) {
-                undoAction = new EditorAction(viewModel, state, 1);
-                composer.f0(undoAction);
+            boolean regenerateChanged = composer.i(viewModel) | composer.i(state);
+            Object regenerateAction = composer.L();
+            if (regenerateChanged || regenerateAction == empty) {
+                regenerateAction = new EditorAction(viewModel, state, 1);
+                composer.f0(regenerateAction);
             }
-            Q3.a_2 onUndo = (Q3.a_2) undoAction;
+            Q3.a_2 onRegenerate = (Q3.a_2) regenerateAction;
             composer.q(false);
-            // The undo button is enabled only while getSurfaceState() is non-null.
-            f0.b_2.K(onUndo, null, canUndo, null, ComposableLambdas.lambdaA, composer, 24576, 10);
+            // The regenerate button is enabled only while getSurfaceState() is non-null.
+            f0.b_2.K(onRegenerate, null, hasPhoto, null, ComposableLambdas.lambdaA, composer, 24576, 10);
             u.j0_2 visibleRowPolicy = u.i0_2.b(u.k_2.a, centerVertically, composer, 48);
             int visibleRowHash = composer.P;
             N.m0_2 visibleRowLocals = composer.n();

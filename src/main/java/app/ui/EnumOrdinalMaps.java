@@ -7,7 +7,7 @@ import app.collage.state.LiveSourceCopySerializers;
 import app.collage.state.PhotoCopyMode;
 import app.collage.state.ShapeType;
 import app.collage.state.ShapeTypeSerializers;
-import app.collage.state.SliderPresetSerializers;
+import app.collage.state.PhotoCopyModeCompanion;
 
 /**
  * Each table maps an enum ordinal to a case number starting at 1. A slot left at 0 maps to no
@@ -28,11 +28,11 @@ public abstract class EnumOrdinalMaps {
             layoutKindOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SliderPresetSerializers companion = PhotoCopyMode.Companion;
+            PhotoCopyModeCompanion companion = PhotoCopyMode.Companion;
             layoutKindOrdinals[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            SliderPresetSerializers companion = PhotoCopyMode.Companion;
+            PhotoCopyModeCompanion companion = PhotoCopyMode.Companion;
             layoutKindOrdinals[1] = 3;
         } catch (NoSuchFieldError e) {}
         int[] viewKindOrdinals = new int[LiveSourceCopy.values().length];

@@ -38,13 +38,11 @@ public final class LoadHintPrefsCoroutine extends J3.i_2 implements Q3.e_2 {
         shown = appContext.getApplicationContext()
                 .getSharedPreferences("walkcolor_hints", 0)
                 .getBoolean("hasShownTapHint", false);
-        // hasShownTapHint goes into canUndo and hasShownTapLockHint into canRedo. Keep this
-        // pairing if either side is renamed.
-        this.state.canUndo.setValue(Boolean.valueOf(shown));
+        this.state.hasShownTapHint.setValue(Boolean.valueOf(shown));
         shown = appContext.getApplicationContext()
                 .getSharedPreferences("walkcolor_hints", 0)
                 .getBoolean("hasShownTapLockHint", false);
-        this.state.canRedo.setValue(Boolean.valueOf(shown));
+        this.state.hasShownTapLockHint.setValue(Boolean.valueOf(shown));
         return D3.z_2.a;
     }
 

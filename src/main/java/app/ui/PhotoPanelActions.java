@@ -61,9 +61,9 @@ public final class PhotoPanelActions implements Q3.c_2 {
             case 2:
                 CompositionTemplate compositionTemplate = (CompositionTemplate) obj;
                 Intrinsics.checkNotNullParameter(compositionTemplate, "tpl");
-                // scaleUmbrellaShapes runs on the state after the template is applied, not on
+                // clampUmbrellaShapes runs on the state after the template is applied, not on
                 // panelState.
-                this.viewModel.updateProject(this.panelState.withTemplate(compositionTemplate).scaleUmbrellaShapes());
+                this.viewModel.updateProject(this.panelState.withTemplate(compositionTemplate).clampUmbrellaShapes());
                 Analytics analytics = Analytics.instance;
                 Analytics.countEvent("template_selects");
                 // This event carries only the template id. Case 15 does the same edit but also
@@ -263,7 +263,7 @@ public final class PhotoPanelActions implements Q3.c_2 {
             case 15:
                 CompositionTemplate compositionTemplate2 = (CompositionTemplate) obj;
                 Intrinsics.checkNotNullParameter(compositionTemplate2, "tpl");
-                this.viewModel.updateProject(this.panelState.withTemplate(compositionTemplate2).scaleUmbrellaShapes());
+                this.viewModel.updateProject(this.panelState.withTemplate(compositionTemplate2).clampUmbrellaShapes());
                 Analytics analytics4 = Analytics.instance;
                 Analytics.countEvent("template_selects");
                 Analytics.trackEvent("template_select", AnalyticsEvent.SELECT_EVENTS, E3.C_2.b0(new D3.i_2("template", compositionTemplate2.id), new D3.i_2("source", "photo_panel")));

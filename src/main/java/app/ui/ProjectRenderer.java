@@ -80,23 +80,23 @@ public final class ProjectRenderer {
                 // Auto-detected shapes follow autoShapeCutout; all others follow
                 // manualShapeCutout.
                 boolean cutout = shapeItem.source == ShapeSource.AUTO ? autoCutout : manualCutout;
-                if (cutout && AppUiKt.isPointInProject(shapeItem, projectState)) {
+                if (cutout && AppUiKt.isShapeInBlock(shapeItem, projectState)) {
                     arrayList.add(shapeItem);
                 }
             }
             ArrayList<TextItem> arrayList2 = new ArrayList<>();
             for (TextItem textItem : list) {
-                if (textItem.isCutout && AppUiKt.isTextItemInProject(textItem, projectState)) {
+                if (textItem.isCutout && AppUiKt.isTextItemInBlock(textItem, projectState)) {
                     arrayList2.add(textItem);
                 }
             }
             // With no cutouts the block bitmap is drawn directly, without the extra canvas calls
             // around it.
             if (arrayList.isEmpty() && arrayList2.isEmpty()) {
-                AppUiKt.drawBitmapInProject(scope, projectState, width, height, blockBackground);
+                AppUiKt.drawBitmapInBlock(scope, projectState, width, height, blockBackground);
             } else {
                 scope.g0().K().r(new f0.f_2(0.0f, 0.0f, width, height), clipPaint);
-                AppUiKt.drawBitmapInProject(scope, projectState, width, height, blockBackground);
+                AppUiKt.drawBitmapInBlock(scope, projectState, width, height, blockBackground);
                 for (ShapeItem shapeItem : arrayList) {
                     ShapeRenderer.drawShape(scope, shapeItem, scale, g0.t_2.b, 0, textMeasurer, context);
                 }
@@ -115,7 +115,7 @@ public final class ProjectRenderer {
             for (ShapeItem shapeItem2 : shapes) {
                 Intrinsics.checkNotNullParameter(shapeItem2.source, "source");
                 boolean cutout = shapeItem2.source == ShapeSource.AUTO ? autoCutout : manualCutout;
-                if (!(cutout && AppUiKt.isPointInProject(shapeItem2, projectState))) {
+                if (!(cutout && AppUiKt.isShapeInBlock(shapeItem2, projectState))) {
                     arrayList3.add(shapeItem2);
                 }
             }
@@ -128,7 +128,7 @@ public final class ProjectRenderer {
             ArrayList<TextItem> arrayList4 = new ArrayList<>();
             for (TextItem textItem2 : list) {
                 // Same negation rule as for shapes, applied to text items.
-                if (!(textItem2.isCutout && AppUiKt.isTextItemInProject(textItem2, projectState))) {
+                if (!(textItem2.isCutout && AppUiKt.isTextItemInBlock(textItem2, projectState))) {
                     arrayList4.add(textItem2);
                 }
             }

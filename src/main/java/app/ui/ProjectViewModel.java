@@ -42,8 +42,8 @@ public final class ProjectViewModel {
     public final N.i0_2 panY = N.d_2.K(0.0F, N.V_2.n);
     public final N.i0_2 selectedLayer = N.d_2.K(0, N.V_2.n);
     public final N.i0_2 title = N.d_2.K(null, N.V_2.n);
-    public final N.i0_2 canUndo = N.d_2.K(Boolean.FALSE, N.V_2.n);
-    public final N.i0_2 canRedo = N.d_2.K(Boolean.FALSE, N.V_2.n);
+    public final N.i0_2 hasShownTapHint = N.d_2.K(Boolean.FALSE, N.V_2.n);
+    public final N.i0_2 hasShownTapLockHint = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 editing = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 lastError = N.d_2.K(null, N.V_2.n);
     /**

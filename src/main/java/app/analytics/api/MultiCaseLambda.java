@@ -168,7 +168,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     }
                     // Preset values override scale, density, count and variance only when a preset
                     // matches template, copy mode, image type and the new distribution.
-                    D3.n_2 presetTable = SliderPreset.serializerLazy;
+                    D3.n_2 presetTable = SliderPreset.presetsLazy;
                     SliderPreset preset = PresetTable.find(state.template.id, state.photoCopyMode, state.imageType, state.distribution);
                     if (preset != null) {
                         // Percent fields are divided by 100.0, so a size of 150 becomes 1.5 and a
@@ -243,7 +243,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     ProjectViewModel viewModel = (ProjectViewModel) this.second;
                     viewModel.updateProject(state);
                     viewModel.trackShapeGenerate("distribution_change");
-                    N.i0_2 tapHintShown = viewModel.canUndo;
+                    N.i0_2 tapHintShown = viewModel.hasShownTapHint;
                     // The tap hint is shown once: the in-memory flag stops repeats now, the
                     // preference keeps it off after restart.
                     if (!((Boolean) tapHintShown.getValue()).booleanValue()) {

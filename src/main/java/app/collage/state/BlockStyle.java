@@ -11,7 +11,7 @@ public enum BlockStyle {
     GRID_DARK_MINT, GRID_BUTTER_DOTTED, CARDSTOCK_BLUSH, CARDSTOCK_MINT, CARDSTOCK_SKY,
     CARDSTOCK_ROSE, GLASS_FROSTED, GLASS_LIGHT, GLASS_BLUE_ICE, GLASS_SMOKY, GLASS_HONEY;
 
-    public static final ShapeSerializerCompanion Companion = new ShapeSerializerCompanion();
+    public static final BlockStyleCompanion Companion = new BlockStyleCompanion();
     // The enum serializer, built by ConstantProvider kind 0 on first use.
     public static final D3.n_2 cachedSerializer = q0.c_2.O(new ConstantProvider(0));
 

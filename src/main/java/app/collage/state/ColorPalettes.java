@@ -39,12 +39,12 @@ public abstract class ColorPalettes {
      * extraColors in that order. Input swatches are ordered with SwatchComparator(0) before
      * normalizing.
      */
-    public static final java.util.ArrayList buildPalette(java.util.List<RgbColor> hexes) {
+    public static final java.util.ArrayList buildPalette(java.util.List<RgbColor> imageColors) {
 
         java.util.List paletteSwatches =
                 E3.n_2.o1(
                         E3.n_2.n1(
-                                hexes,
+                                imageColors,
                                 new SwatchComparator(0)
                         ),
                         4
@@ -209,10 +209,10 @@ public abstract class ColorPalettes {
             addIfDistinct(merged, (RgbColor) vibrant);
         }
 
-        // legacyPaletteIds is built from vividColors, candidates, neutralColors and extraColors.
+        // knownPaletteColors is built from vividColors, candidates, neutralColors and extraColors.
         // Extra items it contains are skipped here and may still enter through the interleave
         // below.
-        Set legacyPaletteIds =
+        Set knownPaletteColors =
                 E3.n_2.w1(
                         E3.n_2.k1(
                                 E3.n_2.k1(
@@ -224,7 +224,7 @@ public abstract class ColorPalettes {
                 );
 
         for (Object item : extra) {
-            if (!legacyPaletteIds.contains(item)) {
+            if (!knownPaletteColors.contains(item)) {
                 addIfDistinct(merged, (RgbColor) item);
             }
         }

@@ -241,7 +241,7 @@ public final class ColorSchemeGenerator {
     }
 
     /** Box-Muller normal sample, clamped to the given range. */
-    public static double sampleGaussian(U3.e_2 random, double mean, double stdDev, W3.a_2 keepRatioRange) {
+    public static double sampleGaussian(U3.e_2 random, double mean, double stdDev, W3.a_2 clampRange) {
         // The 0.001 floor keeps log(u1) finite. It also bounds |normal| by sqrt(-2 ln 0.001),
         // about 3.72.
         double u1 = 0.001 + random.c() * 0.999;
@@ -249,28 +249,28 @@ public final class ColorSchemeGenerator {
         double normal = Math.sqrt(-2.0 * Math.log(u1)) * Math.cos(2.0 * Math.PI * u2);
         double raw = mean + stdDev * normal;
         // Field i is used as the lower bound and j as the upper bound.
-        return raw < keepRatioRange.i ? keepRatioRange.i : (raw > keepRatioRange.j ? keepRatioRange.j : raw);
+        return raw < clampRange.i ? clampRange.i : (raw > clampRange.j ? clampRange.j : raw);
     }
 
-    /** Umbrella shape with a random size relative to the canvas. */
+    /** Umbrella shape at a random position relative to the canvas. */
     public static ShapeItem createRandomShape(U3.e_2 random, double canvasW, double canvasH) {
-        double width;
+        double posX;
 
-        // The width is either narrow or wide, never in between.
+        // The posX is either narrow or wide, never in between.
         if (random.b()) {
             // 0.16000000000000003 is the double value of 0.28 - 0.12. The factor therefore spans
             // 0.12 to 0.28 here and 0.72 to 0.88 below.
-            width = canvasW * (random.c() * 0.16000000000000003 + 0.12);
+            posX = canvasW * (random.c() * 0.16000000000000003 + 0.12);
         } else {
-            width = canvasW * (random.c() * 0.16000000000000003 + 0.72);
+            posX = canvasW * (random.c() * 0.16000000000000003 + 0.72);
         }
-        double height = canvasH * (random.c() * 0.16000000000000003 + 0.12);
+        double posY = canvasH * (random.c() * 0.16000000000000003 + 0.12);
 
         return new ShapeItem(
                 null,
                 ShapeType.UMBRELLA,
-                width,
-                height,
+                posX,
+                posY,
                 240.0,
                 1.0,
                 null,

@@ -14,11 +14,11 @@ public final class DistanceComparator implements Comparator {
         Double firstRatio = ((CompositionTemplate) first).ratio;
         // A null ratio counts as the target itself, so its distance is 0. Example: target 1.0 with
         // ratios 0.75 and 1.5 gives distances 0.25 and 0.5.
-        double firstDistance = firstRatio != null ? firstRatio : target;
-        double diff1 = Math.abs(firstDistance - target);
+        double firstValue = firstRatio != null ? firstRatio : target;
+        double diff1 = Math.abs(firstValue - target);
         Double secondRatio = ((CompositionTemplate) second).ratio;
-        double secondDistance = secondRatio != null ? secondRatio : target;
-        double diff2 = Math.abs(secondDistance - target);
+        double secondValue = secondRatio != null ? secondRatio : target;
+        double diff2 = Math.abs(secondValue - target);
         return B4.d_2.k(diff1, diff2);
     }
 }

@@ -8,7 +8,7 @@ public enum FillStyle {
     SOLID, INVERT_DOTS, HALFTONE, DIAGONAL, WAVE, CHECKERBOARD, DOTS, FISH_SCALE, PATTERN_STARS,
     PATTERN_TRIANGLES;
 
-    public static final RectSerializerProvider Companion = new RectSerializerProvider();
+    public static final FillStyleCompanion Companion = new FillStyleCompanion();
     // The enum serializer, built by ConstantProvider kind 7 on first use.
     public static final D3.n_2 cachedSerializer = q0.c_2.O(new ConstantProvider(7));
 

@@ -7,7 +7,7 @@ package app.collage.state;
 public enum PhotoCopyMode {
     NONE, VERTICAL, HORIZONTAL;
 
-    public static final SliderPresetSerializers Companion = new SliderPresetSerializers();
+    public static final PhotoCopyModeCompanion Companion = new PhotoCopyModeCompanion();
     // The enum serializer, built by ConstantProvider kind 6 on first use.
     public static final D3.n_2 cachedSerializer = q0.c_2.O(new ConstantProvider(6));
 }

@@ -344,7 +344,7 @@ public final class ProjectState {
 
         // A template without a ratio keeps the current photoAspectRatio.
         Number number = tpl.ratio;
-        ProjectState block = number != null
+        ProjectState withRatio = number != null
                 ? copyWith(base,
                         null, number.doubleValue(), null, false, null, null, null, 0.0, 0.0,
                         false, false, false, null, null, null,
@@ -357,14 +357,14 @@ public final class ProjectState {
 
         // This is read from the state with the new ratio, while photoCopyMode is kept. So a
         // doubled photo still yields a doubled width or height here.
-        double photoWidth = block.getPhotoWidth();
-        double photoHeight = block.getPhotoHeight();
+        double photoWidth = withRatio.getPhotoWidth();
+        double photoHeight = withRatio.getPhotoHeight();
         FillSet defaultOffset = FillSet.DEFAULT;
 
         // The mask clears bits 5 to 8 and 15 to 18. Offsets are reset to FillSet.DEFAULT and zooms
         // to 1.0, and the block covers the full photo width over the lower 30%. Example: ratio
         // 0.75 gives a 1080×1440 photo, so the block is at y=1008 with size 1080×432.
-        return copyWith(block,
+        return copyWith(withRatio,
                 null, 0.0, null, false, null, defaultOffset, defaultOffset, 1.0, 1.0,
                 false, false, false, null, null, null,
                 0.0, photoHeight * 0.7, photoWidth, photoHeight * 0.3, null, null, 0.0, 0.0, null, 0, null, null,
@@ -380,10 +380,10 @@ public final class ProjectState {
      * throws NoWhenBranchMatchedException.
      */
     public final ProjectState fitBlockTo(Edge edge) {
-        double d_3 = this.blockW * this.blockH;
+        double blockArea = this.blockW * this.blockH;
         double targetArea = getTargetArea();
         // The block is only ever reduced in size, never enlarged.
-        if (d_3 <= targetArea) {
+        if (blockArea <= targetArea) {
             return this;
         }
         if (edge != null) {
@@ -392,11 +392,11 @@ public final class ProjectState {
                 // The width stays and the height becomes target / width. y is moved so that the
                 // bottom edge (blockY + blockH) stays put. The mask replaces only blockY and
                 // blockH.
-                double targetArea_A = getTargetArea() / this.blockW;
+                double newHeight = getTargetArea() / this.blockW;
                 return copyWith(this,
                         null, 0.0, null, false, null, null, null, 0.0, 0.0,
                         false, false, false, null, null, null,
-                        0.0, (this.blockY + this.blockH) - targetArea_A, 0.0, targetArea_A, null, null, 0.0, 0.0,
+                        0.0, (this.blockY + this.blockH) - newHeight, 0.0, newHeight, null, null, 0.0, 0.0,
                         null, 0, null, null,
                         false, false, false, null, null, null, null, null, null, null,
                         null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null,
@@ -405,11 +405,11 @@ public final class ProjectState {
             }
             if (i_2 == 1) {
                 // Same height as ordinal 0, but the top edge stays put, so only blockH changes.
-                double targetArea_A2 = getTargetArea() / this.blockW;
+                double newHeight = getTargetArea() / this.blockW;
                 return copyWith(this,
                         null, 0.0, null, false, null, null, null, 0.0, 0.0,
                         false, false, false, null, null, null,
-                        0.0, 0.0, 0.0, targetArea_A2, null, null, 0.0, 0.0, null, 0, null, null,
+                        0.0, 0.0, 0.0, newHeight, null, null, 0.0, 0.0, null, 0, null, null,
                         false, false, false, null, null, null, null, null, null, null,
                         null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null,
                         false, 0.0, null, null, null, null, 0.0, null, false, false, null,
@@ -418,11 +418,11 @@ public final class ProjectState {
             if (i_2 == 2) {
                 // The height stays and the width becomes target / height. x is moved so that the
                 // right edge stays put, and only blockX and blockW change.
-                double targetArea_A3 = getTargetArea() / this.blockH;
+                double newWidth = getTargetArea() / this.blockH;
                 return copyWith(this,
                         null, 0.0, null, false, null, null, null, 0.0, 0.0,
                         false, false, false, null, null, null,
-                        (this.blockX + this.blockW) - targetArea_A3, 0.0, targetArea_A3, 0.0, null, null, 0.0, 0.0,
+                        (this.blockX + this.blockW) - newWidth, 0.0, newWidth, 0.0, null, null, 0.0, 0.0,
                         null, 0, null, null,
                         false, false, false, null, null, null, null, null, null, null,
                         null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null,
@@ -431,11 +431,11 @@ public final class ProjectState {
             }
             if (i_2 == 3) {
                 // Same width as ordinal 2, but the left edge stays put, so only blockW changes.
-                double targetArea_A4 = getTargetArea() / this.blockH;
+                double newWidth = getTargetArea() / this.blockH;
                 return copyWith(this,
                         null, 0.0, null, false, null, null, null, 0.0, 0.0,
                         false, false, false, null, null, null,
-                        0.0, 0.0, targetArea_A4, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
+                        0.0, 0.0, newWidth, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                         false, false, false, null, null, null, null, null, null, null,
                         null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null,
                         false, 0.0, null, null, null, null, 0.0, null, false, false, null,
@@ -445,12 +445,12 @@ public final class ProjectState {
         }
 
         // No edge given: shrink both sides evenly
-        double sqrt = Math.sqrt(getTargetArea() / d_3);
+        double shrinkFactor = Math.sqrt(getTargetArea() / blockArea);
 
         return copyWith(this,
                 null, 0.0, null, false, null, null, null, 0.0, 0.0,
                 false, false, false, null, null, null,
-                0.0, 0.0, MathKt.roundToInt(this.blockW * sqrt), MathKt.roundToInt(this.blockH * sqrt), null,
+                0.0, 0.0, MathKt.roundToInt(this.blockW * shrinkFactor), MathKt.roundToInt(this.blockH * shrinkFactor), null,
                 null, 0.0, 0.0, null, 0, null, null,
                 false, false, false, null, null, null, null, null, null, null,
                 null, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null,
@@ -463,7 +463,7 @@ public final class ProjectState {
      * 15–85% of the content width and 10–40% of the content height. Example: 1080×1440 content
      * gives x in [162, 918] and y in [144, 576]. Shapes of any other type are left unchanged.
      */
-    public final ProjectState scaleUmbrellaShapes() {
+    public final ProjectState clampUmbrellaShapes() {
         double contentWidth = getContentWidth();
         double contentHeight = getContentHeight();
         double minX_2 = contentWidth * 0.15d;
@@ -958,12 +958,12 @@ public final class ProjectState {
 
         // The right edge is measured from the already snapped left edge, so this step changes only
         // the width and keeps the new left edge where it is.
-        double snapWide = newScrX + scrW;
+        double rightEdge = newScrX + scrW;
         grid = new Double[]{0.0d, halfW, pWidth, 2 * pWidth};
         double newScrW = scrW;
         for (Object item : ArrayUtils.asList(grid)) {
             double newGridX2 = ((Number) item).doubleValue();
-            if (Math.abs(snapWide - newGridX2) < threshold) {
+            if (Math.abs(rightEdge - newGridX2) < threshold) {
                 // The width is derived so that the right edge lands on the guide. With x=0 and a
                 // right edge snapped to 2*pWidth = 2160, the width becomes 2160.
                 newScrW = newGridX2 - newScrX;
@@ -987,12 +987,12 @@ public final class ProjectState {
             }
         }
 
-        double snapTall = newScrY + scrH;
+        double bottomEdge = newScrY + scrH;
         double newScrH = scrH;
         grid = new Double[]{0.0d, halfH, pHeight, 2 * pHeight};
         for (Object item : ArrayUtils.asList(grid)) {
             double newGridY2 = ((Number) item).doubleValue();
-            if (Math.abs(snapTall - newGridY2) < threshold) {
+            if (Math.abs(bottomEdge - newGridY2) < threshold) {
                 newScrH = newGridY2 - newScrY;
                 isSnapped = true;
                 break;

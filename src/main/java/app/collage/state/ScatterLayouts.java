@@ -199,7 +199,7 @@ public final class ScatterLayouts {
         ArrayList list = new ArrayList();
         int total = count * 2;
         // Anchor angles are 0.35π and 0.65π radians, mirror images about the vertical.
-        Corner curve = (Corner)ArrayUtils.asList(new Corner[]{new Corner(width * 0.06, height * 0.02, 1.0995574287564276), new Corner(width * 0.94, height * 0.02, 2.0420352248333655)}).get((varied) ? RandomContext.INSTANCE.nextInt(0, 2) : 0);
+        Corner anchor = (Corner)ArrayUtils.asList(new Corner[]{new Corner(width * 0.06, height * 0.02, 1.0995574287564276), new Corner(width * 0.94, height * 0.02, 2.0420352248333655)}).get((varied) ? RandomContext.INSTANCE.nextInt(0, 2) : 0);
         double reach = Math.sqrt(height * height + width * width) * 0.85;
         int index = 0;
         while (index < total) {
@@ -208,15 +208,15 @@ public final class ScatterLayouts {
             double radius = Math.pow(t, 0.6) * reach + 30;
             // Angular spread widens from ±0.1 to ±0.45 radians along the fan.
             double spread = t * 0.35 + 0.1;
-            double angle = RandomContext.INSTANCE.nextDouble(-spread, spread) + curve.baseAngle;
-            double x = Math.cos(angle) * radius + curve.xPos;
-            double y = Math.sin(angle) * radius + curve.yPos;
+            double angle = RandomContext.INSTANCE.nextDouble(-spread, spread) + anchor.baseAngle;
+            double x = Math.cos(angle) * radius + anchor.xPos;
+            double y = Math.sin(angle) * radius + anchor.yPos;
             if (!(x <= -40.0)) {
                 if (!(x >= width + 40d)) {
                     if (!(y <= -40.0)) {
                         if (!(y >= 40d + height)) {
-                            double dx = x - curve.xPos;
-                            double dy = y - curve.yPos;
+                            double dx = x - anchor.xPos;
+                            double dy = y - anchor.yPos;
                             // Size grows with distance from the anchor, up to full size at reach.
                             double falloff = Math.pow(Math.min(Math.sqrt(dy * dy + dx * dx) / reach, 1.0), 0.6);
                             double size = RandomContext.INSTANCE.nextDouble(0.4, 1.2) * falloff;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * on those Integers, so they must be non-null. The constructor passes only template to Intrinsics.checkNotNullParameter.
  */
 public final class SliderPreset {
-    public static final D3.n_2 serializerLazy = q0.c_2.O(new ConstantProvider(10));
+    public static final D3.n_2 presetsLazy = q0.c_2.O(new ConstantProvider(10));
     public final String template;
     public final PhotoCopyMode copy;
     public final ImageType photo;

@@ -277,16 +277,16 @@ public abstract class AppUiKt {
 		return (int) (orientation == Orientation.Vertical ? measureResult.p & 4294967295L : measureResult.p >> 32);
 	}
 
-	public static Modifier withPressable(Modifier modifier, ClickAction onClick) {
-		return Modifiers.b(modifier, new androidx.compose.foundation.e_2(onClick, false, null, true, false));
+	public static Modifier horizontalScroll(Modifier modifier, ClickAction scrollState) {
+		return Modifiers.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
 	}
 
 	/**
 	 * The factory is keyed on the constant 0, so it is created only on the first composition. No
 	 * input keys are passed, so the saved value is restored through ClickAction.i.
 	 */
-	public static final ClickAction rememberPhotoState(Composer composer) {
-		Object[] AraryOfArgs = new Object[0];
+	public static final ClickAction rememberScrollState(Composer composer) {
+		Object[] inputs = new Object[0];
 		Saver saver = ClickAction.i;
 		boolean changed = composer.e(0);
 		Object it = composer.L();
@@ -294,24 +294,24 @@ public abstract class AppUiKt {
 			it = new ClickActionFactory(0);
 			composer.f0(it);
 		}
-		return (ClickAction) ComposeExtras.L(AraryOfArgs, saver, (Action) it, composer, 0, 4);
+		return (ClickAction) ComposeExtras.L(inputs, saver, (Action) it, composer, 0, 4);
 	}
 
 	/**
 	 * Rect3 holds left and top in x and y, and its width and height. All four edges are
 	 * inclusive: bounds (10, 20, 100, 50) accept x from 10 to 110 and y from 20 to 70.
 	 */
-	public static final boolean isPointInProject(ShapeItem shapeItem, ProjectState projectState) {
+	public static final boolean isShapeInBlock(ShapeItem shapeItem, ProjectState projectState) {
 		Intrinsics.checkNotNullParameter(projectState, "project");
 		Rect3 bounds = projectState.getBlockRect();
 		return bounds.x <= shapeItem.posX && shapeItem.posX <= bounds.width + bounds.x && bounds.y <= shapeItem.posY && shapeItem.posY <= bounds.height + bounds.y;
 	}
 
 	/**
-	 * This differs from withPressable only in the last flag passed to e_2.
+	 * This differs from horizontalScroll only in the last flag passed to e_2.
 	 */
-	public static Modifier withSelectableClick(Modifier modifier, ClickAction onClick) {
-		return Modifiers.b(modifier, new androidx.compose.foundation.e_2(onClick, false, null, true, true));
+	public static Modifier verticalScroll(Modifier modifier, ClickAction scrollState) {
+		return Modifiers.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
 	}
 
 	/**
@@ -342,9 +342,9 @@ public abstract class AppUiKt {
 	}
 
 	/**
-	 * This uses the same inclusive bounds rule as isPointInProject.
+	 * This uses the same inclusive bounds rule as isShapeInBlock.
 	 */
-	public static final boolean isTextItemInProject(TextItem textItem, ProjectState projectState) {
+	public static final boolean isTextItemInBlock(TextItem textItem, ProjectState projectState) {
 		Intrinsics.checkNotNullParameter(projectState, "project");
 		Rect3 bounds = projectState.getBlockRect();
 		return bounds.x <= textItem.x && textItem.x <= bounds.width + bounds.x && bounds.y <= textItem.y && textItem.y <= bounds.height + bounds.y;
@@ -1032,7 +1032,7 @@ public abstract class AppUiKt {
 				updaterValue = new DownloadStateUpdater(info, coroutineScope, lastError, showError, downloading, downloadedBytes, totalBytes, context, currentUrl, usingBackup, hasBackupUrl, downloadJob);
 				composer.f0(updaterValue);
 			}
-			Q3.c_2 statusCallback = (Q3.c_2) updaterValue;
+			Q3.c_2 startDownload = (Q3.c_2) updaterValue;
 			composer.q(false);
 			composer.V(556679442);
 			// Rebuilt when required flips or when action's slot is marked changed.
@@ -1049,7 +1049,7 @@ public abstract class AppUiKt {
 			boolean dismissOnOutside = !required && !((Boolean) downloading.getValue());
 			KeyEventHelper.c(onDismiss, new DialogProperties(dismissOnBack, dismissOnOutside, false),
 					ComposableLambdas.b(1040696401,
-					new UpdateDialog(required, (Q3.a_2) action, downloading, updateState, hasBackupUrl, info, statusCallback, context, totalBytes, downloadedBytes, currentUrl, usingBackup, downloadJob, lastError), composer),
+					new UpdateDialog(required, (Q3.a_2) action, downloading, updateState, hasBackupUrl, info, startDownload, context, totalBytes, downloadedBytes, currentUrl, usingBackup, downloadJob, lastError), composer),
 					composer, 384, 0);
 			composer.V(557013535);
 			// The collector is rebuilt when updateState is marked changed, and ComposeUtils.e
@@ -1075,7 +1075,7 @@ public abstract class AppUiKt {
 				}
 				Q3.a_2 closeError = (Q3.a_2) closeValue;
 				composer.q(false);
-				KeyEventHelper.c(closeError, null, ComposableLambdas.b(-414073706, new DownloadErrorScreen(lastError, info, statusCallback), composer), composer, 390, 2);
+				KeyEventHelper.c(closeError, null, ComposableLambdas.b(-414073706, new DownloadErrorScreen(lastError, info, startDownload), composer), composer, 390, 2);
 			}
 		}
 		RecomposeScope scope = composer.u();
@@ -1119,7 +1119,7 @@ public abstract class AppUiKt {
 	 * Maps the project bounds onto a canvas of f by f2. Example: f = 1000 and getContentWidth() = 200 give
 	 * scaleX 5, so bounds left 10 and width 40 become 50 to 250.
 	 */
-	public static final void drawBitmapInProject(DrawScope drawScope, ProjectState projectState, float f, float f2, Bitmap bitmap) {
+	public static final void drawBitmapInBlock(DrawScope drawScope, ProjectState projectState, float f, float f2, Bitmap bitmap) {
 		Intrinsics.checkNotNullParameter(drawScope, "<this>");
 		Intrinsics.checkNotNullParameter(projectState, "project");
 		Rect3 bounds = projectState.getBlockRect();
@@ -1157,9 +1157,9 @@ public abstract class AppUiKt {
 				// Both axes use this one factor taken from the width, so the project aspect ratio
 				// is kept. Example: f = 1000 and getContentWidth() = 200 give 5 px per unit, so a shift of 3
 				// moves the image by 15 px.
-				float pxPerMm = f / (float) projectState.getContentWidth();
+				float pxPerUnit = f / (float) projectState.getContentWidth();
 				double originX = -projectState.getMinX();
-				double scale = pxPerMm;
+				double scale = pxPerUnit;
 				float left = (float) (originX * scale);
 				float top = (float) (-projectState.getMinY() * scale);
 				float totalWidth = (float) (projectState.getPhotoWidth() * scale);
@@ -1173,8 +1173,8 @@ public abstract class AppUiKt {
 				float fgScale = (float) scale2 * coverScale;
 				float fgWidth = imageWidth * fgScale;
 				float fgHeight = fgScale * imageHeight;
-				float fgShiftX = (float) fg.x * pxPerMm;
-				float fgShiftY = (float) fg.y * pxPerMm;
+				float fgShiftX = (float) fg.x * pxPerUnit;
+				float fgShiftY = (float) fg.y * pxPerUnit;
 				// This centers the scaled image in the left cell, then adds the item's own shift.
 				float fgLeft = (halfWidth - fgWidth) / 2.0F + left + fgShiftX;
 				float fgTop = (totalHeight - fgHeight) / 2.0F + top + fgShiftY;
@@ -1195,8 +1195,8 @@ public abstract class AppUiKt {
 				float bgScale = coverScale * (float) bgZoom;
 				float bgWidth = imageWidth * bgScale;
 				float bgHeight = imageHeight * bgScale;
-				float bgShiftX = (float) bg.x * pxPerMm;
-				float bgShiftY = (float) bg.y * pxPerMm;
+				float bgShiftX = (float) bg.x * pxPerUnit;
+				float bgShiftY = (float) bg.y * pxPerUnit;
 				// Horizontal centering is measured from the middle line, which puts this image in
 				// the right cell.
 				float bgLeft = (halfWidth - bgWidth) / 2.0F + middle + bgShiftX;
@@ -1218,9 +1218,9 @@ public abstract class AppUiKt {
 				Bitmap bitmap = bitmapState.a;
 				float imageWidth = bitmap.getWidth();
 				float imageHeight = bitmap.getHeight();
-				float pxPerMm = f / (float) projectState.getContentWidth();
+				float pxPerUnit = f / (float) projectState.getContentWidth();
 				double originX = -projectState.getMinX();
-				double scale = pxPerMm;
+				double scale = pxPerUnit;
 				float left = (float) (originX * scale);
 				float top = (float) (-projectState.getMinY() * scale);
 				float totalWidth = (float) (projectState.getPhotoWidth() * scale);
@@ -1231,8 +1231,8 @@ public abstract class AppUiKt {
 				float fgScale = (float) scale2 * coverScale;
 				float fgWidth = imageWidth * fgScale;
 				float fgHeight = fgScale * imageHeight;
-				float fgShiftX = (float) fg.x * pxPerMm;
-				float fgShiftY = (float) fg.y * pxPerMm;
+				float fgShiftX = (float) fg.x * pxPerUnit;
+				float fgShiftY = (float) fg.y * pxPerUnit;
 				float fgLeft = (totalWidth - fgWidth) / 2.0F + left + fgShiftX;
 				float fgTop = (halfHeight - fgHeight) / 2.0F + top + fgShiftY;
 				float right = left + totalWidth;
@@ -1250,8 +1250,8 @@ public abstract class AppUiKt {
 				float bgScale = coverScale * (float) bgZoom;
 				float bgWidth = imageWidth * bgScale;
 				float bgHeight = imageHeight * bgScale;
-				float bgShiftX = (float) bg.x * pxPerMm;
-				float bgShiftY = (float) bg.y * pxPerMm;
+				float bgShiftX = (float) bg.x * pxPerUnit;
+				float bgShiftY = (float) bg.y * pxPerUnit;
 				float bgLeft = (totalWidth - bgWidth) / 2.0F + left + bgShiftX;
 				// Vertical centering starts at the middle line, which puts this image in the
 				// bottom cell.
@@ -1274,9 +1274,9 @@ public abstract class AppUiKt {
 			Bitmap bitmap = bitmapState.a;
 			float imageWidth = bitmap.getWidth();
 			float imageHeight = bitmap.getHeight();
-			float pxPerMm = f / (float) projectState.getContentWidth();
+			float pxPerUnit = f / (float) projectState.getContentWidth();
 			double originX = -projectState.getMinX();
-			double scale = pxPerMm;
+			double scale = pxPerUnit;
 			float left = (float) (originX * scale);
 			float top = (float) (-projectState.getMinY() * scale);
 			float totalWidth = (float) (projectState.getPhotoWidth() * scale);
@@ -1286,8 +1286,8 @@ public abstract class AppUiKt {
 			float coverScale = Math.max(totalWidth / imageWidth, totalHeight / imageHeight) * (float) scale2;
 			float drawWidth = imageWidth * coverScale;
 			float drawHeight = imageHeight * coverScale;
-			float shiftX = (float) fg.x * pxPerMm;
-			float shiftY = (float) fg.y * pxPerMm;
+			float shiftX = (float) fg.x * pxPerUnit;
+			float shiftY = (float) fg.y * pxPerUnit;
 			float drawLeft = (totalWidth - drawWidth) / 2.0F + left + shiftX;
 			float drawTop = (totalHeight - drawHeight) / 2.0F + top + shiftY;
 			float right = left + totalWidth;
@@ -1455,7 +1455,7 @@ public abstract class AppUiKt {
 	 * Returns the serializer unchanged when c().f() is true, and wraps it in NullableWrapper
 	 * otherwise.
 	 */
-	public static final TypedSerializer nonNullableWrapper(TypedSerializer innerSerializer) {
+	public static final TypedSerializer nullableSerializer(TypedSerializer innerSerializer) {
 		if (!innerSerializer.c().f()) {
 			return new NullableWrapper(innerSerializer);
 		}

@@ -3,7 +3,7 @@ package app.collage.state;
 import codec.Serializer;
 import core.LazyValue;
 
-public final class RectSerializerProvider {
+public final class FillStyleCompanion {
     /**
      * Each call returns the value of the shared LazyValue in FillStyle.cachedSerializer.
      */

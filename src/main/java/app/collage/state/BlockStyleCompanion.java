@@ -1,6 +1,6 @@
 package app.collage.state;
 
-public final class ShapeSerializerCompanion {
+public final class BlockStyleCompanion {
     
     /**
      * Returns the serializer held in BlockStyle.cachedSerializer. The cast throws if that field
