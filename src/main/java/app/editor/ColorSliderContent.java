@@ -12,23 +12,23 @@ import app.collage.params.ComposeComponentsKt;
  * on every call.
  */
 public final class ColorSliderContent implements Function2 {
-    public final float $borderWidth;
-    public final W3.b_2 $colorStyle;
-    public final float $cornerRadius;
+    public final float $value;
+    public final W3.b_2 $range;
+    public final float $step;
     public final int $flags;
     public final Function1 $onChange;
-    public final Function1 $onConfirm;
-    public final Function1 $onReset;
-    public final Modifier $other;
+    public final Function1 $onCommit;
+    public final Function1 $onEdit;
+    public final Modifier $modifier;
 
     public ColorSliderContent(float f, Function1 valueCallback, W3.b_2 range, Modifier modifier, Function1 valueCallback2, Function1 valueCallback3, float f2, int i) {
-        this.$borderWidth = f;
+        this.$value = f;
         this.$onChange = valueCallback;
-        this.$colorStyle = range;
-        this.$other = modifier;
-        this.$onReset = valueCallback2;
-        this.$onConfirm = valueCallback3;
-        this.$cornerRadius = f2;
+        this.$range = range;
+        this.$modifier = modifier;
+        this.$onEdit = valueCallback2;
+        this.$onCommit = valueCallback3;
+        this.$step = f2;
         this.$flags = i;
     }
 
@@ -39,7 +39,7 @@ public final class ColorSliderContent implements Function2 {
         // Arguments follow constructor order. The two floats and the three Function1 callbacks
         // share types, so swapping any of them still compiles but changes behavior.
         int iUpdateChangedFlags = N.d_2.W(this.$flags | 1);
-        ComposeComponentsKt.editableField(this.$borderWidth, this.$onChange, this.$colorStyle, this.$other, this.$onReset, this.$onConfirm, this.$cornerRadius, composer, iUpdateChangedFlags);
+        ComposeComponentsKt.editableField(this.$value, this.$onChange, this.$range, this.$modifier, this.$onEdit, this.$onCommit, this.$step, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,27 +14,27 @@ import app.compose.util.MediaViews;
  * MediaViews.exportImage.
  */
 public final class ImageExportContent implements Function2 {
-    public final float $aspectRatio;
+    public final float $height;
     public final int $flags;
-    public final float $imageData;
-    public final float $imageUrl;
+    public final float $y;
+    public final float $x;
     public final int $index;
-    public final File $more;
+    public final File $file;
     public final Function0 $onDeactivate;
-    public final Modifier $onLeft;
-    public final double $placement;
-    public final float $size;
+    public final Modifier $modifier;
+    public final double $aspectRatio;
+    public final float $width;
 
     public ImageExportContent(File file, float f, float f2, float f3, float f4, int index, Function0 action, double d, Modifier modifier, int i) {
-        this.$more = file;
-        this.$size = f;
-        this.$aspectRatio = f2;
-        this.$imageUrl = f3;
-        this.$imageData = f4;
+        this.$file = file;
+        this.$width = f;
+        this.$height = f2;
+        this.$x = f3;
+        this.$y = f4;
         this.$index = index;
         this.$onDeactivate = action;
-        this.$placement = d;
-        this.$onLeft = modifier;
+        this.$aspectRatio = d;
+        this.$modifier = modifier;
         this.$flags = i;
     }
 
@@ -46,9 +46,9 @@ public final class ImageExportContent implements Function2 {
         // a swapped pair still compiles but changes the result. The integer argument must be an
         // Integer.
         int iUpdateChangedFlags = N.d_2.W(this.$flags | 1);
-        double d = this.$placement;
-        Modifier modifier = this.$onLeft;
-        MediaViews.exportImage(this.$more, this.$size, this.$aspectRatio, this.$imageUrl, this.$imageData, this.$index, this.$onDeactivate, d, modifier, composer, iUpdateChangedFlags);
+        double d = this.$aspectRatio;
+        Modifier modifier = this.$modifier;
+        MediaViews.exportImage(this.$file, this.$width, this.$height, this.$x, this.$y, this.$index, this.$onDeactivate, d, modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

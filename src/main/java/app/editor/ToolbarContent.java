@@ -15,27 +15,27 @@ import app.compose.util.EditorControls;
  * EditorControls.FloatingShapeEditor.
  */
 public final class ToolbarContent implements Function2 {
-    public final Function0 $background;
-    public final Function1 $currentColor;
+    public final Function0 $onEditStart;
+    public final Function1 $onSize;
     public final int $flags;
-    public final Function0 $moreColors;
-    public final Function1 $onDeactivate;
-    public final Function0 $onLeft;
-    public final Function1 $pickColor;
-    public final Modifier $placement;
-    public final ShapeItem $sliderState;
-    public final ProjectState $style;
+    public final Function0 $onDelete;
+    public final Function1 $onRotation;
+    public final Function0 $onEyedropper;
+    public final Function1 $onColor;
+    public final Modifier $modifier;
+    public final ShapeItem $shape;
+    public final ProjectState $projectState;
 
     public ToolbarContent(ShapeItem shapeItem, ProjectState projectState, Function0 action, Function0 action2, Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, Function0 action3, Modifier modifier, int i) {
-        this.$sliderState = shapeItem;
-        this.$style = projectState;
-        this.$background = action;
-        this.$moreColors = action2;
-        this.$pickColor = valueCallback;
-        this.$currentColor = valueCallback2;
-        this.$onDeactivate = valueCallback3;
-        this.$onLeft = action3;
-        this.$placement = modifier;
+        this.$shape = shapeItem;
+        this.$projectState = projectState;
+        this.$onEditStart = action;
+        this.$onDelete = action2;
+        this.$onColor = valueCallback;
+        this.$onSize = valueCallback2;
+        this.$onRotation = valueCallback3;
+        this.$onEyedropper = action3;
+        this.$modifier = modifier;
         this.$flags = i;
     }
 
@@ -47,7 +47,7 @@ public final class ToolbarContent implements Function2 {
         // types, so a swapped pair still compiles but wires the wrong action. The integer argument
         // must be an Integer, or the call throws before drawing.
         int iUpdateChangedFlags = N.d_2.W(this.$flags | 1);
-        EditorControls.FloatingShapeEditor(this.$sliderState, this.$style, this.$background, this.$moreColors, this.$pickColor, this.$currentColor, this.$onDeactivate, this.$onLeft, this.$placement, composer, iUpdateChangedFlags);
+        EditorControls.FloatingShapeEditor(this.$shape, this.$projectState, this.$onEditStart, this.$onDelete, this.$onColor, this.$onSize, this.$onRotation, this.$onEyedropper, this.$modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ import kotlinx.coroutines.withContext
 class AnimationExportTask(
     private val context: Context,
     private val project: ProjectViewModel,
-    private val exporter: H,
+    private val textMeasurer: H,
     private val progress: MutableState<Float?>,
-    private val onProgress: d_2
+    private val coroutineScope: d_2
 ) : (Any?, Continuation<Unit>) -> Any? {
     // CoroutineLaunchAction launches the task itself, made with a trailing continuation (unused) as
     // a compiled suspend lambda is; launching runs run().
-    constructor(context: Context, project: ProjectViewModel, exporter: H, progress: MutableState<Float?>, onProgress: d_2, completion: Continuation<*>?) : this(context, project, exporter, progress, onProgress)
+    constructor(context: Context, project: ProjectViewModel, textMeasurer: H, progress: MutableState<Float?>, coroutineScope: d_2, completion: Continuation<*>?) : this(context, project, textMeasurer, progress, coroutineScope)
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
 
@@ -51,9 +51,9 @@ class AnimationExportTask(
                 context,
                 project.getProjectState(),
                 project.getSurfaceState(),
-                exporter,
+                textMeasurer,
                 precomputedFrames,
-                StickerEraserViewModel(onProgress, progress)
+                StickerEraserViewModel(coroutineScope, progress)
             ).run { export() }
         }
         // Only frames named with the pending_live_ prefix are removed, and runCatching keeps a

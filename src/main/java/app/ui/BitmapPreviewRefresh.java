@@ -9,13 +9,13 @@ import android.graphics.Bitmap;
 public final class BitmapPreviewRefresh extends J3.i_2 implements Q3.e_2
 {
     public final ProjectViewModel viewModel;
-    public final H0.H bitmapSource;
+    public final H0.H textMeasurer;
     public final N.b0_2 previewState;
     
-    public BitmapPreviewRefresh(final ProjectViewModel viewModel, final H0.H bitmapSource, final N.b0_2 previewState, final H3.d_2 continuation) {
+    public BitmapPreviewRefresh(final ProjectViewModel viewModel, final H0.H textMeasurer, final N.b0_2 previewState, final H3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.bitmapSource = bitmapSource;
+        this.textMeasurer = textMeasurer;
         this.previewState = previewState;
     }
     
@@ -28,7 +28,7 @@ public final class BitmapPreviewRefresh extends J3.i_2 implements Q3.e_2
     
     @Override
     public final H3.d_2 m(final H3.d_2 continuation, final Object o) {
-        return new BitmapPreviewRefresh(this.viewModel, this.bitmapSource, this.previewState, continuation);
+        return new BitmapPreviewRefresh(this.viewModel, this.textMeasurer, this.previewState, continuation);
     }
     
     @Override
@@ -39,7 +39,7 @@ public final class BitmapPreviewRefresh extends J3.i_2 implements Q3.e_2
         // Needs both a shape source and a surface state. The content width and height are
         // truncated to int for the bitmap size.
         if (hasShapeSource && this.viewModel.getSurfaceState() != null) {
-            this.previewState.setValue(ProjectRenderer.renderProjectThumbnail(this.viewModel.getProjectState(), this.viewModel.getSurfaceState(), (int)this.viewModel.getProjectState().getContentWidth(), (int)this.viewModel.getProjectState().getContentHeight(), this.bitmapSource, null, 224));
+            this.previewState.setValue(ProjectRenderer.renderProjectThumbnail(this.viewModel.getProjectState(), this.viewModel.getSurfaceState(), (int)this.viewModel.getProjectState().getContentWidth(), (int)this.viewModel.getProjectState().getContentHeight(), this.textMeasurer, null, 224));
         }
         else {
             // The old bitmap is recycled before it is dropped, so its memory is released at once.

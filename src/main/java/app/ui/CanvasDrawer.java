@@ -20,17 +20,17 @@ import text.Callback;
 import java.util.Iterator;
 
 public final class CanvasDrawer implements ValueCallback {
-    public final ProjectState graph;
-    public final BitmapState colors;
-    public final Callback density;
+    public final ProjectState projectState;
+    public final BitmapState photo;
+    public final Callback textMeasurer;
     public final Context context;
     public final boolean dark;
     public final long color;
 
-    public CanvasDrawer(ProjectState graph, BitmapState colors, Callback density, Context context, boolean dark, long color) {
-        this.graph = graph;
-        this.colors = colors;
-        this.density = density;
+    public CanvasDrawer(ProjectState projectState, BitmapState photo, Callback textMeasurer, Context context, boolean dark, long color) {
+        this.projectState = projectState;
+        this.photo = photo;
+        this.textMeasurer = textMeasurer;
         this.context = context;
         this.dark = dark;
         this.color = color;
@@ -44,19 +44,19 @@ public final class CanvasDrawer implements ValueCallback {
         CanvasScope scope = (CanvasScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         RenderSettings settings = ProjectRenderer.clipPaint;
-        ProjectRenderer.drawProject((i0.d_2) scope, this.graph, (g0.g_2) this.colors, (H0.H) this.density, null, null, false, this.context, this.dark, 56);
+        ProjectRenderer.drawProject((i0.d_2) scope, this.projectState, (g0.g_2) this.photo, (H0.H) this.textMeasurer, null, null, false, this.context, this.dark, 56);
         // One factor, taken from the widths, maps both x and y from project to canvas. For
         // example, a canvas 540 wide showing a project 1080 wide gives 0.5.
-        float scale = Sizes.width(scope.getSize()) / (float) this.graph.getContentWidth();
+        float scale = Sizes.width(scope.getSize()) / (float) this.projectState.getContentWidth();
         // Picks the first shape whose id equals selectedShapeId, or null if none matches.
-        Iterator it = this.graph.shapes.iterator();
+        Iterator it = this.projectState.shapes.iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((ShapeItem) next).id, this.graph.selectedShapeId)) {
+            if (Intrinsics.areEqual(((ShapeItem) next).id, this.projectState.selectedShapeId)) {
                 break;
             }
         }
@@ -71,14 +71,14 @@ public final class CanvasDrawer implements ValueCallback {
             long center = FocusUtils.offset(x, y);
             CanvasScope.drawCircle(scope, color, radius, center, new StrokeStyle(3.0f, 0.0f, 0, 0, 30), 0, 104);
         }
-        Iterator it2 = this.graph.textItems.iterator();
+        Iterator it2 = this.projectState.textItems.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 next2 = null;
                 break;
             }
             next2 = it2.next();
-            if (Intrinsics.areEqual(((TextItem) next2).id, this.graph.selectedTextId)) {
+            if (Intrinsics.areEqual(((TextItem) next2).id, this.projectState.selectedTextId)) {
                 break;
             }
         }

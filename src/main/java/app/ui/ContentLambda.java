@@ -12,22 +12,22 @@ import runtime.Composer;
  */
 public final class ContentLambda implements ComposableContent {
     public final ProjectViewModel owner;
-    public final float weight;
-    public final int paddingStart;
-    public final int paddingTop;
-    public final int paddingEnd;
-    public final int paddingBottom;
+    public final float alpha;
+    public final int offsetX;
+    public final int offsetY;
+    public final int width;
+    public final int height;
     public final int flags;
     public final int kind;
 
-    public ContentLambda(ProjectViewModel owner, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, float weight, int flags, int kind) {
+    public ContentLambda(ProjectViewModel owner, int offsetX, int offsetY, int width, int height, float alpha, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
-        this.paddingStart = paddingStart;
-        this.paddingTop = paddingTop;
-        this.paddingEnd = paddingEnd;
-        this.paddingBottom = paddingBottom;
-        this.weight = weight;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = width;
+        this.height = height;
+        this.alpha = alpha;
         this.flags = flags;
     }
 
@@ -40,12 +40,12 @@ public final class ContentLambda implements ComposableContent {
                 // The incoming changed value is ignored. Bit 0 is forced into the stored flags,
                 // and with bit 0 set a (changed & 17) != 16 check always passes, so the re-run is
                 // never skipped.
-                ComposeComponentsKt.drawPanels(this.owner, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.weight, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeComponentsKt.drawPanels(this.owner, this.offsetX, this.offsetY, this.width, this.height, this.alpha, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeComponentsKt.drawPanels(this.owner, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.weight, composer2, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeComponentsKt.drawPanels(this.owner, this.offsetX, this.offsetY, this.width, this.height, this.alpha, composer2, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

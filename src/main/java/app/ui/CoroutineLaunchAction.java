@@ -5,24 +5,24 @@ import app.compose.functions.Action;
 
 /**
  * Runs one of two tasks, chosen by branch: 0 hands an AnimationExportTask to c4.w_2.q, and any
- * other value hands it an ExportAllContinuation. Both tasks get the same context, state, callback,
- * store and scope.
+ * other value hands it an ExportAllContinuation. Both tasks get the same context, viewModel, textMeasurer,
+ * progress and scope.
  */
 public final class CoroutineLaunchAction implements Action {
     public final int branch;
     public final h4.d_2 scope;
     public final Context context;
-    public final ProjectViewModel state;
-    public final H0.H callback;
-    public final N.b0_2 store;
+    public final ProjectViewModel viewModel;
+    public final H0.H textMeasurer;
+    public final N.b0_2 progress;
 
-    public CoroutineLaunchAction(h4.d_2 scope, Context context, ProjectViewModel state, H0.H callback, N.b0_2 store, int branch) {
+    public CoroutineLaunchAction(h4.d_2 scope, Context context, ProjectViewModel viewModel, H0.H textMeasurer, N.b0_2 progress, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.context = context;
-        this.state = state;
-        this.callback = callback;
-        this.store = store;
+        this.viewModel = viewModel;
+        this.textMeasurer = textMeasurer;
+        this.progress = progress;
     }
 
     @Override
@@ -31,21 +31,21 @@ public final class CoroutineLaunchAction implements Action {
         switch (this.branch) {
             case 0:
                 Context context = this.context;
-                ProjectViewModel state = this.state;
+                ProjectViewModel viewModel = this.viewModel;
                 h4.d_2 scope = this.scope;
-                H0.H callback = this.callback;
-                N.b0_2 store = this.store;
+                H0.H textMeasurer = this.textMeasurer;
+                N.b0_2 progress = this.progress;
                 // The same scope is passed twice: once as the first argument to c4.w_2.q and once
                 // into the task itself.
-                c4.w_2.q(scope, null, 0, new AnimationExportTask(context, state, callback, store, scope, null), 3);
+                c4.w_2.q(scope, null, 0, new AnimationExportTask(context, viewModel, textMeasurer, progress, scope, null), 3);
                 return unit;
             default:
                 Context context2 = this.context;
-                ProjectViewModel state2 = this.state;
+                ProjectViewModel viewModel2 = this.viewModel;
                 h4.d_2 scope2 = this.scope;
-                H0.H callback2 = this.callback;
-                N.b0_2 store2 = this.store;
-                c4.w_2.q(scope2, null, 0, new ExportAllContinuation(context2, state2, callback2, store2, scope2, null), 3);
+                H0.H textMeasurer2 = this.textMeasurer;
+                N.b0_2 progress2 = this.progress;
+                c4.w_2.q(scope2, null, 0, new ExportAllContinuation(context2, viewModel2, textMeasurer2, progress2, scope2, null), 3);
                 return unit;
         }
     }

@@ -12,8 +12,8 @@ public final class AbstractDecoder {
 
     /**
      * The eyedropper over the photo (PhotoContent, while a colour is being sampled): the photo, a tap
-     * on it hands the colour under the finger to onPick (BitmapPainter), a drag shows the colour
-     * under the finger and hands the last one to onPick when the finger lifts (BitmapRenderer); a
+     * on it hands the colour under the finger to onPick (EyedropperTapInput), a drag shows the colour
+     * under the finger and hands the last one to onPick when the finger lifts (EyedropperDragInput); a
      * cancelled drag runs onDismiss. The sampled colour shows as #RRGGBB.
      */
     public static final void ColorSamplerDialog(android.graphics.Bitmap bitmap, Object onPick, Object onDismiss, Object modifier,
@@ -36,8 +36,8 @@ public final class AbstractDecoder {
         Object sampler = modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier;
         if (bitmap != null) {
             sampler = app.pointer.PointerInputKt.pointerInput(app.pointer.PointerInputKt.pointerInput(sampler, bitmap,
-                    new app.ui.BitmapPainter(bitmap, (Q3.c_2) onPick, touch, color, pixel)),
-                    onPick, new app.ui.BitmapRenderer(bitmap, touch, color, pixel, (Q3.c_2) onPick, (Q3.a_2) onDismiss));
+                    new app.ui.EyedropperTapInput(bitmap, (Q3.c_2) onPick, touch, color, pixel)),
+                    onPick, new app.ui.EyedropperDragInput(bitmap, touch, color, pixel, (Q3.c_2) onPick, (Q3.a_2) onDismiss));
         }
         standin.compose.Node node = standin.compose.Ui.open(composer, "ColorSampler", sampler);
         app.collage.state.RgbColor sampled = (app.collage.state.RgbColor) color.getValue();
