@@ -13,12 +13,12 @@ import app.ui.AnalyticsEvent;
  */
 public final class ActionTapTracker implements Function0 {
     public final Function0 $action;
-    public final Function0 $onSizePreset;
+    public final Function0 $onBefore;
     public final int $classId;
 
     public ActionTapTracker(Function0 action, Function0 action2, int i) {
         this.$classId = i;
-        this.$onSizePreset = action;
+        this.$onBefore = action;
         this.$action = action2;
     }
 
@@ -29,7 +29,7 @@ public final class ActionTapTracker implements Function0 {
             case 0:
                 // The delete tap is logged between the two actions: the first action runs before
                 // analytics and the second runs after it.
-                this.$onSizePreset.invoke();
+                this.$onBefore.invoke();
                 Analytics analytics = Analytics.instance;
                 Analytics.countEvent("action_taps");
                 Analytics.trackEvent("action_tap", AnalyticsEvent.ACTION_TAP, MapsKt.mapOf(new Pair("action", "shape_delete_floating")));
@@ -37,26 +37,26 @@ public final class ActionTapTracker implements Function0 {
                 break;
             case 1:
                 // Id 1 runs only one action: the first if it is non-null, otherwise the second.
-                Function0 action = this.$onSizePreset;
+                Function0 action = this.$onBefore;
                 if (action == null) {
                     action = this.$action;
                 }
                 action.invoke();
                 break;
             case 2:
-                this.$onSizePreset.invoke();
+                this.$onBefore.invoke();
                 this.$action.invoke();
                 break;
             case 3:
-                this.$onSizePreset.invoke();
+                this.$onBefore.invoke();
                 this.$action.invoke();
                 break;
             case 4:
-                this.$onSizePreset.invoke();
+                this.$onBefore.invoke();
                 this.$action.invoke();
                 break;
             default:
-                this.$onSizePreset.invoke();
+                this.$onBefore.invoke();
                 this.$action.invoke();
                 break;
         }

@@ -15,14 +15,14 @@ import app.ui.Analytics;
  */
 public final class TextStyleTracker implements Function0 {
     public final TextItem $textSettings;
-    public final Function0 $toggleCutout;
-    public final Function0 $toggleShadow;
+    public final Function0 $onToggle;
+    public final Function0 $onBefore;
     public final int $classId;
 
     public TextStyleTracker(Function0 action, Function0 action2, TextItem textItem, int i) {
         this.$classId = i;
-        this.$toggleShadow = action;
-        this.$toggleCutout = action2;
+        this.$onBefore = action;
+        this.$onToggle = action2;
         this.$textSettings = textItem;
     }
 
@@ -33,8 +33,8 @@ public final class TextStyleTracker implements Function0 {
         switch (this.$classId) {
             case 0:
                 // Both actions run before the flag is read for analytics.
-                this.$toggleShadow.invoke();
-                this.$toggleCutout.invoke();
+                this.$onBefore.invoke();
+                this.$onToggle.invoke();
                 Analytics analytics = Analytics.instance;
                 // enabled reports the inverse of the captured item's flag; for example, isBold
                 // false logs enabled=true.
@@ -42,15 +42,15 @@ public final class TextStyleTracker implements Function0 {
                 Analytics.trackToggleChange("text_bold", mapOf);
                 break;
             case 1:
-                this.$toggleShadow.invoke();
-                this.$toggleCutout.invoke();
+                this.$onBefore.invoke();
+                this.$onToggle.invoke();
                 Analytics analytics2 = Analytics.instance;
                 mapOf = MapsKt.mapOf(new Pair("name", "text_shadow"), new Pair("enabled", Boolean.valueOf(!this.$textSettings.hasShadow)), new Pair("source", "floating"));
                 Analytics.trackToggleChange("text_shadow", mapOf);
                 break;
             default:
-                this.$toggleShadow.invoke();
-                this.$toggleCutout.invoke();
+                this.$onBefore.invoke();
+                this.$onToggle.invoke();
                 Analytics analytics3 = Analytics.instance;
                 mapOf = MapsKt.mapOf(new Pair("name", "text_cutout"), new Pair("enabled", Boolean.valueOf(!this.$textSettings.isCutout)), new Pair("source", "floating"));
                 Analytics.trackToggleChange("text_cutout", mapOf);
