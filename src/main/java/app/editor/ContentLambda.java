@@ -21,7 +21,7 @@ import app.collage.params.ComposeComponentsKt;
 public final class ContentLambda implements Function2 {
     public final Function $action;
     public final int $classId;
-    public final Modifier $alignment;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final int $flags;
     public final Object $payload;
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         this.$style = icon;
         this.$enabled = z;
         this.$action = action;
-        this.$alignment = modifier;
+        this.$modifier = modifier;
         this.$flags = i;
     }
 
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
                 int iUpdateChangedFlags = N.d_2.W(this.$flags | 1);
                 // These casts must match the variant's constructor; a mismatched id would throw
                 // ClassCastException.
-                FocusUtils.colorInfoRow((String) this.$payload, (m0.f_2) this.$style, this.$enabled, (Function0) this.$action, this.$alignment, composer, iUpdateChangedFlags);
+                FocusUtils.colorInfoRow((String) this.$payload, (m0.f_2) this.$style, this.$enabled, (Function0) this.$action, this.$modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -54,14 +54,14 @@ public final class ContentLambda implements Function2 {
                 int iUpdateChangedFlags2 = N.d_2.W(this.$flags | 1);
                 // For the icon button, enabled comes after the modifier, unlike the info row,
                 // where it comes before the action.
-                EditorControls.PrimaryIconButton((Function0) this.$action, this.$alignment, this.$enabled, (u.d0_2) this.$payload, (V.b_2) this.$style, composer2, iUpdateChangedFlags2);
+                EditorControls.PrimaryIconButton((Function0) this.$action, this.$modifier, this.$enabled, (u.d0_2) this.$payload, (V.b_2) this.$style, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = N.d_2.W(this.$flags | 1);
                 // $style is passed uncast as a plain Object in the list variant.
-                ComposeComponentsKt.showSelectionList((List) this.$payload, this.$style, (Function1) this.$action, this.$alignment, this.$enabled, composer3, iUpdateChangedFlags3);
+                ComposeComponentsKt.showSelectionList((List) this.$payload, this.$style, (Function1) this.$action, this.$modifier, this.$enabled, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
         this.$payload = list;
         this.$style = obj;
         this.$action = valueCallback;
-        this.$alignment = modifier;
+        this.$modifier = modifier;
         this.$enabled = z;
         this.$flags = i;
     }
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(Function0 action, Modifier modifier, boolean z, u.d0_2 payload, V.b_2 content, int i) {
         this.$classId = 1;
         this.$action = action;
-        this.$alignment = modifier;
+        this.$modifier = modifier;
         this.$enabled = z;
         this.$payload = payload;
         this.$style = content;

@@ -16,13 +16,13 @@ import app.ui.AnalyticsEvent;
  * other id reports rotation.
  */
 public final class ShapeSliderTracker implements Function0 {
-    public final ShapeItem $sliderState;
+    public final ShapeItem $shape;
     public final MutableState $visible;
     public final int $classId;
 
     public ShapeSliderTracker(ShapeItem shapeItem, MutableState mutableState, int i) {
         this.$classId = i;
-        this.$sliderState = shapeItem;
+        this.$shape = shapeItem;
         this.$visible = mutableState;
     }
 
@@ -40,7 +40,7 @@ public final class ShapeSliderTracker implements Function0 {
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.SLIDER;
                 // The value is read from the captured ShapeItem's field when this runs, not when
                 // the tracker is built.
-                mapOf = MapsKt.mapOf(new Pair("name", "shape_individual_size"), new Pair("value", this.$sliderState.size));
+                mapOf = MapsKt.mapOf(new Pair("name", "shape_individual_size"), new Pair("value", this.$shape.size));
                 Analytics.trackEvent("slider_change", analyticsEvent, mapOf);
                 break;
             default:
@@ -48,7 +48,7 @@ public final class ShapeSliderTracker implements Function0 {
                 Analytics analytics2 = Analytics.instance;
                 Analytics.countEvent("slider_changes");
                 AnalyticsEvent analyticsEvent2 = AnalyticsEvent.SLIDER;
-                mapOf = MapsKt.mapOf(new Pair("name", "shape_rotation"), new Pair("value", this.$sliderState.rotation));
+                mapOf = MapsKt.mapOf(new Pair("name", "shape_rotation"), new Pair("value", this.$shape.rotation));
                 Analytics.trackEvent("slider_change", analyticsEvent2, mapOf);
                 break;
         }

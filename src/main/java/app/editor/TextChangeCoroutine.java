@@ -18,19 +18,19 @@ import app.collage.state.TextItem;
  */
 public final class TextChangeCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $onChange;
-    public final TextItem $settings;
+    public final TextItem $item;
     public final MutableState $text;
 
     public TextChangeCoroutine(TextItem textItem, MutableState text, MutableState onChange, Continuation continuation) {
         super(2, continuation);
-        this.$settings = textItem;
+        this.$item = textItem;
         this.$text = text;
         this.$onChange = onChange;
     }
 
     @Override // J3.SuspendLambda
     public final Continuation m(Continuation continuation, Object obj) {
-        return new TextChangeCoroutine(this.$settings, this.$text, this.$onChange, continuation);
+        return new TextChangeCoroutine(this.$item, this.$text, this.$onChange, continuation);
     }
 
     @Override // Q3.Function2
@@ -47,7 +47,7 @@ public final class TextChangeCoroutine extends SuspendLambda implements Function
         // reported.
         State state = this.$text;
         // Reports the edited text only when it differs from the stored value
-        if (!Intrinsics.areEqual((String) state.getValue(), this.$settings.text)) {
+        if (!Intrinsics.areEqual((String) state.getValue(), this.$item.text)) {
             ((Function1) this.$onChange.getValue()).invoke((String) state.getValue());
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class VideoPlayerEffect implements Function1 {
     public final N.e0_2 $stateA;
     public final N.e0_2 $stateB;
     public final N.e0_2 $stateC;
-    public final Function0 $stateD;
+    public final Function0 $onDeactivate;
 
     public VideoPlayerEffect(double d, N.e0_2 stateA, N.e0_2 stateB, N.e0_2 stateC, Function0 action, ExoPlayer exoPlayer) {
         this.$player = exoPlayer;
@@ -27,7 +27,7 @@ public final class VideoPlayerEffect implements Function1 {
         this.$stateA = stateA;
         this.$stateB = stateB;
         this.$stateC = stateC;
-        this.$stateD = action;
+        this.$onDeactivate = action;
     }
 
     @Override // Q3.Function1
@@ -35,7 +35,7 @@ public final class VideoPlayerEffect implements Function1 {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         ExoPlayer exoPlayer = this.$player;
-        Function0 action = this.$stateD;
+        Function0 action = this.$onDeactivate;
         double d = this.$projectAspectRatio;
         N.e0_2 stateA = this.$stateA;
         N.e0_2 stateB = this.$stateB;

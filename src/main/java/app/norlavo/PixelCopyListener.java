@@ -18,15 +18,15 @@ import java.util.concurrent.CountDownLatch;
 // Masks the collected view rectangles on the copied bitmap, then signals completion.
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public final CheckForUpdateState handler;
-    public final p_2 dest;
+    public final p_2 copied;
     public final View view;
     public final Bitmap bitmap;
     public final p_2 done;
     public final CountDownLatch latch;
 
-    public PixelCopyListener(CheckForUpdateState handler, p_2 dest, View view, Bitmap bitmap, p_2 done, CountDownLatch latch) {
+    public PixelCopyListener(CheckForUpdateState handler, p_2 copied, View view, Bitmap bitmap, p_2 done, CountDownLatch latch) {
         this.handler = handler;
-        this.dest = dest;
+        this.copied = copied;
         this.view = view;
         this.bitmap = bitmap;
         this.done = done;
@@ -36,7 +36,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     @Override
     public final void onPixelCopyFinished(int copyResult) {
         CheckForUpdateState handler = this.handler;
-        p_2 dest = this.dest;
+        p_2 copied = this.copied;
         View view = this.view;
         Bitmap bitmap = this.bitmap;
         p_2 done = this.done;
@@ -45,7 +45,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
             try {
                 if (copyResult != 0) {
                     handler.config.logger.log("Session Replay PixelCopy failed: " + copyResult + ".");
-                    dest.i = false;
+                    copied.i = false;
                 } else if (!handler.screenChanged) {
                     ArrayList rectangles = new ArrayList();
                     // A false result from collecting mask rectangles is treated the same as a
@@ -53,14 +53,14 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
                     if (handler.collectMaskRects(view, rectangles, new LinkedHashSet())) {
                         if (!ComposeComponentsKt.isValidBitmap(bitmap)) {
                             handler.config.logger.log("Session Replay Bitmap is invalid.");
-                            dest.i = false;
+                            copied.i = false;
                         } else {
                             Canvas canvas;
                             try {
                                 canvas = new Canvas(bitmap);
                             } catch (Throwable error) {
                                 handler.config.logger.log("Session Replay Canvas creation failed: " + error + ".");
-                                dest.i = false;
+                                copied.i = false;
                                 break block;
                             }
                             for (Rect rect : (ArrayList<Rect>) rectangles) {
@@ -68,7 +68,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
                                 // remaining rectangle is then skipped rather than drawn.
                                 if (handler.screenChanged) {
                                     handler.config.logger.log("Session Replay screenshot discarded due to screen changes.");
-                                    dest.i = false;
+                                    copied.i = false;
                                     continue;
                                 }
                                 RectF boundingBox = new RectF(rect);
@@ -79,17 +79,17 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
                         }
                     } else {
                         handler.config.logger.log("Session Replay screenshot discarded due to screen changes.");
-                        dest.i = false;
+                        copied.i = false;
                     }
                 } else {
                     handler.config.logger.log("Session Replay screenshot discarded due to screen changes.");
-                    dest.i = false;
+                    copied.i = false;
                 }
             } catch (Throwable error) {
                 // If logging itself throws, the latch is still released before rethrowing.
                 try {
                     handler.config.logger.log("Session Replay PixelCopy failed: " + error + ".");
-                    dest.i = false;
+                    copied.i = false;
                 } catch (Throwable next) {
                     handler.screenChanged = false;
                     done.i = true;

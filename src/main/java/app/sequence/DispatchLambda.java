@@ -88,7 +88,7 @@ public final class DispatchLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 return DefaultFactory.INSTANCE.create();
             case 1:
-                // True for null. filterNotNull relies on this meaning.
+                // True for null. mapNotNull relies on this meaning.
                 return obj == null;
             case 2: {
                 UUID uuid = (UUID) obj;

@@ -30,7 +30,7 @@ public abstract class SequenceOps extends SequenceBase {
     }
 
     // Maps each element with the callback and keeps only the non-null results.
-    public static TransformingSequence filterNotNull(LazySequence lazySequence, ValueCallback valueCallback) {
+    public static TransformingSequence mapNotNull(LazySequence lazySequence, ValueCallback valueCallback) {
         TransformingSequence transformingSequence = new TransformingSequence(lazySequence, valueCallback);
         // Index 1 answers whether a value is null; it is the test handed to the outer sequence.
         DispatchLambda dispatchLambda = new DispatchLambda(1);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Composable content for the action bar. In mode 0, first and second hold a label and a style, and
+ * Composable content for the action bar. In mode 0, first and second hold a label and a value range, and
  * f0.e_2.R is called. Otherwise they hold an action and a modifier, and f0.e_2.N is called.
  */
 public final class ActionBarContent implements Q3.e_2 {
@@ -21,11 +21,11 @@ public final class ActionBarContent implements Q3.e_2 {
         this.changed = changed;
     }
 
-    public ActionBarContent(final String label, final float value, final W3.b_2 style, final Q3.c_2 callback, final int changed) {
+    public ActionBarContent(final String label, final float value, final W3.b_2 range, final Q3.c_2 callback, final int changed) {
         this.mode = 0;
         this.first = label;
         this.value = value;
-        this.second = style;
+        this.second = range;
         this.callback = callback;
         this.changed = changed;
     }
@@ -46,11 +46,11 @@ public final class ActionBarContent implements Q3.e_2 {
         switch (this.mode) {
             case 0: {
                 final String label = (String)this.first;
-                final W3.b_2 style = (W3.b_2)this.second;
+                final W3.b_2 range = (W3.b_2)this.second;
                 // Bit 0 is forced on in changed before it is passed through. Both branches treat
                 // it the same way.
                 final int updatedChanged = N.d_2.W(this.changed | 0x1);
-                f0.e_2.R(label, this.value, style, this.callback, composer, updatedChanged);
+                f0.e_2.R(label, this.value, range, this.callback, composer, updatedChanged);
                 return D3.z_2.a;
             }
             default: {

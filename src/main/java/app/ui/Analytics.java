@@ -37,9 +37,9 @@ public final class Analytics {
     public static final LinkedHashSet<String> screenNames = new LinkedHashSet<>();
     public static final LinkedHashSet<String> featureNames = new LinkedHashSet<>();
     public static final LinkedHashSet<String> actionNames = new LinkedHashSet<>();
-    public static final LinkedHashMap<String, Integer> eventCounts = new LinkedHashMap<>();
-    public static final LinkedHashSet<String> toggleNames = new LinkedHashSet<>();
-    public static int toggleCount;
+    public static final LinkedHashMap<String, Integer> actionCounts = new LinkedHashMap<>();
+    public static final LinkedHashSet<String> exportFormats = new LinkedHashSet<>();
+    public static int exportCount;
     public static boolean flagged;
     // Set the first time any counter or recorder fires while the session is enabled.
     public static Long sessionStartMillis;
@@ -227,15 +227,15 @@ public final class Analytics {
         if (!(Analytics.sessionEnabled)) return;
         markSessionStart();
         actionNames.add(action);
-        Integer current = eventCounts.get(action);
-        eventCounts.put(action, ((current != null) ? current : 0) + 1);
+        Integer current = actionCounts.get(action);
+        actionCounts.put(action, ((current != null) ? current : 0) + 1);
     }
 
-    public static void countToggle(String action) {
+    public static void countExport(String format) {
         if (!(Analytics.sessionEnabled)) return;
         markSessionStart();
-        toggleCount += 1;
-        toggleNames.add(action);
+        exportCount += 1;
+        exportFormats.add(format);
     }
 
     public static void recordScreen(String screen) {
@@ -254,9 +254,9 @@ public final class Analytics {
         screenNames.clear();
         featureNames.clear();
         actionNames.clear();
-        eventCounts.clear();
-        toggleNames.clear();
-        toggleCount = 0;
+        actionCounts.clear();
+        exportFormats.clear();
+        exportCount = 0;
         flagged = false;
     }
 

@@ -16,19 +16,19 @@ import java.util.Iterator;
 
 /**
  * Chooses editor content from the ids captured at construction. The string passed in is not used.
- * If selectedId names a shape, the shape editor is shown. Otherwise, if itemId names a text item,
+ * If selectedShapeId names a shape, the shape editor is shown. Otherwise, if selectedTextId names a text item,
  * the text editor is shown. If neither matches, nothing is emitted. A shape match wins even when a
  * text item also matches.
  */
 public final class AnimatedContentBody implements FourArgAction {
-    public final ProjectViewModel state;
-    public final String selectedId;
-    public final String itemId;
+    public final ProjectViewModel viewModel;
+    public final String selectedShapeId;
+    public final String selectedTextId;
 
-    public AnimatedContentBody(ProjectViewModel state, String selectedId, String itemId) {
-        this.state = state;
-        this.selectedId = selectedId;
-        this.itemId = itemId;
+    public AnimatedContentBody(ProjectViewModel viewModel, String selectedShapeId, String selectedTextId) {
+        this.viewModel = viewModel;
+        this.selectedShapeId = selectedShapeId;
+        this.selectedTextId = selectedTextId;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class AnimatedContentBody implements FourArgAction {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(it, "$unused$var$");
-        ProjectViewModel projectViewModel = this.state;
-        // Takes the first shape whose id equals selectedId. An empty list or no match leaves shape
+        ProjectViewModel projectViewModel = this.viewModel;
+        // Takes the first shape whose id equals selectedShapeId. An empty list or no match leaves shape
         // null.
         Iterator it2 = projectViewModel.getProjectState().shapes.iterator();
         Object obj5;
@@ -53,7 +53,7 @@ public final class AnimatedContentBody implements FourArgAction {
                 break;
             }
             shape = (ShapeItem) it2.next();
-            if (Intrinsics.areEqual(shape.id, this.selectedId)) {
+            if (Intrinsics.areEqual(shape.id, this.selectedShapeId)) {
                 break;
             }
         }
@@ -65,7 +65,7 @@ public final class AnimatedContentBody implements FourArgAction {
                 break;
             }
             Object next = it3.next();
-            if (Intrinsics.areEqual(((TextItem) next).id, this.itemId)) {
+            if (Intrinsics.areEqual(((TextItem) next).id, this.selectedTextId)) {
                 obj5 = next;
                 break;
             }

@@ -65,7 +65,7 @@ class AnimationExportTask(
         // Cleared on both outcomes, after the IO work returns.
         progress.value = null
         if (success) {
-            Analytics.countToggle("mp4")
+            Analytics.countExport("mp4")
             Analytics.sendEvent(
                 "export_success",
                 exportSuccessParams(

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import v.w_2
 
 class ChapterSwitchTask(
-    private val timeline: w_2,
-    private val selector: f0_2
+    private val listState: w_2,
+    private val selectedTab: f0_2
 ) : functions.ComposableContent {
     // AboutScreen's LaunchedEffect runs this as its (CoroutineScope, Continuation) block: it runs run.
     @Suppress("UNCHECKED_CAST")
@@ -15,11 +15,11 @@ class ChapterSwitchTask(
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
-        if (timeline.d.b.k() > 0 || timeline.d.c.k() > 0) {
-            timeline.i(0)
+        if (listState.d.b.k() > 0 || listState.d.c.k() > 0) {
+            listState.i(0)
         }
-        // selector.k() must lie in 0..3; any other value throws before the event is sent.
-        val chapterName = arrayOf("photo", "block", "decorate", "text")[selector.k()]
+        // selectedTab.k() must lie in 0..3; any other value throws before the event is sent.
+        val chapterName = arrayOf("photo", "block", "decorate", "text")[selectedTab.k()]
         Analytics.sendEvent(
             "manual_chapter_switch",
             mapOf("chapter" to chapterName)

@@ -13,13 +13,13 @@ public final class ComposableCall implements Q3.e_2 {
     public final Z.o_2 modifier;
     public final int flags;
     public final int extraFlags;
-    public final Q3.c_2 onRetry;
-    public final RgbColor spec;
+    public final Q3.c_2 onSelect;
+    public final RgbColor selected;
 
     public ComposableCall(List list, RgbColor color, Q3.c_2 valueCallback, Q3.a_2 action, Z.o_2 modifier, int flags, int extraFlags) {
         this.items = list;
-        this.spec = color;
-        this.onRetry = valueCallback;
+        this.selected = color;
+        this.onSelect = valueCallback;
         this.onClick = action;
         this.modifier = modifier;
         this.flags = flags;
@@ -34,7 +34,7 @@ public final class ComposableCall implements Q3.e_2 {
         int updatedFlags = N.d_2.W(changedBits);
         Z.o_2 modifier = this.modifier;
         int defaults = this.extraFlags;
-        ColorPickerKt.ColorList(this.items, this.spec, this.onRetry, this.onClick, modifier, composer, updatedFlags, defaults);
+        ColorPickerKt.ColorList(this.items, this.selected, this.onSelect, this.onClick, modifier, composer, updatedFlags, defaults);
         return D3.z_2.a;
     }
 }

@@ -21,16 +21,16 @@ import java.util.List;
 public final class CustomTextApplyAction implements Q3.c_2
 {
     public final int mode;
-    public final ProjectState shape;
+    public final ProjectState project;
     
-    public CustomTextApplyAction(final ProjectState shape, final int mode) {
+    public CustomTextApplyAction(final ProjectState project, final int mode) {
         this.mode = mode;
-        this.shape = shape;
+        this.project = project;
     }
     
     @Override
     public final Object b(final Object o) {
-        final ProjectState shape = this.shape;
+        final ProjectState project = this.project;
         switch (this.mode) {
             case 0: {
                 final i0.d_2 drawScope = (i0.d_2)o;
@@ -41,7 +41,7 @@ public final class CustomTextApplyAction implements Q3.c_2
                 // The rectangle runs from the origin to the full size of the draw area.
                 final RectF rectF = new RectF(0.0f, 0.0f, f0.j_2.d(drawScope.b()), f0.j_2.b(drawScope.b()));
                 final Paint paint = ProjectPainter.paint;
-                ProjectPainter.draw(canvas, rectF, shape, null, true);
+                ProjectPainter.draw(canvas, rectF, project, null, true);
                 return D3.z_2.a;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class CustomTextApplyAction implements Q3.c_2
                     str = str.substring(0, 100);
                     Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                 }
-                final List<ShapeItem> shapes = shape.shapes;
+                final List<ShapeItem> shapes = project.shapes;
                 int count = 0;
                 if (!shapes.isEmpty()) {
                     final Iterator<ShapeItem> iterator = shapes.iterator();
@@ -76,7 +76,7 @@ public final class CustomTextApplyAction implements Q3.c_2
                     str = str.substring(0, 100);
                     Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                 }
-                final List<ShapeItem> shapes = shape.shapes;
+                final List<ShapeItem> shapes = project.shapes;
                 int count = 0;
                 if (!shapes.isEmpty()) {
                     for (final ShapeItem shapeItem : shapes) {

@@ -59,7 +59,7 @@ suspend fun exportAllContinuation(
         pngSuccess = false
     }
     if (pngSuccess) {
-        Analytics.countToggle("png")
+        Analytics.countExport("png")
         Analytics.sendEvent("export_success", exportEventParams("png", exportParams, mapOf("source" to "all")))
     } else {
         if (Analytics.sessionEnabled) {
@@ -93,7 +93,7 @@ suspend fun exportAllContinuation(
     // The still frame is only a temporary file when it was rendered for this export
     try { if (stillPngFile != null && stillPngFile.name.startsWith("pending_live_")) stillPngFile.delete() } catch (e: Throwable) { }
     if (mp4Success) {
-        Analytics.countToggle("mp4")
+        Analytics.countExport("mp4")
         val mp4Time = System.currentTimeMillis() - tMp4Start
         Analytics.sendEvent("export_success", exportEventParams("mp4", exportParams, mapOf("source" to "all", "animation" to "appear", "duration_ms" to mp4Time)))
     } else {

@@ -39,7 +39,7 @@ class PngExportTask(
         val ok = withContext(Dispatchers.IO) { PngRenderer(project.getProjectState(), project.getSurfaceState(), callback, context) }
         val duration = System.currentTimeMillis() - started
         if (ok) {
-            Analytics.countToggle("png")
+            Analytics.countExport("png")
             Analytics.sendEvent(
                 "export_success",
                 exportSuccessParams(

@@ -248,7 +248,7 @@ public final class FocusUtils {
         }
         composer.endReplaceGroup();
         // The field asks for the focus when the editor opens on an item.
-        N.d_2.f(item.id, null, new app.editor.ResourceReleaseCoroutine((e0.o_2) focus, null), (N.p_2) composer);
+        N.d_2.f(item.id, null, new app.editor.FocusRequestCoroutine((e0.o_2) focus, null), (N.p_2) composer);
         N.d_2.f(item.id, item.text, new app.editor.SyncTextCoroutine(item, textState, null), (N.p_2) composer);
         N.d_2.f(item.id, textState.getValue(), new app.editor.TextChangeCoroutine(item, textState, onChange, null), (N.p_2) composer);
         textInput((String) textState.getValue(), new app.ui.TextStateSetter((runtime.MutableState) textState, 6), null,
