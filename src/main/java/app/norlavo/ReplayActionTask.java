@@ -180,11 +180,11 @@ public final class ReplayActionTask implements a_2 {
                 ProjectViewModel viewModel2 = (ProjectViewModel) this.third;
                 viewModel2.updateProject(updated);
                 i0_2 pendingRecord = viewModel2.pendingRecord;
-                // Switching on advances selectedTool by one and records this copy as pending.
+                // Switching on advances liveEnableCount by one and records this copy as pending.
                 // Switching off clears the pending record only when it holds this same copy.
                 if (index != 0) {
-                    i0_2 selectedTool = viewModel2.selectedTool;
-                    selectedTool.setValue(((Number) selectedTool.getValue()).intValue() + 1);
+                    i0_2 liveEnableCount = viewModel2.liveEnableCount;
+                    liveEnableCount.setValue(((Number) liveEnableCount.getValue()).intValue() + 1);
                     pendingRecord.setValue(liveSourceCopy);
                 } else if (((LiveSourceCopy) pendingRecord.getValue()) == liveSourceCopy) {
                     pendingRecord.setValue(null);

@@ -49,7 +49,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
                 // goes up by one for each snapped update.
                 if (snapped) {
                     ((o0.b_2) this.feedback).a();
-                    projectViewModel.setSelectedLayer(projectViewModel.getSelectedLayer() + 1);
+                    projectViewModel.setSnapCount(projectViewModel.getSnapCount() + 1);
                 }
                 // updateProject receives the original state aligned to the snapped copy, not the
                 // snapped copy itself.
@@ -65,7 +65,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
                 ProjectViewModel projectViewModel2 = this.viewModel;
                 if (snapped2) {
                     ((o0.b_2) this.feedback).a();
-                    projectViewModel2.setSelectedLayer(projectViewModel2.getSelectedLayer() + 1);
+                    projectViewModel2.setSnapCount(projectViewModel2.getSnapCount() + 1);
                 }
                 projectViewModel2.updateProject(projectState3.alignTo(projectState4));
                 return D3.z_2.a;
@@ -79,7 +79,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
                 ProjectViewModel projectViewModel3 = this.viewModel;
                 if (snapped3) {
                     ((o0.b_2) this.feedback).a();
-                    projectViewModel3.setSelectedLayer(projectViewModel3.getSelectedLayer() + 1);
+                    projectViewModel3.setSnapCount(projectViewModel3.getSnapCount() + 1);
                 }
                 projectViewModel3.updateProject(projectState5.alignTo(projectState6));
                 return D3.z_2.a;
@@ -92,7 +92,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
                 ProjectViewModel projectViewModel4 = this.viewModel;
                 if (snapped4) {
                     ((o0.b_2) this.feedback).a();
-                    projectViewModel4.setSelectedLayer(projectViewModel4.getSelectedLayer() + 1);
+                    projectViewModel4.setSnapCount(projectViewModel4.getSnapCount() + 1);
                 }
                 projectViewModel4.updateProject(projectState7.alignTo(projectState8));
                 return D3.z_2.a;

@@ -35,10 +35,10 @@ public final class BitmapPreviewRefresh extends J3.i_2 implements Q3.e_2
     public final Object o(final Object o) {
         final I3.a_2 coroutineSuspended = I3.a_2.COROUTINE_SUSPENDED;
         B4.d_2.G(o);
-        final boolean hasShapeSource = (Boolean)this.viewModel.hasShapeSource.getValue();
+        final boolean eyedropperActive = (Boolean)this.viewModel.eyedropperActive.getValue();
         // Needs both a shape source and a surface state. The content width and height are
         // truncated to int for the bitmap size.
-        if (hasShapeSource && this.viewModel.getSurfaceState() != null) {
+        if (eyedropperActive && this.viewModel.getSurfaceState() != null) {
             this.previewState.setValue(ProjectRenderer.renderProjectThumbnail(this.viewModel.getProjectState(), this.viewModel.getSurfaceState(), (int)this.viewModel.getProjectState().getContentWidth(), (int)this.viewModel.getProjectState().getContentHeight(), this.textMeasurer, null, 224));
         }
         else {

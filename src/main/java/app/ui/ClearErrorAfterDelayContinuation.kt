@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 
 suspend fun clearErrorAfterDelayContinuation(viewModel: ProjectViewModel) {
     // A set error is cleared two seconds later; with none, nothing happens.
-    if (viewModel.lastError.value != null) {
+    if (viewModel.hintMessage.value != null) {
         delay(2000)
-        viewModel.lastError.value = null
+        viewModel.hintMessage.value = null
     }
 }

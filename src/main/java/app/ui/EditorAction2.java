@@ -69,7 +69,7 @@ public final class EditorAction2 implements Q3.a_2 {
             projectViewModel.saveUndoSnapshot();
             ColorSchemeGenerator colorSchemeGenerator = ColorSchemeGenerator.INSTANCE;
             ProjectState projectState = projectViewModel.getProjectState();
-            N.i0_2 fontState = projectViewModel.selectedText;
+            N.i0_2 fontState = projectViewModel.lastTemplateFont;
             String currentFont = (String) fontState.getValue();
             // The low 32 bits of the long become seed1 and the high 32 bits seed2. seed3 is the
             // bitwise complement of seed1.
@@ -1000,7 +1000,7 @@ public final class EditorAction2 implements Q3.a_2 {
                 projectViewModel.setSelectedText(null);
                 return unit;
             case 19:
-                projectViewModel.hasShapeSource.setValue(Boolean.FALSE);
+                projectViewModel.eyedropperActive.setValue(Boolean.FALSE);
                 projectViewModel.sourceInfo.setValue(null);
                 projectViewModel.pendingSource = null;
                 return unit;
@@ -1028,9 +1028,9 @@ public final class EditorAction2 implements Q3.a_2 {
                     projectViewModel.toolbarVisible.setValue(Boolean.FALSE);
                     projectViewModel.generationMode.setValue(GenerationMode.AUTO);
                     projectViewModel.setEditing(false);
-                    projectViewModel.lastError.setValue(null);
-                    double doubleValue = ((Number) projectViewModel.opacity.getValue()).doubleValue();
-                    // The opacity value picks the image type: above 1.1 is LANDSCAPE, below 0.9 is
+                    projectViewModel.hintMessage.setValue(null);
+                    double doubleValue = ((Number) projectViewModel.photoAspectRatio.getValue()).doubleValue();
+                    // The photo aspect ratio picks the image type: above 1.1 is LANDSCAPE, below 0.9 is
                     // PORTRAIT, and 0.9 to 1.1 inclusive is SQUARE. For example, 1.5 gives
                     // LANDSCAPE.
                     ImageType imageType = doubleValue > 1.1 ? ImageType.LANDSCAPE : doubleValue < 0.9 ? ImageType.PORTRAIT : ImageType.SQUARE;

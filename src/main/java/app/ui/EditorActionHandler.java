@@ -134,11 +134,11 @@ public final class EditorActionHandler implements Q3.c_2 {
                 EditorTab editorTab = (EditorTab) obj;
                 Intrinsics.checkNotNullParameter(editorTab, "it");
                 // Tabs other than PHOTO open only once a surface exists. Before that, the tap
-                // advances selectedShapeIndex by one instead.
+                // advances photoHintRequests by one instead.
                 if (viewModel.getSurfaceState() != null || editorTab == EditorTab.PHOTO) {
                     viewModel.selectTab(editorTab);
                 } else {
-                    N.i0_2 indexState = viewModel.selectedShapeIndex;
+                    N.i0_2 indexState = viewModel.photoHintRequests;
                     indexState.setValue(((Number) indexState.getValue()).intValue() + 1);
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 if (!updatedState.equals(viewModel.getProjectState())) {
                     viewModel.updateProject(updatedState);
                 }
-                viewModel.hasShapeSource.setValue(Boolean.FALSE);
+                viewModel.eyedropperActive.setValue(Boolean.FALSE);
                 viewModel.sourceInfo.setValue(null);
                 viewModel.pendingSource = null;
                 return unit;
@@ -206,7 +206,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 Analytics.countEvent("action_taps");
                 Analytics.trackEvent("action_tap", AnalyticsEvent.ACTION_TAP, E3.C_2.a0(new D3.i_2("action", "eyedropper_cancel")));
                 // Cancel clears the same three fields as a pick, but never calls pendingSource.
-                viewModel.hasShapeSource.setValue(Boolean.FALSE);
+                viewModel.eyedropperActive.setValue(Boolean.FALSE);
                 viewModel.sourceInfo.setValue(null);
                 viewModel.pendingSource = null;
                 return unit;

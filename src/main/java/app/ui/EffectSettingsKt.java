@@ -65,7 +65,7 @@ public abstract class EffectSettingsKt {
             p.B0_2 scrollState = f0.g_2.F(composer);
             Context context = (Context) composer.l(app.compose.input.O_2.b);
             String generationKey = state.selectedShapeId;
-            String effectKey = (String) viewModel.lastError.getValue();
+            String effectKey = (String) viewModel.hintMessage.getValue();
             composer.V(1506200974);
             boolean effectChanged = composer.i(state) | composer.i(viewModel) | composer.g(scrollState);
             Object effect = composer.L();
@@ -422,38 +422,38 @@ public abstract class EffectSettingsKt {
             composer.q(false);
             sliderRow(countLabel, countValue, countRange, countText, onCountChange, onCountFinish, onCountReset, false,
                     0.0F, composer, 0);
-            String opacityLabel = a.a_2.R(2131493263, composer);
-            double opacity = state.shapeSizeVariance;
-            float opacityValue = (float) opacity;
-            W3.b_2 opacityRange = new W3.b_2(0.0F, 1.0F);
+            String varianceLabel = a.a_2.R(2131493263, composer);
+            double variance = state.shapeSizeVariance;
+            float varianceValue = (float) variance;
+            W3.b_2 varianceRange = new W3.b_2(0.0F, 1.0F);
             double percent = 100;
             // The cast truncates toward zero, so 0.555 shows as "55%" and 0.29 * 100
             // (28.999999999999996 in double) shows as "28%".
-            String opacityText = (int) (opacity * percent) + "%";
+            String varianceText = (int) (variance * percent) + "%";
             composer.V(-216240345);
-            boolean opacityChanged = composer.i(state) | composer.i(viewModel);
-            Object opacityAction = composer.L();
-            if (opacityChanged || opacityAction == empty) {
-                opacityAction = new PhotoPanelActions(state, viewModel, 13);
-                composer.f0(opacityAction);
+            boolean varianceChanged = composer.i(state) | composer.i(viewModel);
+            Object varianceAction = composer.L();
+            if (varianceChanged || varianceAction == empty) {
+                varianceAction = new PhotoPanelActions(state, viewModel, 13);
+                composer.f0(varianceAction);
             }
-            Q3.c_2 onOpacityChange = (Q3.c_2) opacityAction;
-            boolean opacityFinishChanged = i3.c_2.o(-216242558, composer, viewModel, false);
-            Object opacityFinishAction = composer.L();
-            if (opacityFinishChanged || opacityFinishAction == empty) {
-                opacityFinishAction = new EditorAction2(viewModel, 13);
-                composer.f0(opacityFinishAction);
+            Q3.c_2 onOpacityChange = (Q3.c_2) varianceAction;
+            boolean varianceFinishChanged = i3.c_2.o(-216242558, composer, viewModel, false);
+            Object varianceFinishAction = composer.L();
+            if (varianceFinishChanged || varianceFinishAction == empty) {
+                varianceFinishAction = new EditorAction2(viewModel, 13);
+                composer.f0(varianceFinishAction);
             }
-            Q3.a_2 onOpacityFinish = (Q3.a_2) opacityFinishAction;
-            boolean opacityResetChanged = i3.c_2.o(-216218303, composer, viewModel, false);
-            Object opacityResetAction = composer.L();
-            if (opacityResetChanged || opacityResetAction == empty) {
-                opacityResetAction = new EditorAction2(viewModel, 14);
-                composer.f0(opacityResetAction);
+            Q3.a_2 onOpacityFinish = (Q3.a_2) varianceFinishAction;
+            boolean varianceResetChanged = i3.c_2.o(-216218303, composer, viewModel, false);
+            Object varianceResetAction = composer.L();
+            if (varianceResetChanged || varianceResetAction == empty) {
+                varianceResetAction = new EditorAction2(viewModel, 14);
+                composer.f0(varianceResetAction);
             }
-            Q3.a_2 onOpacityReset = (Q3.a_2) opacityResetAction;
+            Q3.a_2 onOpacityReset = (Q3.a_2) varianceResetAction;
             composer.q(false);
-            sliderRow(opacityLabel, opacityValue, opacityRange, opacityText, onOpacityChange, onOpacityFinish,
+            sliderRow(varianceLabel, varianceValue, varianceRange, varianceText, onOpacityChange, onOpacityFinish,
                     onOpacityReset, false, 0.0F, composer, 0);
             composer.V(-216208965);
             Object layersHolder = composer.L();

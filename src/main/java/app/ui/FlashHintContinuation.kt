@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun flashHintContinuation(viewModel: ProjectViewModel, showHint: MutableState<Boolean>) {
-    // The hint shows for 1.5 seconds, only when the flash count (selectedShapeIndex) is positive.
-    if ((viewModel.selectedShapeIndex.value as Int) > 0) {
+    // The hint shows for 1.5 seconds, only when the flash count (photoHintRequests) is positive.
+    if ((viewModel.photoHintRequests.value as Int) > 0) {
         showHint.value = true
         delay(1500)
         showHint.value = false

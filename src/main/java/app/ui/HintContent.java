@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The editor's hints: the hint flags are loaded from the walkcolor_hints preferences at start; a
- * message in lastError (the one-time tap hint) shows until it clears itself two seconds later; and
- * each count-up of selectedShapeIndex (a tap on a tab, preview or export before a photo is loaded)
+ * message in hintMessage (the one-time tap hint) shows until it clears itself two seconds later; and
+ * each count-up of photoHintRequests (a tap on a tab, preview or export before a photo is loaded)
  * flashes the pick-a-photo hint for 1.5 seconds.
  */
 public final class HintContent {
@@ -23,9 +23,9 @@ public final class HintContent {
             composer.f0(flash);
         }
         N.b0_2 showFlash = (N.b0_2) flash;
-        N.d_2.f(viewModel.selectedShapeIndex.getValue(), null,
+        N.d_2.f(viewModel.photoHintRequests.getValue(), null,
                 (Q3.e_2) (scope, continuation) -> FlashHintContinuationKt.flashHintContinuation(viewModel, showFlash, (Continuation) continuation), composer);
-        String message = (String) viewModel.lastError.getValue();
+        String message = (String) viewModel.hintMessage.getValue();
         N.d_2.f(message, null,
                 (Q3.e_2) (scope, continuation) -> ClearErrorAfterDelayContinuationKt.clearErrorAfterDelayContinuation(viewModel, (Continuation) continuation), composer);
         if (message != null) {

@@ -9,8 +9,8 @@ suspend fun loadChangedProjectContinuation(
     scrollState: ScrollState,
 ) {
     val selectedShape = project.selectedShapeId
-    // Scrolls to the top only when a shape is selected and its id differs from lastError.
-    if (selectedShape != null && selectedShape != viewModel.lastError.value) {
+    // Scrolls to the top only when a shape is selected and its id differs from hintMessage.
+    if (selectedShape != null && selectedShape != viewModel.hintMessage.value) {
         scrollState.animateScrollTo(0)
     }
 }

@@ -49,7 +49,7 @@ class LoadPhotoJob(
             // excludes motion handling.
             val phaseMark = System.currentTimeMillis()
             // Flag as it was before this load; reported in telemetry
-            val keepShapesFlag: Boolean = vm.isExporting.value as Boolean
+            val keepShapesFlag: Boolean = vm.keepShapesOnNextPhoto.value as Boolean
 
             vm.setBackground(null)
 
@@ -58,13 +58,13 @@ class LoadPhotoJob(
             val photoWidth = decode.bitmap.width
             val photoHeight = decode.bitmap.height
             val imageColors = decode.colors
-            // Must be read before the next line resets isExporting, or it would always be false.
-            val keepShapes = vm.isExporting.value as Boolean
-            vm.isExporting.value = false
+            // Must be read before the next line resets keepShapesOnNextPhoto, or it would always be false.
+            val keepShapes = vm.keepShapesOnNextPhoto.value as Boolean
+            vm.keepShapesOnNextPhoto.value = false
             vm.surfaceState.value = surface
             // Width over height, e.g. 4032x3024 gives 1.333, 3024x4032 gives 0.75.
             val ratio = photoWidth.toDouble() / photoHeight
-            vm.opacity.value = ratio
+            vm.photoAspectRatio.value = ratio
 
             // 1.333 is LANDSCAPE, 0.75 PORTRAIT; anything from 0.9 to 1.1 inclusive, such as
             // 1080x1080, is SQUARE.

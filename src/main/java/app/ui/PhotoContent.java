@@ -420,10 +420,10 @@ public final class PhotoContent implements Content {
                     float lineWidth = 1;
                     BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(dividerModifier, lineWidth), AppUiKt.currentAppColors(composer).outline, color), composer, 0);
                     composer.startReplaceGroup(1976785276);
-                    MutableIntState hasShapeSource = projectViewModel.hasShapeSource;
+                    MutableIntState eyedropperActive = projectViewModel.eyedropperActive;
                     // The sampler dialog and the cancel button below read the same flag, so they
                     // appear and disappear together.
-                    if (((Boolean) hasShapeSource.getValue()).booleanValue()) {
+                    if (((Boolean) eyedropperActive.getValue()).booleanValue()) {
                         // Bitmap taken from holder's current value and handed to the sampler
                         // dialog.
                         Bitmap bitmap = (Bitmap) holder.getValue();
@@ -446,7 +446,7 @@ public final class PhotoContent implements Content {
                         AbstractDecoder.ColorSamplerDialog(bitmap, valueCallback, dismissAction, null, composer, 0);
                     }
                     composer.end(false);
-                    if (((Boolean) hasShapeSource.getValue()).booleanValue()) {
+                    if (((Boolean) eyedropperActive.getValue()).booleanValue()) {
                         // Cancel button: placed with cancelAlignment, padded 12, filled with the
                         // app background, and bordered with the outline color at lineWidth.
                         Modifier cancelModifier = ImageKt.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(fillSize, Alignment.cancelAlignment), 12), AppUiKt.currentAppColors(composer).background, color), lineWidth, AppUiKt.currentAppColors(composer).outline, color);

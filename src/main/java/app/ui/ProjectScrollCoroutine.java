@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collage.state.ProjectState;
 
 /**
- * The shape panel's effect, keyed on the selected shape id and the view model's lastError:
- * scrolls the panel back to the top when a shape is selected whose id differs from lastError
+ * The shape panel's effect, keyed on the selected shape id and the view model's hintMessage:
+ * scrolls the panel back to the top when a shape is selected whose id differs from hintMessage
  * (the body LoadChangedProjectContinuation.kt writes as loadChangedProjectContinuation). The
  * body has no suspension point.
  */
@@ -35,7 +35,7 @@ public final class ProjectScrollCoroutine extends J3.i_2 implements Q3.e_2 {
     public final Object o(Object result) {
         B4.d_2.G(result);
         String selectedShape = this.project.selectedShapeId;
-        if (selectedShape != null && !Intrinsics.areEqual(selectedShape, this.viewModel.lastError.getValue())) {
+        if (selectedShape != null && !Intrinsics.areEqual(selectedShape, this.viewModel.hintMessage.getValue())) {
             ((scroll.ClickAction) this.scrollState).value.setIntValue(0);
         }
         return D3.z_2.a;

@@ -32,33 +32,33 @@ import java.util.Set;
 public final class ProjectViewModel {
     public final N.i0_2 projectState = N.d_2.K(new ProjectState(null, 0.0, null, false, null, null, null, null, 0, null, null, false, false, null, null, null, 0, 0.0, 0.0, 0, null, -1, 268435455), N.V_2.n);
     public final N.i0_2 surfaceState = N.d_2.K(null, N.V_2.n);
-    public final N.i0_2 selectedShapeIndex = N.d_2.K(0, N.V_2.n);
+    public final N.i0_2 photoHintRequests = N.d_2.K(0, N.V_2.n);
     public final N.i0_2 draftName = N.d_2.K(null, N.V_2.n);
     public final N.i0_2 backgroundUri = N.d_2.K(null, N.V_2.n);
-    public final N.i0_2 isExporting = N.d_2.K(Boolean.FALSE, N.V_2.n);
+    public final N.i0_2 keepShapesOnNextPhoto = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 toolbarVisible = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 previewScale = N.d_2.K(1.0F, N.V_2.n);
     public final N.i0_2 panX = N.d_2.K(0.0F, N.V_2.n);
     public final N.i0_2 panY = N.d_2.K(0.0F, N.V_2.n);
-    public final N.i0_2 selectedLayer = N.d_2.K(0, N.V_2.n);
+    public final N.i0_2 snapCount = N.d_2.K(0, N.V_2.n);
     public final N.i0_2 title = N.d_2.K(null, N.V_2.n);
     public final N.i0_2 hasShownTapHint = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 hasShownTapLockHint = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 editing = N.d_2.K(Boolean.FALSE, N.V_2.n);
-    public final N.i0_2 lastError = N.d_2.K(null, N.V_2.n);
+    public final N.i0_2 hintMessage = N.d_2.K(null, N.V_2.n);
     /**
      * These video bytes are written as live.mp4 on the next successful save and then cleared.
      */
     public byte[] videoBytes;
-    public final N.i0_2 selectedTool = N.d_2.K(0, N.V_2.n);
+    public final N.i0_2 liveEnableCount = N.d_2.K(0, N.V_2.n);
     public final N.i0_2 pendingRecord = N.d_2.K(null, N.V_2.n);
     public final ScratchBuffer scratchBuffer = new ScratchBuffer(8, (byte) 0);
-    public final N.i0_2 selectedText = N.d_2.K(null, N.V_2.n);
-    public final N.i0_2 opacity = N.d_2.K(Double.valueOf(0.75d), N.V_2.n);
+    public final N.i0_2 lastTemplateFont = N.d_2.K(null, N.V_2.n);
+    public final N.i0_2 photoAspectRatio = N.d_2.K(Double.valueOf(0.75d), N.V_2.n);
     public final N.i0_2 currentTab = N.d_2.K(EditorTab.PHOTO, N.V_2.n);
     public Q3.c_2 pendingSource;
     public final N.i0_2 generationMode = N.d_2.K(GenerationMode.AUTO, N.V_2.n);
-    public final N.i0_2 hasShapeSource = N.d_2.K(Boolean.FALSE, N.V_2.n);
+    public final N.i0_2 eyedropperActive = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 sourceInfo = N.d_2.K(null, N.V_2.n);
     public final ShapeCache undoHistory = new ShapeCache(0, (byte) 0);
     public final N.i0_2 hasUndo = N.d_2.K(Boolean.FALSE, N.V_2.n);
@@ -210,8 +210,8 @@ public final class ProjectViewModel {
         return ((Boolean) this.editing.getValue()).booleanValue();
     }
 
-    public final int getSelectedLayer() {
-        return ((Number) this.selectedLayer.getValue()).intValue();
+    public final int getSnapCount() {
+        return ((Number) this.snapCount.getValue()).intValue();
     }
 
     public final String getDraftName() {
@@ -298,7 +298,7 @@ public final class ProjectViewModel {
     public final void setSource(SourceInfo sourceInfo, Q3.c_2 callback) {
         this.sourceInfo.setValue(sourceInfo);
         this.pendingSource = callback;
-        this.hasShapeSource.setValue(Boolean.TRUE);
+        this.eyedropperActive.setValue(Boolean.TRUE);
     }
 
     /**
@@ -634,7 +634,7 @@ public final class ProjectViewModel {
      */
     public final void setSelectedShape(String str) {
         setProjectState(ProjectState.copyWith(getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, str, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268435439));
-        this.lastError.setValue(null);
+        this.hintMessage.setValue(null);
         if (str != null) {
             if (isToolbarVisible()) {
                 return;
@@ -690,7 +690,7 @@ public final class ProjectViewModel {
         setPanY(0.0f);
     }
 
-    public final void setSelectedLayer(int layer) {
-        this.selectedLayer.setValue(layer);
+    public final void setSnapCount(int layer) {
+        this.snapCount.setValue(layer);
     }
 }

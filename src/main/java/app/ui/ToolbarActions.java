@@ -52,7 +52,7 @@ public final class ToolbarActions implements Q3.a_2 {
             case 2: {
                 // Preview button
                 if (viewModel.getSurfaceState() == null) {
-                    N.i0_2 var2 = viewModel.selectedShapeIndex;
+                    N.i0_2 var2 = viewModel.photoHintRequests;
                     var2.setValue(
                             ((Number) var2.getValue()).intValue() + 1);
                 } else {
@@ -76,7 +76,7 @@ public final class ToolbarActions implements Q3.a_2 {
             case 3: {
                 // Export button
                 if (viewModel.getSurfaceState() == null) {
-                    N.i0_2 var2 = viewModel.selectedShapeIndex;
+                    N.i0_2 var2 = viewModel.photoHintRequests;
                     var2.setValue(
                             ((Number) var2.getValue()).intValue() + 1);
                     return unit;

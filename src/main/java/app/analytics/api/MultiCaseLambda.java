@@ -247,7 +247,7 @@ public final class MultiCaseLambda implements Q3.c_2 {
                     // The tap hint is shown once: the in-memory flag stops repeats now, the
                     // preference keeps it off after restart.
                     if (!((Boolean) tapHintShown.getValue()).booleanValue()) {
-                        viewModel.lastError.setValue("单独点击形状试一试～");
+                        viewModel.hintMessage.setValue("单独点击形状试一试～");
                         tapHintShown.setValue(Boolean.TRUE);
                         Context context = (Context) this.third;
                         Intrinsics.checkNotNullParameter(context, "context");

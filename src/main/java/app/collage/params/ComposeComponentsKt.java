@@ -194,7 +194,7 @@ public final class ComposeComponentsKt {
         composer.X(-96316914);
         if ((changed & 147) == 146 && composer.C()) {
             composer.Q();
-        } else if ((Boolean) viewModel.hasShapeSource.getValue()) {
+        } else if ((Boolean) viewModel.eyedropperActive.getValue()) {
             standin.compose.Ui.layout(composer, "Box", app.compose.util.DescriptorKind.u(androidx.compose.foundation.layout.c_2.j(Z.l_2.a, width, height),
                     3, g0.I.d(0xFF2F6BDEL), g0.I.a), null);
         }

@@ -91,7 +91,7 @@ public final class FlowKt {
             composer.q(false);
             // The eyedropper samples the project as drawn: rendered into sampled while a colour is being picked.
             H0.H measurer = a.a_2.M(composer);
-            runtime.ComposeUtils.launchedEffect(viewModel.hasShapeSource.getValue(), viewModel.getSurfaceState(),
+            runtime.ComposeUtils.launchedEffect(viewModel.eyedropperActive.getValue(), viewModel.getSurfaceState(),
                     new app.ui.BitmapPreviewRefresh(viewModel, measurer, (N.b0_2) sampled, null), composer);
 
             // Column filling the screen
