@@ -19,19 +19,19 @@ import runtime.MutableState;
 public final class SliderDragHandler implements ComposableContent {
     public final float totalWidth;
     public final ColorState rawOffset;
-    public final ColorState pressOffset;
+    public final ColorState pressFraction;
     public final MutableState onValueChangeState;
     public final RangeSamplerImpl valueRange;
-    public final float trackWidth;
+    public final float span;
     public final int steps;
 
-    public SliderDragHandler(float totalWidth, ColorState rawOffset, ColorState pressOffset, MutableState onValueChangeState, RangeSamplerImpl valueRange, float trackWidth, int steps) {
+    public SliderDragHandler(float totalWidth, ColorState rawOffset, ColorState pressFraction, MutableState onValueChangeState, RangeSamplerImpl valueRange, float span, int steps) {
         this.totalWidth = totalWidth;
         this.rawOffset = rawOffset;
-        this.pressOffset = pressOffset;
+        this.pressFraction = pressFraction;
         this.onValueChangeState = onValueChangeState;
         this.valueRange = valueRange;
-        this.trackWidth = trackWidth;
+        this.span = span;
         this.steps = steps;
     }
 
@@ -42,11 +42,11 @@ public final class SliderDragHandler implements ComposableContent {
         ColorState colorState = this.rawOffset;
         // rawOffset is changed in place, so the deltas add up across drag events.
         colorState.setValue(colorState.getValue() + floatValue);
-        float value = this.pressOffset.getValue();
+        float value = this.pressFraction.getValue();
         // The accumulated pixels become a fraction of totalWidth, added to the press fraction.
         // With totalWidth 200, a press at 0.25 and 50px dragged, this gives 0.5.
         float fraction = android.support.v4.media.session.b_2.y(colorState.getValue() / this.totalWidth + value, 0.0f, 1.0f);
-        ((ValueCallback) this.onValueChangeState.getValue()).invoke(SliderContent.snapFractionToValue(this.valueRange, this.trackWidth, this.steps, fraction));
+        ((ValueCallback) this.onValueChangeState.getValue()).invoke(SliderContent.snapFractionToValue(this.valueRange, this.span, this.steps, fraction));
         return Unit.INSTANCE;
     }
 }

@@ -13,22 +13,22 @@ import runtime.ComposerImpl;
 import ui.Modifier;
 
 /**
- * Restart lambda that calls Toggles.toggle again with the enabled state, callback, modifier and
- * selection captured at construction.
+ * Restart lambda that calls Toggles.toggle again with the checked state, callback, modifier and
+ * enabled flag captured at construction.
  */
 public final class SliderThumbInvoker implements ComposableContent {
-    public final boolean enabled;
+    public final boolean checked;
     public final ValueCallback onValueChange;
     public final Modifier modifier;
-    public final boolean selected;
+    public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderThumbInvoker(boolean enabled, ValueCallback onValueChange, Modifier modifier, boolean selected, int changedFlags, int defaultFlags) {
-        this.enabled = enabled;
+    public SliderThumbInvoker(boolean checked, ValueCallback onValueChange, Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
+        this.checked = checked;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
-        this.selected = selected;
+        this.enabled = enabled;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -40,9 +40,9 @@ public final class SliderThumbInvoker implements ComposableContent {
         // The stored flags get their lowest bit set before being updated. defaultFlags are passed
         // on unchanged.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        boolean selected = this.selected;
+        boolean enabled = this.enabled;
         int defaultFlags = this.defaultFlags;
-        Toggles.toggle(this.enabled, this.onValueChange, this.modifier, selected, composer, updatedFlags, defaultFlags);
+        Toggles.toggle(this.checked, this.onValueChange, this.modifier, enabled, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public class LivePhotoTest {
         MainActivity activity = pickLivePhoto("IMG_0002.mp4");
         assertNull(activity.viewModel.videoBytes);
         assertEquals(activity.getString(app.ui.R.string.project_error_vivo_auto_pair), activity.viewModel.title.getValue());
-        assertNull(activity.viewModel.backgroundUri.getValue());
+        assertNull(activity.viewModel.pendingVivoPhotoUri.getValue());
     }
 }

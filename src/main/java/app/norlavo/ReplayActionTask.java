@@ -206,7 +206,7 @@ public final class ReplayActionTask implements a_2 {
                 String title = ((Context) this.third).getString(2131493184);
                 ProjectViewModel viewModel3 = (ProjectViewModel) this.second;
                 viewModel3.setTitle(title);
-                viewModel3.setBackground(null);
+                viewModel3.setPendingVivoPhotoUri(null);
                 return z_2.a;
             case 8:
                 // Selects the text item: its id becomes the project's selected text id.

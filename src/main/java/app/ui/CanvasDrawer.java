@@ -24,15 +24,15 @@ public final class CanvasDrawer implements ValueCallback {
     public final BitmapState photo;
     public final Callback textMeasurer;
     public final Context context;
-    public final boolean dark;
+    public final boolean hidePhoto;
     public final long color;
 
-    public CanvasDrawer(ProjectState projectState, BitmapState photo, Callback textMeasurer, Context context, boolean dark, long color) {
+    public CanvasDrawer(ProjectState projectState, BitmapState photo, Callback textMeasurer, Context context, boolean hidePhoto, long color) {
         this.projectState = projectState;
         this.photo = photo;
         this.textMeasurer = textMeasurer;
         this.context = context;
-        this.dark = dark;
+        this.hidePhoto = hidePhoto;
         this.color = color;
     }
 
@@ -44,7 +44,7 @@ public final class CanvasDrawer implements ValueCallback {
         CanvasScope scope = (CanvasScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         RenderSettings settings = ProjectRenderer.clipPaint;
-        ProjectRenderer.drawProject((i0.d_2) scope, this.projectState, (g0.g_2) this.photo, (H0.H) this.textMeasurer, null, null, false, this.context, this.dark, 56);
+        ProjectRenderer.drawProject((i0.d_2) scope, this.projectState, (g0.g_2) this.photo, (H0.H) this.textMeasurer, null, null, false, this.context, this.hidePhoto, 56);
         // One factor, taken from the widths, maps both x and y from project to canvas. For
         // example, a canvas 540 wide showing a project 1080 wide gives 0.5.
         float scale = Sizes.width(scope.getSize()) / (float) this.projectState.getContentWidth();

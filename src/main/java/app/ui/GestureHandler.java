@@ -111,12 +111,12 @@ public final class GestureHandler implements Q3.f_2 {
             float offsetX = f0.d_2.e(offset.a);
             long j = offset.a;
             if (offsetX != 0.0f || f0.d_2.f(j) != 0.0f) {
-                editor.moveBounds(f0.d_2.e(j) / contentWidth, f0.d_2.f(j) / contentWidth);
+                editor.movePhoto(f0.d_2.e(j) / contentWidth, f0.d_2.f(j) / contentWidth);
             }
             if (floatValue != 1.0f) {
                 // The per-event factor is passed on as it is and is not multiplied into a running
                 // total here.
-                editor.setZoom(floatValue);
+                editor.zoomPhotoBy(floatValue);
             }
         }
         return D3.z_2.a;

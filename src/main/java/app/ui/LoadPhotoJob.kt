@@ -51,7 +51,7 @@ class LoadPhotoJob(
             // Flag as it was before this load; reported in telemetry
             val keepShapesFlag: Boolean = vm.keepShapesOnNextPhoto.value as Boolean
 
-            vm.setBackground(null)
+            vm.setPendingVivoPhotoUri(null)
 
             // ── Phase 2: In-memory palette build ──
             val surface = g0.g_2(decode.bitmap)
@@ -167,7 +167,7 @@ class LoadPhotoJob(
             vm.refreshUndoState()
 
             vm.toolbarVisible.value = true
-            vm.resumeOnShow = false
+            vm.hideOnDeselect = false
             vm.setPreviewScale(1f)
             vm.setPanX(0f)
             vm.setPanY(0f)
@@ -202,7 +202,7 @@ class LoadPhotoJob(
                     Analytics.sendEvent("motion_photo_unsupported", mapOf("oem" to decodeOem))
                     // A live photo whose format is not supported falls back to using the photo
                     // itself as the background.
-                    vm.setBackground(uri)
+                    vm.setPendingVivoPhotoUri(uri)
                 }
             }
             val totalMs = System.currentTimeMillis() - startTimeMs

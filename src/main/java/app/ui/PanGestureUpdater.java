@@ -8,7 +8,7 @@ import app.collage.state.ProjectState;
  */
 public final class PanGestureUpdater implements Q3.e_2 {
 
-    public final ProjectState scope;
+    public final ProjectState projectState;
     public final Q3.c_2 onReset;
     public final N.b0_2 enabledState;
     public final N.b0_2 flagState;
@@ -28,7 +28,7 @@ public final class PanGestureUpdater implements Q3.e_2 {
         this.enabledState = enabledState;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        this.scope = projectState;
+        this.projectState = projectState;
         this.onReset = onReset;
         // The resetTrigger argument is stored as flagState, which j sets to true on every call.
         this.flagState = resetTrigger;
@@ -44,7 +44,7 @@ public final class PanGestureUpdater implements Q3.e_2 {
         flagState.setValue(Boolean.TRUE);
         pivotState.l(x);
         offsetX.l(y);
-        f0.e_2.M(scope, onReset, enabledState, offsetY, pivotState, offsetX);
+        f0.e_2.M(projectState, onReset, enabledState, offsetY, pivotState, offsetX);
         return D3.z_2.a;
     }
 }

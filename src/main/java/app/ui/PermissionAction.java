@@ -40,14 +40,14 @@ public final class PermissionAction implements Q3.c_2 {
                     Analytics.sendEvent("motion_photo_vivo_permission_granted", E3.x_2.i);
                     // When permission is granted, the pairing job starts only if a background uri
                     // is set. Without one, only the analytics event is sent.
-                    Uri backgroundUri = (Uri) state.backgroundUri.getValue();
+                    Uri pendingVivoPhotoUri = (Uri) state.pendingVivoPhotoUri.getValue();
 
-                    if (backgroundUri != null) {
+                    if (pendingVivoPhotoUri != null) {
                         c4.w_2.q(
                                 (h4.d_2) this.prefState,
                                 null,
                                 0,
-                                new VivoAutoPairJob(null, context, backgroundUri, state),
+                                new VivoAutoPairJob(null, context, pendingVivoPhotoUri, state),
                                 3
                         );
                     }
@@ -93,7 +93,7 @@ public final class PermissionAction implements Q3.c_2 {
                     // Every denial, permanent or not, sets the no-permission title and clears the
                     // background.
                     state.setTitle(context.getString(R.string.title_vivo_no_permission));
-                    state.setBackground(null);
+                    state.setPendingVivoPhotoUri(null);
                 }
 
                 unit = D3.z_2.a;

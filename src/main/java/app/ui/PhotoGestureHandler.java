@@ -61,11 +61,11 @@ public final class PhotoGestureHandler implements Q3.g_2 {
             double divisor = ratio;
             // Screen pan is divided by the ratio to get canvas units. For example, a 1080-wide
             // canvas shown at 540 gives a ratio of 0.5, so a 10-unit drag moves the media 20.
-            viewModel.moveBounds(dx / divisor, f0.d_2.f(panOffset) / divisor);
+            viewModel.movePhoto(dx / divisor, f0.d_2.f(panOffset) / divisor);
          }
 
          if (zoom != 1.0F) {
-            viewModel.setZoom(zoom);
+            viewModel.zoomPhotoBy(zoom);
          }
       }
 

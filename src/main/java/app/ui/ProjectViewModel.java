@@ -34,7 +34,7 @@ public final class ProjectViewModel {
     public final N.i0_2 surfaceState = N.d_2.K(null, N.V_2.n);
     public final N.i0_2 photoHintRequests = N.d_2.K(0, N.V_2.n);
     public final N.i0_2 draftName = N.d_2.K(null, N.V_2.n);
-    public final N.i0_2 backgroundUri = N.d_2.K(null, N.V_2.n);
+    public final N.i0_2 pendingVivoPhotoUri = N.d_2.K(null, N.V_2.n);
     public final N.i0_2 keepShapesOnNextPhoto = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 toolbarVisible = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 previewScale = N.d_2.K(1.0F, N.V_2.n);
@@ -63,7 +63,7 @@ public final class ProjectViewModel {
     public final ShapeCache undoHistory = new ShapeCache(0, (byte) 0);
     public final N.i0_2 hasUndo = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 hasRedo = N.d_2.K(Boolean.FALSE, N.V_2.n);
-    public boolean resumeOnShow;
+    public boolean hideOnDeselect;
     public boolean dirty;
     public long lastSaveTime;
     /**
@@ -246,8 +246,8 @@ public final class ProjectViewModel {
         return ((Boolean) this.toolbarVisible.getValue()).booleanValue();
     }
 
-    public final void setBackground(Uri uri) {
-        this.backgroundUri.setValue(uri);
+    public final void setPendingVivoPhotoUri(Uri uri) {
+        this.pendingVivoPhotoUri.setValue(uri);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class ProjectViewModel {
     public final void setPanelVisible(boolean visible, boolean remember) {
         boolean wasVisible = isToolbarVisible();
         this.toolbarVisible.setValue(Boolean.valueOf(visible));
-        this.resumeOnShow = remember ? visible : false;
+        this.hideOnDeselect = remember ? visible : false;
         if (visible && isEditing()) {
             setEditing(false);
         }
@@ -414,7 +414,7 @@ public final class ProjectViewModel {
         setProjectState(resized);
     }
 
-    public final void moveBounds(double dx, double dy) {
+    public final void movePhoto(double dx, double dy) {
         ProjectState projectState = getProjectState();
         FillSet offset = projectState.photoOffset;
         FillSet offsetBottom = projectState.photoOffsetBottom;
@@ -422,7 +422,7 @@ public final class ProjectViewModel {
         setProjectState(ProjectState.copyWith(projectState, null, 0.0d, null, false, null, new FillSet(offset.x + dx, offset.y + dy), new FillSet(offsetBottom.x + dx, offsetBottom.y + dy), 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -97, 268435455));
     }
 
-    public final void setZoom(double factor) {
+    public final void zoomPhotoBy(double factor) {
         // Zoom is multiplicative; the result is written to two zoom fields of the state.
         double zoom = android.support.v4.media.session.b_2.x(getProjectState().photoZoom * factor, 0.5d, 4.0d);
         setProjectState(ProjectState.copyWith(getProjectState(), null, 0.0d, null, false, null, null, null, zoom, zoom, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -385, 268435455));
@@ -641,7 +641,7 @@ public final class ProjectViewModel {
             }
             setPanelVisible(true, true);
         } else {
-            if (this.resumeOnShow) {
+            if (this.hideOnDeselect) {
                 setPanelVisible(false, true);
             }
         }
@@ -684,7 +684,7 @@ public final class ProjectViewModel {
             return;
         }
         this.toolbarVisible.setValue(Boolean.FALSE);
-        this.resumeOnShow = false;
+        this.hideOnDeselect = false;
         setPreviewScale(1.0f);
         setPanX(0.0f);
         setPanY(0.0f);

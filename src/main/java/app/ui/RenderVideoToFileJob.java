@@ -14,18 +14,18 @@ public final class RenderVideoToFileJob extends J3.i_2 implements Q3.e_2 {
    public final File $videoFile;
    public final ExportParams exportParams;
    public final File $outputFile;
-   public final g0.g_2 drawSpec;
-   public final H0.H textStyle;
+   public final g0.g_2 photo;
+   public final H0.H measurer;
    public final Q3.c_2 onFinished;
 
-   public RenderVideoToFileJob(File videoFile, ExportParams exportParams, File outputFile, g0.g_2 drawSpec, H0.H textStyle,
+   public RenderVideoToFileJob(File videoFile, ExportParams exportParams, File outputFile, g0.g_2 photo, H0.H measurer,
                                Q3.c_2 onFinished, H3.d_2 continuation) {
       super(2, continuation);
       this.$videoFile = videoFile;
       this.exportParams = exportParams;
       this.$outputFile = outputFile;
-      this.drawSpec = drawSpec;
-      this.textStyle = textStyle;
+      this.photo = photo;
+      this.measurer = measurer;
       this.onFinished = onFinished;
    }
 
@@ -42,10 +42,10 @@ public final class RenderVideoToFileJob extends J3.i_2 implements Q3.e_2 {
       File videoFile = this.$videoFile;
       ExportParams params = this.exportParams;
       File outputFile = this.$outputFile;
-      g0.g_2 spec = this.drawSpec;
-      H0.H style = this.textStyle;
+      g0.g_2 photo2 = this.photo;
+      H0.H measurer2 = this.measurer;
       Q3.c_2 callback = this.onFinished;
-      return new RenderVideoToFileJob(videoFile, params, outputFile, spec, style, callback, continuation);
+      return new RenderVideoToFileJob(videoFile, params, outputFile, photo2, measurer2, callback, continuation);
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class RenderVideoToFileJob extends J3.i_2 implements Q3.e_2 {
       if (videoFile != null && videoFile.exists() && videoFile.length() > 0L) {
          if (this.exportParams.live && this.exportParams.canRenderLive()) {
             try {
-               rendered = VideoExporter.renderLiveMp4ToFile(outputFile, this.exportParams, this.drawSpec, this.textStyle, videoFile, callback);
+               rendered = VideoExporter.renderLiveMp4ToFile(outputFile, this.exportParams, this.photo, this.measurer, videoFile, callback);
             } catch (Throwable error) {
                Log.e("VideoExporter", "renderMp4ToFile(live) failed: " + error.getMessage(), error);
                String errorName = error.getClass().getSimpleName();
@@ -77,7 +77,7 @@ public final class RenderVideoToFileJob extends J3.i_2 implements Q3.e_2 {
       }
 
       try {
-         VideoExporter.renderMp4ToFile(outputFile, 60, this.exportParams, this.drawSpec, this.textStyle, callback);
+         VideoExporter.renderMp4ToFile(outputFile, 60, this.exportParams, this.photo, this.measurer, callback);
          // renderMp4ToFile's outcome is judged only by whether it throws.
          rendered = true;
       } catch (Throwable error) {

@@ -17,21 +17,21 @@ import text.Callback;
  * not skipped.
  */
 public final class ScaffoldContent implements ComposableContent {
-    public final BitmapState modifier;
-    public final ProjectState graph;
-    public final Callback density;
+    public final BitmapState photo;
+    public final ProjectState projectState;
+    public final Callback measurer;
     public final long color;
     public final Context context;
-    public final boolean dark;
+    public final boolean hidePhoto;
     public final int flags;
 
-    public ScaffoldContent(BitmapState modifier, ProjectState graph, Callback density, long color, Context context, boolean dark, int flags) {
-        this.modifier = modifier;
-        this.graph = graph;
-        this.density = density;
+    public ScaffoldContent(BitmapState photo, ProjectState projectState, Callback measurer, long color, Context context, boolean hidePhoto, int flags) {
+        this.photo = photo;
+        this.projectState = projectState;
+        this.measurer = measurer;
         this.color = color;
         this.context = context;
-        this.dark = dark;
+        this.hidePhoto = hidePhoto;
         this.flags = flags;
     }
 
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComposeComponentsKt.ThumbnailLayout(this.modifier, this.graph, this.density, this.color, this.context, this.dark, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        ComposeComponentsKt.ThumbnailLayout(this.photo, this.projectState, this.measurer, this.color, this.context, this.hidePhoto, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

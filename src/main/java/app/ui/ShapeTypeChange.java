@@ -16,21 +16,21 @@ import java.util.List;
  */
 public final class ShapeTypeChange implements Q3.a_2 {
     public final int mode;
-    public final ProjectState shape;
+    public final ProjectState projectState;
     public final ShapeType type;
     public final ProjectViewModel editor;
 
-    public ShapeTypeChange(final ProjectState shape, final ShapeType type, final ProjectViewModel editor) {
+    public ShapeTypeChange(final ProjectState projectState, final ShapeType type, final ProjectViewModel editor) {
         this.mode = 1;
-        this.shape = shape;
+        this.projectState = projectState;
         this.type = type;
         this.editor = editor;
     }
 
-    public ShapeTypeChange(final ProjectViewModel editor, final ProjectState shape, final ShapeType type) {
+    public ShapeTypeChange(final ProjectViewModel editor, final ProjectState projectState, final ShapeType type) {
         this.mode = 0;
         this.editor = editor;
-        this.shape = shape;
+        this.projectState = projectState;
         this.type = type;
     }
 
@@ -48,7 +48,7 @@ public final class ShapeTypeChange implements Q3.a_2 {
 
     // Selecting MIX while MIX is already active advances to the next pattern instead.
     D3.z_2 selectShapeType() {
-        final ProjectState state = this.shape;
+        final ProjectState state = this.projectState;
         final ShapeType type = this.type;
         final ProjectViewModel viewModel = this.editor;
         Intrinsics.checkNotNullParameter(type, "type");
@@ -133,7 +133,7 @@ public final class ShapeTypeChange implements Q3.a_2 {
      */
     D3.z_2 selectTapPlaceShapeType() {
         final ProjectViewModel viewModel = this.editor;
-        final ProjectState state = this.shape;
+        final ProjectState state = this.projectState;
         final ShapeType selectedShapeType = state.tapPlaceShapeType;
         final ShapeType type = this.type;
         if (selectedShapeType != type) {

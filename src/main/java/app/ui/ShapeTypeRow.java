@@ -13,12 +13,12 @@ import java.util.List;
 public final class ShapeTypeRow implements Q3.f_2
 {
     public final int mode;
-    public final ProjectState shape;
+    public final ProjectState projectState;
     public final ProjectViewModel editor;
     
-    public ShapeTypeRow(final ProjectState shape, final ProjectViewModel editor, final int mode) {
+    public ShapeTypeRow(final ProjectState projectState, final ProjectViewModel editor, final int mode) {
         this.mode = mode;
-        this.shape = shape;
+        this.projectState = projectState;
         this.editor = editor;
     }
     
@@ -45,7 +45,7 @@ public final class ShapeTypeRow implements Q3.f_2
                     return D3.z_2.a;
                 }
                 for (final ShapeType type : (List<ShapeType>)EffectSettingsKt.defaultModes) {
-                    final ProjectState state = this.shape;
+                    final ProjectState state = this.projectState;
                     final boolean selected = state.selectedShapeType == type;
                     composer.V(-517168138);
                     final ProjectViewModel viewModel = this.editor;
@@ -71,7 +71,7 @@ public final class ShapeTypeRow implements Q3.f_2
                     return D3.z_2.a;
                 }
                 for (final ShapeType type : (List<ShapeType>)EffectSettingsKt.defaultModes) {
-                    final ProjectState state = this.shape;
+                    final ProjectState state = this.projectState;
                     final boolean selected = state.tapPlaceShapeType == type;
                     // This group key differs from the one used in mode 0.
                     composer.V(-2015376995);

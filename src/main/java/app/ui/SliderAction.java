@@ -8,12 +8,12 @@ import app.collage.state.ProjectState;
 public final class SliderAction implements Q3.c_2 {
     public final int kind;
     public final ProjectViewModel editor;
-    public final N.b0_2 enabledState;
+    public final N.b0_2 dragState;
 
     public SliderAction(ProjectViewModel projectViewModel, N.b0_2 mutableState, int kind) {
         this.kind = kind;
         this.editor = projectViewModel;
-        this.enabledState = mutableState;
+        this.dragState = mutableState;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class SliderAction implements Q3.c_2 {
         switch (this.kind) {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
-                N.b0_2 mutableState = this.enabledState;
-                // Only the first change while enabledState is false saves an undo snapshot; setting
+                N.b0_2 mutableState = this.dragState;
+                // Only the first change while dragState is false saves an undo snapshot; setting
                 // it true keeps later changes from saving more until something sets it back to
                 // false.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -36,7 +36,7 @@ public final class SliderAction implements Q3.c_2 {
                 return D3.z_2.a;
             case 1:
                 float floatValue2 = ((Float) obj).floatValue();
-                N.b0_2 mutableState2 = this.enabledState;
+                N.b0_2 mutableState2 = this.dragState;
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     this.editor.saveUndoSnapshot();
                     mutableState2.setValue(Boolean.TRUE);
@@ -47,7 +47,7 @@ public final class SliderAction implements Q3.c_2 {
                 return D3.z_2.a;
             case 2:
                 float floatValue3 = ((Float) obj).floatValue();
-                N.b0_2 mutableState3 = this.enabledState;
+                N.b0_2 mutableState3 = this.dragState;
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                     this.editor.saveUndoSnapshot();
                     mutableState3.setValue(Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class SliderAction implements Q3.c_2 {
                 return D3.z_2.a;
             default:
                 float floatValue4 = ((Float) obj).floatValue();
-                N.b0_2 mutableState4 = this.enabledState;
+                N.b0_2 mutableState4 = this.dragState;
                 if (!((Boolean) mutableState4.getValue()).booleanValue()) {
                     this.editor.saveUndoSnapshot();
                     mutableState4.setValue(Boolean.TRUE);

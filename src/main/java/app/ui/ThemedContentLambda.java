@@ -8,7 +8,7 @@ import app.compose.util.ImageKt;
  * picks which one.
  */
 public final class ThemedContentLambda implements Q3.e_2 {
-    public final RgbColor fileSpec;
+    public final RgbColor color;
     public final boolean flag;
     public final Q3.a_2 callback;
     public final int index;
@@ -16,7 +16,7 @@ public final class ThemedContentLambda implements Q3.e_2 {
 
     public ThemedContentLambda(RgbColor color, boolean flag, Q3.a_2 action, int index, int kind) {
         this.kind = kind;
-        this.fileSpec = color;
+        this.color = color;
         this.flag = flag;
         this.callback = action;
         this.index = index;
@@ -32,19 +32,19 @@ public final class ThemedContentLambda implements Q3.e_2 {
                 // same rule applies in the other two branches.
                 int changedBits = this.index | 1;
                 int updatedFlags = N.d_2.W(changedBits);
-                ColorPickerKt.ColorItem(this.fileSpec, this.flag, this.callback, composer, updatedFlags);
+                ColorPickerKt.ColorItem(this.color, this.flag, this.callback, composer, updatedFlags);
                 return D3.z_2.a;
             }
             case 1: {
                 int changedBits = this.index | 1;
                 int updatedFlags = N.d_2.W(changedBits);
-                ColorPickerKt.ColorRow(this.fileSpec, this.flag, this.callback, composer, updatedFlags);
+                ColorPickerKt.ColorRow(this.color, this.flag, this.callback, composer, updatedFlags);
                 return D3.z_2.a;
             }
             default: {
                 int changedBits = this.index | 1;
                 int updatedFlags = N.d_2.W(changedBits);
-                ImageKt.ColorToggle(this.fileSpec, this.flag, this.callback, composer, updatedFlags);
+                ImageKt.ColorToggle(this.color, this.flag, this.callback, composer, updatedFlags);
                 return D3.z_2.a;
             }
         }

@@ -12,14 +12,14 @@ public final class VideoPermissionCheck extends J3.i_2 implements Q3.e_2
 {
     public final ProjectViewModel viewModel;
     public final Context context;
-    public final ExportState videoState;
+    public final ExportState permissionPrompt;
     public final h4.d_2 scope;
     
-    public VideoPermissionCheck(final ProjectViewModel viewModel, final Context context, final ExportState videoState, final h4.d_2 scope, final H3.d_2 continuation) {
+    public VideoPermissionCheck(final ProjectViewModel viewModel, final Context context, final ExportState permissionPrompt, final h4.d_2 scope, final H3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
-        this.videoState = videoState;
+        this.permissionPrompt = permissionPrompt;
         this.scope = scope;
     }
     
@@ -32,14 +32,14 @@ public final class VideoPermissionCheck extends J3.i_2 implements Q3.e_2
     
     @Override
     public final H3.d_2 m(final H3.d_2 continuation, final Object o) {
-        return new VideoPermissionCheck(this.viewModel, this.context, this.videoState, this.scope, continuation);
+        return new VideoPermissionCheck(this.viewModel, this.context, this.permissionPrompt, this.scope, continuation);
     }
     
     @Override
     public final Object o(final Object o) {
         final I3.a_2 coroutineSuspended = I3.a_2.COROUTINE_SUSPENDED;
         B4.d_2.G(o);
-        final Uri uri = (Uri)this.viewModel.backgroundUri.getValue();
+        final Uri uri = (Uri)this.viewModel.pendingVivoPhotoUri.getValue();
         // With no background video there is nothing to check.
         if (uri == null) {
             return D3.z_2.a;
@@ -60,12 +60,12 @@ public final class VideoPermissionCheck extends J3.i_2 implements Q3.e_2
         }
         else if (context.getApplicationContext().getSharedPreferences("walkcolor_vivo_live", 0).getBoolean("permission_permanently_denied", false)) {
             this.viewModel.setTitle(context.getString(2131493184));
-            this.viewModel.setBackground(null);
+            this.viewModel.setPendingVivoPhotoUri(null);
         }
         else {
             Boolean value = Boolean.TRUE;
-            // Making videoState visible shows the permission request UI.
-            this.videoState.visibleState.setValue(value);
+            // Making permissionPrompt visible shows the permission request UI.
+            this.permissionPrompt.visibleState.setValue(value);
         }
         return D3.z_2.a;
     }

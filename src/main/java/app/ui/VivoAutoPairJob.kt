@@ -33,7 +33,7 @@ class VivoAutoPairJob(
             // The lookup runs on the IO dispatcher. The current uri may change while it runs.
             val result = withContext(Dispatchers.IO) { queryVivoPair(context, uri) }
             // The user picked a different photo meanwhile: drop the stale pair.
-            if (viewModel.backgroundUri.value != uri) {
+            if (viewModel.pendingVivoPhotoUri.value != uri) {
                 Analytics.sendEvent("motion_photo_vivo_auto_pair_stale_drop", emptyMap())
                 return
             }
@@ -61,7 +61,7 @@ class VivoAutoPairJob(
                     )
                     // On a miss, an error title is shown and the background is cleared.
                     viewModel.setTitle(context.getString(R.string.project_error_vivo_auto_pair))
-                    viewModel.setBackground(null)
+                    viewModel.setPendingVivoPhotoUri(null)
                 }
             }
     }

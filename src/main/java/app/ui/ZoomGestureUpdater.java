@@ -8,7 +8,7 @@ import app.collage.state.ProjectState;
  */
 public final class ZoomGestureUpdater implements Q3.c_2 {
 
-    public final ProjectState scope;
+    public final ProjectState projectState;
     public final Q3.c_2 onReset;
     public final N.b0_2 enabledState;
     public final N.b0_2 flagState;
@@ -27,7 +27,7 @@ public final class ZoomGestureUpdater implements Q3.c_2 {
     ) {
         this.enabledState = enabledState;
         this.offsetX = offsetX;
-        this.scope = projectState;
+        this.projectState = projectState;
         this.onReset = onReset;
         // resetTrigger is stored as flagState and is only passed on, never written here.
         this.flagState = resetTrigger;
@@ -40,7 +40,7 @@ public final class ZoomGestureUpdater implements Q3.c_2 {
         float x = (Float) value;
         enabledState.setValue(Boolean.TRUE);
         offsetX.l(x);
-        f0.e_2.M(scope, onReset, flagState, offsetX, pivotX, pivotY);
+        f0.e_2.M(projectState, onReset, flagState, offsetX, pivotX, pivotY);
         return D3.z_2.a;
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 
 internal class UpdateCheckDelay(
     private val context: Context,
-    private val downloadState: MutableState<UpdateState>
+    private val updateState: MutableState<UpdateState>
 ) {
     suspend fun run() {
-        // Waits 500 ms, then stores a non-forced check result in downloadState.
+        // Waits 500 ms, then stores a non-forced check result in updateState.
         delay(500)
-        downloadState.value = UpdateChecker.checkForUpdate(context, forced = false)
+        updateState.value = UpdateChecker.checkForUpdate(context, forced = false)
     }
 }

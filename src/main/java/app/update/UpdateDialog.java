@@ -54,7 +54,7 @@ import w0.F_2;
 public final class UpdateDialog implements Q3.e_2 {
     public final UpdateState updateState;
     public final b0_2 downloading;
-    public final boolean dismissable;
+    public final boolean required;
     public final boolean hasBackupUrl;
     public final Context context;
     public final b0_2 downloadedBytes;
@@ -67,8 +67,8 @@ public final class UpdateDialog implements Q3.e_2 {
     public final b0_2 errorMessage;
     public final Q3.a_2 onClick;
 
-    public UpdateDialog(boolean dismissable, Q3.a_2 onClick, b0_2 downloading, UpdateState updateState, boolean hasBackupUrl, UpdateInfo updateInfo, Q3.c_2 onUseBackupChange, Context context, b0_2 totalBytes, b0_2 downloadedBytes, b0_2 currentUrl, b0_2 usingBackup, b0_2 downloadJob, b0_2 errorMessage) {
-        this.dismissable = dismissable;
+    public UpdateDialog(boolean required, Q3.a_2 onClick, b0_2 downloading, UpdateState updateState, boolean hasBackupUrl, UpdateInfo updateInfo, Q3.c_2 onUseBackupChange, Context context, b0_2 totalBytes, b0_2 downloadedBytes, b0_2 currentUrl, b0_2 usingBackup, b0_2 downloadJob, b0_2 errorMessage) {
+        this.required = required;
         this.onClick = onClick;
         this.downloading = downloading;
         this.updateState = updateState;
@@ -108,11 +108,11 @@ public final class UpdateDialog implements Q3.e_2 {
             composer.V(-975506038);
             V_2 empty = N.l_2.a;
             Q0_2 downloading = this.downloading;
-            boolean dismissable = this.dismissable;
-            // Scrim taps reach onClick only while dismissable is false and no download is running.
+            boolean required = this.required;
+            // Scrim taps reach onClick only while required is false and no download is running.
             // While downloading, the scrim gets no click handler, so tapping outside never calls
             // onClick mid-download.
-            if (!dismissable && !(Boolean) downloading.getValue()) {
+            if (!required && !(Boolean) downloading.getValue()) {
                 composer.V(2138758587);
                 Object scrimSource = composer.L();
                 if (scrimSource == empty) {
@@ -373,7 +373,7 @@ public final class UpdateDialog implements Q3.e_2 {
                     i3.c_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 N.d_2.S(composer, y0.j_2.d, rowModifier);
-                // This dismiss button calls onClick regardless of dismissable, unlike the button
+                // This dismiss button calls onClick regardless of required, unlike the button
                 // row on the download branch.
                 f0.b_2.P(onClick, null, false, null, UpdateDialogSingletons.GOT_IT_LABEL, composer, 24576, 14);
                 composer.q(true);
@@ -528,9 +528,9 @@ public final class UpdateDialog implements Q3.e_2 {
                     N.d_2.S(composer, setModifier, buttonModifier);
                     composer.V(1305530170);
                     composer.V(734850047);
-                    // The dismiss button is shown only when dismissable is false, which matches
+                    // The dismiss button is shown only when required is false, which matches
                     // the scrim rule above.
-                    if (!dismissable) {
+                    if (!required) {
                         f0.b_2.N(onClick, null, false, null, UpdateDialogSingletons.LATER_LABEL, composer, 24576, 14);
                     }
                     composer.q(false);

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 internal class UpdateDownloadFlow(
     private val context: Context,
     private val updateInfo: UpdateInfo,
-    private val backupEnabled: Boolean,
+    private val preferBackup: Boolean,
     private val downloadedBytes: MutableState<Long>,
     private val totalBytes: MutableState<Long>,
     private val currentUrl: MutableState<String>,
@@ -38,7 +38,7 @@ internal class UpdateDownloadFlow(
             // Keeps the blocking download off the caller's dispatcher.
             withContext(Dispatchers.IO) {
                 ApkDownloader.downloadApk(updateInfo.apkUrl, context, updateInfo.versionCode, downloadState, updateInfo.apkSha256,
-                    DownloadProgressListener(downloadedBytes, totalBytes), backupEnabled, updateInfo.apkUrlBackup)
+                    DownloadProgressListener(downloadedBytes, totalBytes), preferBackup, updateInfo.apkUrlBackup)
             }
         }
 

@@ -42,11 +42,11 @@ public final class ComposeComponentsKt {
 
     /**
      * The project canvas: a full-size Canvas whose onDraw (CanvasDrawer) draws the project on the
-     * photo with measurer's text and outlines the selection. dark hides the photo (the live video
+     * photo with measurer's text and outlines the selection. hidePhoto hides the photo (the live video
      * shows instead).
      */
     public static final void ThumbnailLayout(app.graphics.SurfaceImage surface, ProjectState projectState, text.Callback measurer, long color,
-            Context context, boolean dark, Composer composer, int changed) {
+            Context context, boolean hidePhoto, Composer composer, int changed) {
         composer.X(-1306404117);
         BitmapState photo = (BitmapState) surface;
         if ((changed & 74899) == 74898 && composer.C()) {
@@ -54,10 +54,10 @@ public final class ComposeComponentsKt {
         } else {
             composer.V(-1621340862);
             boolean drawerChanged = composer.g(projectState) | composer.i(photo) | composer.i(measurer) | composer.i(context)
-                    | composer.h(dark) | composer.f(color);
+                    | composer.h(hidePhoto) | composer.f(color);
             Object drawer = composer.L();
             if (drawerChanged || drawer == N.l_2.a) {
-                drawer = new CanvasDrawer(projectState, photo, measurer, context, dark, color);
+                drawer = new CanvasDrawer(projectState, photo, measurer, context, hidePhoto, color);
                 composer.f0(drawer);
             }
             composer.q(false);
@@ -65,7 +65,7 @@ public final class ComposeComponentsKt {
         }
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ScaffoldContent(photo, projectState, measurer, color, context, dark, changed);
+            scope.d = new ScaffoldContent(photo, projectState, measurer, color, context, hidePhoto, changed);
         }
     }
 

@@ -60,7 +60,7 @@ public final class FlowKt {
                 composer.f0(prompt);
             }
             composer.q(false);
-            Object background = viewModel.backgroundUri.getValue();
+            Object background = viewModel.pendingVivoPhotoUri.getValue();
             standin.compose.Effects.launched(composer, new app.ui.VideoPermissionCheck(viewModel, context, (app.ui.ExportState) prompt, scope, null),
                     background);
             composer.V(-1797544117);
