@@ -547,24 +547,24 @@ public abstract class EffectSettingsKt {
             N.d_2.S(composer, setModifier, colorsRowMaterialized);
             f0.e_2.Y(a.a_2.R(2131492947, composer), composer, 0);
             composer.V(-1797845945);
-            boolean clearChanged = composer.i(viewModel);
-            Object clearAction = composer.L();
-            if (clearChanged || clearAction == empty) {
-                clearAction = new EditorAction2(viewModel, 6);
-                composer.f0(clearAction);
+            boolean shuffleChanged = composer.i(viewModel);
+            Object shuffleAction = composer.L();
+            if (shuffleChanged || shuffleAction == empty) {
+                shuffleAction = new EditorAction2(viewModel, 6);
+                composer.f0(shuffleAction);
             }
-            Q3.a_2 onClearAuto = (Q3.a_2) clearAction;
+            Q3.a_2 onShuffleAuto = (Q3.a_2) shuffleAction;
             composer.q(false);
-            boolean canClearAuto = false;
+            boolean canShuffleAuto = false;
             for (Object item : shapes) {
                 if (((ShapeItem) item).source == ShapeSource.AUTO) {
-                    canClearAuto = true;
+                    canShuffleAuto = true;
                     break;
                 }
             }
             // Clearing is offered only when some shape's source is AUTO, the same test that hides
             // the hint.
-            f0.b_2.K(onClearAuto, null, canClearAuto, null, ComposableLambdas.lambdaD, composer, 24576, 10);
+            f0.b_2.K(onShuffleAuto, null, canShuffleAuto, null, ComposableLambdas.lambdaD, composer, 24576, 10);
             composer.q(true);
             composer.V(-216083692);
             boolean colorChanged = composer.i(state) | composer.i(viewModel);
@@ -585,31 +585,31 @@ public abstract class EffectSettingsKt {
             PhotoCopyMode.drawPalette(state.candidateColors, state.shapePalette, onColorSelect, onColorReset, null, null,
                     composer, 24576);
             // Generating is possible once there is an auto shape or something has been applied
-            boolean canGenerate = false;
+            boolean canClearAuto = false;
             for (Object item : shapes) {
                 if (((ShapeItem) item).source == ShapeSource.AUTO) {
-                    canGenerate = true;
+                    canClearAuto = true;
                     break;
                 }
             }
-            // Without an auto shape, generating still needs a non-empty appliedShapes. Whenever
-            // the hint shows (no auto shape, nothing applied), this is false, so the generate
+            // Without an auto shape, clearing still needs a non-empty appliedShapes. Whenever
+            // the hint shows (no auto shape, nothing applied), this is false, so the clear
             // button is disabled.
-            if (!canGenerate) {
-                canGenerate = !appliedShapes.isEmpty();
+            if (!canClearAuto) {
+                canClearAuto = !appliedShapes.isEmpty();
             }
-            Z.o_2 generateModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            Z.o_2 clearModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             composer.V(-216045232);
-            boolean generateChanged = composer.i(viewModel);
-            Object generateAction = composer.L();
-            if (generateChanged || generateAction == empty) {
-                generateAction = new EditorAction2(viewModel, 8);
-                composer.f0(generateAction);
+            boolean clearChanged = composer.i(viewModel);
+            Object clearAction = composer.L();
+            if (clearChanged || clearAction == empty) {
+                clearAction = new EditorAction2(viewModel, 8);
+                composer.f0(clearAction);
             }
-            Q3.a_2 onGenerate = (Q3.a_2) generateAction;
+            Q3.a_2 onClearAuto = (Q3.a_2) clearAction;
             composer.q(false);
-            // canGenerate is passed as the third argument of the generate button.
-            f0.b_2.N(onGenerate, generateModifier, canGenerate, null, ComposableLambdas.lambdaE, composer,
+            // canClearAuto is passed as the third argument of the clear button.
+            f0.b_2.N(onClearAuto, clearModifier, canClearAuto, null, ComposableLambdas.lambdaE, composer,
                     24624, 8);
             composer.q(true);
         }
@@ -845,13 +845,13 @@ public abstract class EffectSettingsKt {
             N.d_2.S(composer, setModifier, colorsRowMaterialized);
             f0.e_2.Y(a.a_2.R(2131492948, composer), composer, 0);
             composer.V(672083904);
-            boolean clearChanged = composer.i(viewModel);
-            Object clearAction = composer.L();
-            if (clearChanged || clearAction == empty) {
-                clearAction = new EditorAction2(viewModel, 11);
-                composer.f0(clearAction);
+            boolean shuffleManualChanged = composer.i(viewModel);
+            Object shuffleManualAction = composer.L();
+            if (shuffleManualChanged || shuffleManualAction == empty) {
+                shuffleManualAction = new EditorAction2(viewModel, 11);
+                composer.f0(shuffleManualAction);
             }
-            Q3.a_2 onClearManual = (Q3.a_2) clearAction;
+            Q3.a_2 onShuffleManual = (Q3.a_2) shuffleManualAction;
             composer.q(false);
             boolean hasManualShape = false;
             // Clearing is offered only when some shape's source is MANUAL.
@@ -861,7 +861,7 @@ public abstract class EffectSettingsKt {
                     break;
                 }
             }
-            f0.b_2.K(onClearManual, null, hasManualShape, null, ComposableLambdas.lambdaF, composer, 24576,
+            f0.b_2.K(onShuffleManual, null, hasManualShape, null, ComposableLambdas.lambdaF, composer, 24576,
                     10);
             composer.q(true);
             composer.V(-127278607);
@@ -1421,7 +1421,7 @@ public abstract class EffectSettingsKt {
      * rows line up.
      */
     public static final void sliderRow(String label, float value, W3.b_2 range, String valueText,
-            Q3.c_2 onValueChange, Q3.a_2 onValueChangeFinished, Q3.a_2 onReset, boolean enabled, float alpha,
+            Q3.c_2 onValueChange, Q3.a_2 onDragStart, Q3.a_2 onValueChangeFinished, boolean enabled, float alpha,
             N.p_2 composer, int changed) {
         composer.X(-520620153);
         int dirty;
@@ -1443,10 +1443,10 @@ public abstract class EffectSettingsKt {
             dirty |= composer.i(onValueChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onValueChangeFinished) ? 131072 : 65536;
+            dirty |= composer.i(onDragStart) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onReset) ? 1048576 : 524288;
+            dirty |= composer.i(onValueChangeFinished) ? 1048576 : 524288;
         }
         // 0x6c00000 sets bits 22, 23, 25 and 26, so the two trailing slots (enabled, alpha) always
         // count as settled and are never compared here.
@@ -1492,10 +1492,10 @@ public abstract class EffectSettingsKt {
             // The flags word is repacked into f0.b_2.O's own slot order. value moves from bits 3-5
             // down to bits 0-2 (dirty >> 3 & 0xe). onValueChange moves from bits 13-15 to bits 4-6
             // (shifted & 0x70). range moves from bits 7-9 up to bits 10-12 (dirty << 3 & 0x1c00).
-            // The onValueChangeFinished, onReset and bits 22-24 slots stay where they are. If the
+            // The onDragStart, onValueChangeFinished and bits 22-24 slots stay where they are. If the
             // arguments are reordered, these shifts must be reworked too, or the callee reads
             // another argument's change bits.
-            f0.b_2.O(value, onValueChange, sliderModifier, range, 0, onValueChangeFinished, onReset, true, composer,
+            f0.b_2.O(value, onValueChange, sliderModifier, range, 0, onDragStart, onValueChangeFinished, true, composer,
                     dirty >> 3 & 0xe | shifted & 0x70 | dirty << 3 & 0x1c00 | dirty & 0x70000 | dirty & 0x380000
                             | dirty & 0x1c00000,
                     16);
@@ -1513,8 +1513,8 @@ public abstract class EffectSettingsKt {
         // The restart object receives the caller's changed word, not dirty.
         N.r0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabelComposable(label, value, range, valueText, onValueChange, onValueChangeFinished,
-                    onReset, enabled, alpha, changed);
+            recomposeScope.d = new LabelComposable(label, value, range, valueText, onValueChange, onDragStart,
+                    onValueChangeFinished, enabled, alpha, changed);
         }
     }
 

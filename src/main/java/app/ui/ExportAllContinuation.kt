@@ -22,13 +22,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ExportAllContinuation(
     private val context: Context,
     private val viewModel: ProjectViewModel,
-    private val onSurface: H0.H,
+    private val textMeasurer: H0.H,
     private val exportProgress: MutableState<Float?>,
     private val scope: CoroutineScope,
     completion: Continuation<*>?
 ) : (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(p: Any?, completion: Continuation<Unit>): Any? =
-        (suspend { exportAllContinuation(context, viewModel, onSurface, exportProgress, scope) }).startCoroutineUninterceptedOrReturn(completion)
+        (suspend { exportAllContinuation(context, viewModel, textMeasurer, exportProgress, scope) }).startCoroutineUninterceptedOrReturn(completion)
 }
 
 /**
@@ -39,7 +39,7 @@ class ExportAllContinuation(
 suspend fun exportAllContinuation(
     context: Context,
     viewModel: ProjectViewModel,
-    onSurface: H0.H,
+    textMeasurer: H0.H,
     exportProgress: MutableState<Float?>,
     scope: CoroutineScope
 ) {
@@ -53,7 +53,7 @@ suspend fun exportAllContinuation(
     try {
         val currentState = viewModel.getProjectState()
         val currentSurfaceState = viewModel.getSurfaceState()
-        pngSuccess = withContext(Dispatchers.IO) { PngRenderer(currentState, currentSurfaceState, onSurface, context) }
+        pngSuccess = withContext(Dispatchers.IO) { PngRenderer(currentState, currentSurfaceState, textMeasurer, context) }
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
         pngSuccess = false
@@ -71,7 +71,7 @@ suspend fun exportAllContinuation(
     // 0.05 marks the PNG step as done before the MP4 step reports its own progress.
     exportProgress.value = 0.05f
     // May return null; exportMp4 receives it as is.
-    val stillPngFile = withContext(Dispatchers.IO) { ResourceLoadCoroutine(viewModel, context, null).o(Unit) as File? }
+    val liveVideoFile = withContext(Dispatchers.IO) { ResourceLoadCoroutine(viewModel, context, null).o(Unit) as File? }
     val tMp4Start = System.currentTimeMillis()
     var mp4Success = false
     try {
@@ -83,15 +83,15 @@ suspend fun exportAllContinuation(
             scope.launch { exportProgress.value = progress }
         }
         val mp4Result = withContext(Dispatchers.IO) {
-            Mp4Exporter(context, currentState, currentSurfaceState, onSurface, stillPngFile, Q3.c_2 { internalProgressUpdater(it as Float) }).run { export() }
+            Mp4Exporter(context, currentState, currentSurfaceState, textMeasurer, liveVideoFile, Q3.c_2 { internalProgressUpdater(it as Float) }).run { export() }
         }
         mp4Success = mp4Result
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
         mp4Success = false
     }
-    // The still frame is only a temporary file when it was rendered for this export
-    try { if (stillPngFile != null && stillPngFile.name.startsWith("pending_live_")) stillPngFile.delete() } catch (e: Throwable) { }
+    // The live video is only a temporary file when it was written for this export
+    try { if (liveVideoFile != null && liveVideoFile.name.startsWith("pending_live_")) liveVideoFile.delete() } catch (e: Throwable) { }
     if (mp4Success) {
         Analytics.countExport("mp4")
         val mp4Time = System.currentTimeMillis() - tMp4Start

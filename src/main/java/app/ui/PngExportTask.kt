@@ -13,18 +13,18 @@ import kotlinx.coroutines.withContext
 
 class PngExportTask(
     private val context: Context,
-    private val project: ProjectViewModel,
-    private val callback: H
+    private val viewModel: ProjectViewModel,
+    private val textMeasurer: H
 ) : (Any?, Continuation<Unit>) -> Any? {
     // DraftActionRunner launches the task itself, made with a trailing continuation (unused) as a
     // compiled suspend lambda is; launching runs run().
-    constructor(context: Context, project: ProjectViewModel, callback: H, completion: Continuation<*>?) : this(context, project, callback)
+    constructor(context: Context, viewModel: ProjectViewModel, textMeasurer: H, completion: Continuation<*>?) : this(context, viewModel, textMeasurer)
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
         val exportId = UUID.randomUUID().toString()
-        val designParams = buildDesignParams(project)
+        val designParams = buildDesignParams(viewModel)
         val withId = designParams + mapOf("export_id" to exportId)
         // The started event carries only format and export_id, not the design params.
         Analytics.sendEvent(
@@ -36,7 +36,7 @@ class PngExportTask(
         )
         // Timing covers only the render call below.
         val started = System.currentTimeMillis()
-        val ok = withContext(Dispatchers.IO) { PngRenderer(project.getProjectState(), project.getSurfaceState(), callback, context) }
+        val ok = withContext(Dispatchers.IO) { PngRenderer(viewModel.getProjectState(), viewModel.getSurfaceState(), textMeasurer, context) }
         val duration = System.currentTimeMillis() - started
         if (ok) {
             Analytics.countExport("png")
