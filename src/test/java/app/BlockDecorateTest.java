@@ -185,7 +185,7 @@ public class BlockDecorateTest {
         tap("散落");
         // Batch move (整批移动) on: two fingers move, turn and scale all the shapes together.
         tap("off");
-        assertTrue(viewModel.isEditing());
+        assertTrue(viewModel.isBatchMove());
         List before = viewModel.getProjectState().shapes;
         double[] centre = centre(before);
         host.pinch(150, 200, 1.0f, 40f);

@@ -98,7 +98,7 @@ public class PhotoTabTest {
         float scale = (Float) activity.viewModel.previewScale.getValue();
         assertTrue("preview scale " + scale, scale > 1.2f && scale <= 1.5f);
         // With the panel closed, it zooms the photo, and one finger moves it.
-        activity.viewModel.setPanelVisible(false, false);
+        activity.viewModel.setBaseImageLocked(false, false);
         idle(host);
         host.pinch(100, 100, 1.5f, 0);
         idle(host);

@@ -128,9 +128,9 @@ public abstract class DraftStore {
      */
     public static void writeProject(File file, ProjectState projectState) {
         try {
-            q4.r_2 lazyFlow = json;
+            q4.r_2 jsonFormat = json;
             l4.a_2 serializer = ProjectState.Companion.serializer();
-            lazyFlow.getClass();
+            jsonFormat.getClass();
             Intrinsics.checkNotNullParameter(serializer, "serializer");
             char[] cArr = null;
             J1.B_2 scratchBuffer = new J1.B_2(7, (byte) 0);
@@ -152,7 +152,7 @@ public abstract class DraftStore {
             scratchBuffer.k = cArr3;
             String obj;
             try {
-                r4.o_2.j(lazyFlow, scratchBuffer, serializer, projectState);
+                r4.o_2.j(jsonFormat, scratchBuffer, serializer, projectState);
                 obj = scratchBuffer.toString();
             } finally {
                 // This runs in finally, so it also happens when serialization throws.

@@ -1025,9 +1025,9 @@ public final class EditorAction2 implements Q3.a_2 {
                     projectViewModel.setPreviewScale(1.0f);
                     projectViewModel.setPanX(0.0f);
                     projectViewModel.setPanY(0.0f);
-                    projectViewModel.toolbarVisible.setValue(Boolean.FALSE);
+                    projectViewModel.baseImageLocked.setValue(Boolean.FALSE);
                     projectViewModel.generationMode.setValue(GenerationMode.AUTO);
-                    projectViewModel.setEditing(false);
+                    projectViewModel.setBatchMove(false);
                     projectViewModel.hintMessage.setValue(null);
                     double doubleValue = ((Number) projectViewModel.photoAspectRatio.getValue()).doubleValue();
                     // The photo aspect ratio picks the image type: above 1.1 is LANDSCAPE, below 0.9 is

@@ -27,7 +27,7 @@ public final class EditorActionHandler implements Q3.c_2 {
      * Sets the boolean on the selected text item and the matching project-level flag together. The
      * TextItem mask 1919 clears only bit 7, the 8th argument.
      */
-    private final Object applyBooleanToPages(Object obj) {
+    private final Object applyTextBold(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ProjectViewModel viewModel = this.viewModel;
         ProjectState projectState = viewModel.getProjectState();
@@ -58,7 +58,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             case 0:
                 // Cases 0, 8 and 19 do the same thing, always passing false as the second
                 // argument.
-                viewModel.setPanelVisible(((Boolean) obj).booleanValue(), false);
+                viewModel.setBaseImageLocked(((Boolean) obj).booleanValue(), false);
                 return unit;
             case 1: {
                 RgbColor color = (RgbColor) obj;
@@ -86,7 +86,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                viewModel.setEditing(booleanValue);
+                viewModel.setBatchMove(booleanValue);
                 // The title is set only when editing turns on; turning it off leaves the title as
                 // it was. Cases 4 and 5 behave identically.
                 if (booleanValue) {
@@ -96,7 +96,7 @@ public final class EditorActionHandler implements Q3.c_2 {
             }
             case 5: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                viewModel.setEditing(booleanValue);
+                viewModel.setBatchMove(booleanValue);
                 if (booleanValue) {
                     viewModel.setTitle("整批移动已开启");
                 }
@@ -128,7 +128,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 return unit;
             }
             case 8:
-                viewModel.setPanelVisible(((Boolean) obj).booleanValue(), false);
+                viewModel.setBaseImageLocked(((Boolean) obj).booleanValue(), false);
                 return unit;
             case 9: {
                 EditorTab editorTab = (EditorTab) obj;
@@ -270,7 +270,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 return unit;
             }
             case 19:
-                viewModel.setPanelVisible(((Boolean) obj).booleanValue(), false);
+                viewModel.setBaseImageLocked(((Boolean) obj).booleanValue(), false);
                 return unit;
             case 20: {
                 PhotoCopyMode photoCopyMode = (PhotoCopyMode) obj;
@@ -356,7 +356,7 @@ public final class EditorActionHandler implements Q3.c_2 {
                 return unit;
             }
             case 25:
-                return applyBooleanToPages(obj);
+                return applyTextBold(obj);
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ProjectState projectState = viewModel.getProjectState();

@@ -182,42 +182,42 @@ public abstract class EffectSettingsKt {
             composer.q(false);
             // The regenerate button is enabled only while getSurfaceState() is non-null.
             f0.b_2.K(onRegenerate, null, hasPhoto, null, ComposableLambdas.lambdaA, composer, 24576, 10);
-            u.j0_2 visibleRowPolicy = u.i0_2.b(u.k_2.a, centerVertically, composer, 48);
-            int visibleRowHash = composer.P;
-            N.m0_2 visibleRowLocals = composer.n();
-            Z.o_2 visibleRowMaterialized = Z.a_2.d(composer, base);
+            u.j0_2 batchMoveRowPolicy = u.i0_2.b(u.k_2.a, centerVertically, composer, 48);
+            int batchMoveRowHash = composer.P;
+            N.m0_2 batchMoveRowLocals = composer.n();
+            Z.o_2 batchMoveRowMaterialized = Z.a_2.d(composer, base);
             composer.Z();
             if (composer.O_3) {
                 composer.m(factory);
             } else {
                 composer.i0();
             }
-            N.d_2.S(composer, setMeasurePolicy, visibleRowPolicy);
-            N.d_2.S(composer, setLocals, visibleRowLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), visibleRowHash)) {
-                i3.c_2.k(visibleRowHash, composer, visibleRowHash, setHash);
+            N.d_2.S(composer, setMeasurePolicy, batchMoveRowPolicy);
+            N.d_2.S(composer, setLocals, batchMoveRowLocals);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), batchMoveRowHash)) {
+                i3.c_2.k(batchMoveRowHash, composer, batchMoveRowHash, setHash);
             }
-            N.d_2.S(composer, setModifier, visibleRowMaterialized);
-            String visibleLabel = a.a_2.R(2131492933, composer);
+            N.d_2.S(composer, setModifier, batchMoveRowMaterialized);
+            String batchMoveLabel = a.a_2.R(2131492933, composer);
             N.R0_2 typography = K.n1_2.a;
-            K.j1_2.b(visibleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K.j1_2.b(batchMoveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K.m1_2) composer.l(typography)).k, composer, 0, 0, 65534);
             float gap = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
-            boolean shapesVisible = viewModel.isEditing();
+            boolean batchMove = viewModel.isBatchMove();
             boolean hasShapes = !shapes.isEmpty();
             composer.V(-517449384);
-            boolean visibleChanged = composer.i(viewModel);
-            Object visibleAction = composer.L();
-            if (visibleChanged || visibleAction == empty) {
-                visibleAction = new EditorActionHandler(viewModel, 4);
-                composer.f0(visibleAction);
+            boolean batchMoveChanged = composer.i(viewModel);
+            Object batchMoveAction = composer.L();
+            if (batchMoveChanged || batchMoveAction == empty) {
+                batchMoveAction = new EditorActionHandler(viewModel, 4);
+                composer.f0(batchMoveAction);
             }
-            Q3.c_2 onVisibleChange = (Q3.c_2) visibleAction;
+            Q3.c_2 onBatchMoveChange = (Q3.c_2) batchMoveAction;
             composer.q(false);
             // hasShapes is passed as the switch's fourth argument, so with an empty shapes list
             // that argument is false.
-            f0.k_2.m(shapesVisible, onVisibleChange, null, hasShapes, composer, 0, 4);
+            f0.k_2.m(batchMove, onBatchMoveChange, null, hasShapes, composer, 0, 4);
             // These two calls close the visibility row and then the top row, in that order. They
             // must match the two rows opened above.
             composer.q(true);
@@ -695,44 +695,44 @@ public abstract class EffectSettingsKt {
             // binds overlaySwitch instead of shapeSwitch.
             settingsHeader(dirty << 3 & 0x70 | 6, composer, viewModel, true);
             Z.l_2 base = Z.l_2.a;
-            Z.o_2 visibleRowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            Z.o_2 batchMoveRowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             u.b_2 arrangementStart = u.k_2.b;
             Z.f_2 centerVertically = Z.b_2.s;
-            u.j0_2 visibleRowPolicy = u.i0_2.b(arrangementStart, centerVertically, composer, 54);
-            int visibleRowHash = composer.P;
-            N.m0_2 visibleRowLocals = composer.n();
-            Z.o_2 visibleRowMaterialized = Z.a_2.d(composer, visibleRowModifier);
+            u.j0_2 batchMoveRowPolicy = u.i0_2.b(arrangementStart, centerVertically, composer, 54);
+            int batchMoveRowHash = composer.P;
+            N.m0_2 batchMoveRowLocals = composer.n();
+            Z.o_2 batchMoveRowMaterialized = Z.a_2.d(composer, batchMoveRowModifier);
             composer.Z();
             if (composer.O_3) {
                 composer.m(factory);
             } else {
                 composer.i0();
             }
-            N.d_2.S(composer, setMeasurePolicy, visibleRowPolicy);
-            N.d_2.S(composer, setLocals, visibleRowLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), visibleRowHash)) {
-                i3.c_2.k(visibleRowHash, composer, visibleRowHash, setHash);
+            N.d_2.S(composer, setMeasurePolicy, batchMoveRowPolicy);
+            N.d_2.S(composer, setLocals, batchMoveRowLocals);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), batchMoveRowHash)) {
+                i3.c_2.k(batchMoveRowHash, composer, batchMoveRowHash, setHash);
             }
-            N.d_2.S(composer, setModifier, visibleRowMaterialized);
+            N.d_2.S(composer, setModifier, batchMoveRowMaterialized);
             K.j1_2.b(a.a_2.R(2131492933, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((K.m1_2) composer.l(K.n1_2.a)).k, composer, 0, 0, 65534);
             float gap = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
-            boolean shapesVisible = viewModel.isEditing();
+            boolean batchMove = viewModel.isBatchMove();
             boolean hasShapes = !shapes.isEmpty();
             composer.V(671905444);
-            boolean visibleChanged = composer.i(viewModel);
-            Object visibleAction = composer.L();
+            boolean batchMoveChanged = composer.i(viewModel);
+            Object batchMoveAction = composer.L();
             N.V_2 empty = N.l_2.a;
-            if (visibleChanged || visibleAction == empty) {
+            if (batchMoveChanged || batchMoveAction == empty) {
                 // EditorActionHandler mode 5 here, against mode 4 in the shape panel. The mode
                 // picks which handler runs.
-                visibleAction = new EditorActionHandler(viewModel, 5);
-                composer.f0(visibleAction);
+                batchMoveAction = new EditorActionHandler(viewModel, 5);
+                composer.f0(batchMoveAction);
             }
-            Q3.c_2 onVisibleChange = (Q3.c_2) visibleAction;
+            Q3.c_2 onBatchMoveChange = (Q3.c_2) batchMoveAction;
             composer.q(false);
-            f0.k_2.m(shapesVisible, onVisibleChange, null, hasShapes, composer, 0, 4);
+            f0.k_2.m(batchMove, onBatchMoveChange, null, hasShapes, composer, 0, 4);
             composer.q(true);
             u.w_2 shapeTypePolicy = u.u_2.a(u.k_2.g(gap), start, composer, 6);
             int shapeTypeHash = composer.P;
@@ -1353,7 +1353,7 @@ public abstract class EffectSettingsKt {
                 boolean selectChanged = composer.g(style) | (dirty & 0x70) == 32;
                 Object clickAction = composer.L();
                 if (selectChanged || clickAction == empty) {
-                    clickAction = new DismissAction(onSelect, style, 0);
+                    clickAction = new FillStyleSelectAction(onSelect, style, 0);
                     composer.f0(clickAction);
                 }
                 Q3.a_2 onClick = (Q3.a_2) clickAction;
@@ -1388,7 +1388,7 @@ public abstract class EffectSettingsKt {
                 boolean selectChanged = (dirty & 0x70) == 32 | composer.g(style);
                 Object clickAction = composer.L();
                 if (selectChanged || clickAction == empty) {
-                    clickAction = new DismissAction(onSelect, style, 1);
+                    clickAction = new FillStyleSelectAction(onSelect, style, 1);
                     composer.f0(clickAction);
                 }
                 Q3.a_2 onClick = (Q3.a_2) clickAction;
@@ -1733,15 +1733,15 @@ public abstract class EffectSettingsKt {
             }
             N.d_2.S(composer, setModifier, rightMaterialized);
             // The icon follows the lock state of the view model
-            K.C_2.a(viewModel.isToolbarVisible() ? T3.a_2.x() : a.a_2.w(), null,
+            K.C_2.a(viewModel.isBaseImageLocked() ? T3.a_2.x() : a.a_2.w(), null,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F,
                             6, 0.0F, 11), 16),
                     0L, composer, 432, 8);
             K.j1_2.b(a.a_2.R(2131493235, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((K.m1_2) composer.l(typography)).k, composer, 0, 0, 65534);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, gap));
-            // isToolbarVisible() is read again here for the switch, beside the read for the icon above.
-            boolean locked = viewModel.isToolbarVisible();
+            // isBaseImageLocked() is read again here for the switch, beside the read for the icon above.
+            boolean locked = viewModel.isBaseImageLocked();
             composer.V(895973529);
             boolean lockChanged = composer.i(viewModel);
             Object lockAction = composer.L();

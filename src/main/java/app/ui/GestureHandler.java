@@ -32,7 +32,7 @@ public final class GestureHandler implements Q3.f_2 {
         // This is pixels per content unit. A 1080 px canvas over a content width of 540 gives 2.0,
         // so a 20 px drag becomes 10 units.
         float contentWidth = width / (float) editor.getProjectState().getContentWidth();
-        if (editor.isEditing()) {
+        if (editor.isBatchMove()) {
             // Only this branch returns early. Editing in other tabs, or editing with no shapes,
             // falls through to the preview and surface handling below.
             if (this.mode == EditorTab.DECORATE && !editor.getProjectState().shapes.isEmpty()) {
@@ -42,10 +42,10 @@ public final class GestureHandler implements Q3.f_2 {
                     editor.shiftShapes(f0.d_2.e(j) / contentWidth, f0.d_2.f(j) / contentWidth);
                 }
                 // Rotation arrives in degrees; convert to radians
-                double scale = rotationDegrees * 3.141592653589793d / 180.0d;
+                double angleRadians = rotationDegrees * 3.141592653589793d / 180.0d;
                 // A pan with no zoom or rotation ends here, after the shift above has been
                 // applied.
-                if (floatValue == 1.0f && scale == 0.0d) {
+                if (floatValue == 1.0f && angleRadians == 0.0d) {
                     return D3.z_2.a;
                 }
                 // Rotate and zoom all shapes around their common centre
@@ -66,7 +66,7 @@ public final class GestureHandler implements Q3.f_2 {
                     d2 += ((ShapeItem) it2.next()).posY;
                 }
                 double d4 = d2 / size;
-                if (((double) floatValue) == 1.0d && scale == 0.0d) {
+                if (((double) floatValue) == 1.0d && angleRadians == 0.0d) {
                     return D3.z_2.a;
                 }
                 ProjectState projectState6 = editor.getProjectState();
@@ -74,7 +74,7 @@ public final class GestureHandler implements Q3.f_2 {
                 List arrayList = new ArrayList(E3.p_2.T0(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList.add(ProjectViewModel.transformShape((ShapeItem) it3.next(), d3, d4, scale, (double) floatValue));
+                    arrayList.add(ProjectViewModel.transformShape((ShapeItem) it3.next(), d3, d4, angleRadians, (double) floatValue));
                 }
                 // Base shapes and the preserved item use the same centre, which is taken from the
                 // shapes alone, so all three stay aligned.
@@ -82,14 +82,14 @@ public final class GestureHandler implements Q3.f_2 {
                 List arrayList2 = new ArrayList(E3.p_2.T0(iterable2, 10));
                 Iterator it4 = iterable2.iterator();
                 while (it4.hasNext()) {
-                    arrayList2.add(ProjectViewModel.transformShape((ShapeItem) it4.next(), d3, d4, scale, (double) floatValue));
+                    arrayList2.add(ProjectViewModel.transformShape((ShapeItem) it4.next(), d3, d4, angleRadians, (double) floatValue));
                 }
                 ShapeItem shapeItem3 = editor.getProjectState().preservedRainUmbrella;
-                editor.setProjectState(ProjectState.copyWith(projectState6, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, arrayList, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, arrayList2, shapeItem3 != null ? ProjectViewModel.transformShape(shapeItem3, d3, d4, scale, (double) floatValue) : null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268337143));
+                editor.setProjectState(ProjectState.copyWith(projectState6, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, arrayList, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, arrayList2, shapeItem3 != null ? ProjectViewModel.transformShape(shapeItem3, d3, d4, angleRadians, (double) floatValue) : null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268337143));
                 return D3.z_2.a;
             }
         }
-        if (editor.isToolbarVisible()) {
+        if (editor.isBaseImageLocked()) {
             float offsetX = f0.d_2.e(offset.a);
             long j = offset.a;
             if (offsetX != 0.0f || f0.d_2.f(j) != 0.0f) {

@@ -15,23 +15,23 @@ public final class ImageEditAction implements Q3.e_2 {
 
     public final File file;
 
-    public final float left;
+    public final float width;
 
     public final LiveSourceCopy model;
 
-    public final float top;
+    public final float height;
 
     public final int changed;
 
     public ImageEditAction(ProjectViewModel projectViewModel,
                            LiveSourceCopy liveSourceCopy, File file,
-                           float left, float top, int changed, int variant) {
+                           float width, float height, int changed, int variant) {
         this.variant = variant;
         this.editor = projectViewModel;
         this.model = liveSourceCopy;
         this.file = file;
-        this.left = left;
-        this.top = top;
+        this.width = width;
+        this.height = height;
         this.changed = changed;
     }
 
@@ -47,12 +47,12 @@ public final class ImageEditAction implements Q3.e_2 {
             ProjectViewModel projectViewModel = this.editor;
             LiveSourceCopy liveSourceCopy = this.model;
             File file = this.file;
-            float left = this.left;
-            float top = this.top;
+            float width = this.width;
+            float height = this.height;
 
             // The low bit of changed is always set before it goes to N.d_2.W.
             ComposeComponentsKt.drawFileImage(projectViewModel, liveSourceCopy,
-                                              file, left, top, composer,
+                                              file, width, height, composer,
                                               N.d_2.W(this.changed | 1));
             return D3.z_2.a;
         default:
@@ -62,8 +62,8 @@ public final class ImageEditAction implements Q3.e_2 {
             ProjectViewModel projectViewModel2 = this.editor;
             LiveSourceCopy liveSourceCopy2 = this.model;
             File file2 = this.file;
-            float left2 = this.left;
-            float top2 = this.top;
+            float left2 = this.width;
+            float top2 = this.height;
 
             ComposeComponentsKt.drawFileImage(projectViewModel2, liveSourceCopy2,
                                               file2, left2, top2, composer2,

@@ -4,23 +4,23 @@ import app.compose.functions.ValueCallback;
 import java.util.List;
 
 public final class ListIndexLookup extends kotlin.jvm.internal.Lambda<Object> implements ValueCallback {
-    public final int index;
+    public final int kind;
     public final List list;
 
     public ListIndexLookup(int i, List list) {
         super(1);
-        this.index = i;
+        this.kind = i;
         this.list = list;
     }
 
     /**
-     * Every index value runs the same code: the element from list.get is discarded and null is
+     * Every kind value runs the same code: the element from list.get is discarded and null is
      * returned. A position outside the list makes get throw IndexOutOfBoundsException, and a
      * non-Number argument throws ClassCastException.
      */
     @Override
     public final Object apply(Object obj) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 this.list.get(intValue);

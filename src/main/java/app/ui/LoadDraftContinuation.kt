@@ -27,8 +27,8 @@ suspend fun loadDraftContinuation(
         viewModel.undoHistory.undoStack.clear()
         viewModel.undoHistory.redoStack.clear()
         viewModel.refreshUndoState()
-        val frameClock = lastSaveMs(draft.date)
-        Analytics.sendEvent("draft_load", mapOf("id" to draft.draftId, "age_bucket" to frameClock))
+        val ageBucket = lastSaveMs(draft.date)
+        Analytics.sendEvent("draft_load", mapOf("id" to draft.draftId, "age_bucket" to ageBucket))
         onLoaded()
     } else {
         val msg = context.getString(R.string.toast_could_not_open_draft)

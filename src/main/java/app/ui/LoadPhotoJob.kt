@@ -166,7 +166,7 @@ class LoadPhotoJob(
             vm.undoHistory.redoStack.clear()
             vm.refreshUndoState()
 
-            vm.toolbarVisible.value = true
+            vm.baseImageLocked.value = true
             vm.hideOnDeselect = false
             vm.setPreviewScale(1f)
             vm.setPanX(0f)

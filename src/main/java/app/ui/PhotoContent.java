@@ -279,7 +279,7 @@ public final class PhotoContent implements Content {
                         // The first pointer input restarts whenever the tab, generation mode or
                         // editing flag changes. Its handler is rebuilt only when the tab or view
                         // model changes.
-                        Object[] gestureKeys = {currentTab, projectViewModel.getGenerationMode(), projectViewModel.isEditing()};
+                        Object[] gestureKeys = {currentTab, projectViewModel.getGenerationMode(), projectViewModel.isBatchMove()};
                         composer.startReplaceGroup(1976013586);
                         boolean gestureChanged = composer.changed(currentTab) | composer.changedInstance(projectViewModel);
                         Object gestureHandler = composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class PhotoContent implements Content {
                         composer.end(false);
                         PointerEventData emptyEvent = PointerInputKt.emptyEvent;
                         Modifier gestureModifier = borderModifier.then(new SuspendPointerInputElement(null, null, gestureKeys, gestureContent, 3));
-                        Boolean editing = projectViewModel.isEditing();
+                        Boolean editing = projectViewModel.isBatchMove();
                         composer.startReplaceGroup(1976539542);
                         boolean dragChanged = composer.changedInstance(projectViewModel) | composer.changed(currentTab);
                         Object dragHandler = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class PhotoContent implements Content {
                         ComposeComponentsKt.ThumbnailLayout(surfaceState, projectViewModel.getProjectState(), textStyle, contentColor, context, showLive, composer, 0);
                         ComposeComponentsKt.AspectRatioImage(projectViewModel, composer, 0);
                         composer.startReplaceGroup(64287510);
-                        if (projectViewModel.isToolbarVisible()) {
+                        if (projectViewModel.isBaseImageLocked()) {
                             // Width and height are clamped to at least 1, so a zero-size project
                             // cannot divide by zero.
                             double width = Math.max(1.0d, projectViewModel.getProjectState().getContentWidth());

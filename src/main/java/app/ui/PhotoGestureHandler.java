@@ -8,12 +8,12 @@ import app.collage.state.EditorTab;
  * it to the screen's transform gestures.
  */
 public final class PhotoGestureHandler implements Q3.g_2 {
-   public final ProjectViewModel photoState;
-   public final s0.D_2 scrollState;
+   public final ProjectViewModel viewModel;
+   public final s0.D_2 pointerScope;
 
-   public PhotoGestureHandler(ProjectViewModel photoState, s0.D_2 scrollState) {
-      this.photoState = photoState;
-      this.scrollState = scrollState;
+   public PhotoGestureHandler(ProjectViewModel viewModel, s0.D_2 pointerScope) {
+      this.viewModel = viewModel;
+      this.pointerScope = pointerScope;
    }
 
    @Override
@@ -22,13 +22,13 @@ public final class PhotoGestureHandler implements Q3.g_2 {
       f0.d_2 pan = (f0.d_2) second;
       float zoom = (Float) third;
       Float rotation = (Float) fourth;
-      ProjectViewModel viewModel = this.photoState;
+      ProjectViewModel viewModel = this.viewModel;
       if (viewModel.getCurrentTab() == EditorTab.TEXT && viewModel.getProjectState().selectedTextId != null) {
          // On the TEXT tab a drag moves the selected text (a tap on a text selects it), scaled as the media's move below.
-         float ratio = android.support.v4.media.session.b_2.v((float) (int) (this.scrollState.E >> 32)
+         float ratio = android.support.v4.media.session.b_2.v((float) (int) (this.pointerScope.E >> 32)
                  / (float) viewModel.getProjectState().getContentWidth(), 0.1F);
          viewModel.moveSelectedText(f0.d_2.e(pan.a) / ratio, f0.d_2.f(pan.a) / ratio);
-      } else if (viewModel.isToolbarVisible()) {
+      } else if (viewModel.isBaseImageLocked()) {
          float panX = f0.d_2.e(pan.a);
          long panOffset = pan.a;
          if (panX != 0.0F || f0.d_2.f(panOffset) != 0.0F) {
@@ -52,7 +52,7 @@ public final class PhotoGestureHandler implements Q3.g_2 {
          }
       } else if (viewModel.getCurrentTab() == EditorTab.PHOTO && viewModel.getSurfaceState() != null) {
          // Ratio between the displayed width and the canvas width
-         float ratio = android.support.v4.media.session.b_2.v((float) (int) (this.scrollState.E >> 32)
+         float ratio = android.support.v4.media.session.b_2.v((float) (int) (this.pointerScope.E >> 32)
                  / (float) viewModel.getProjectState().getContentWidth(), 0.1F);
          float panX = f0.d_2.e(pan.a);
          long panOffset = pan.a;

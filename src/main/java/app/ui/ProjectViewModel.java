@@ -36,7 +36,7 @@ public final class ProjectViewModel {
     public final N.i0_2 draftName = N.d_2.K(null, N.V_2.n);
     public final N.i0_2 pendingVivoPhotoUri = N.d_2.K(null, N.V_2.n);
     public final N.i0_2 keepShapesOnNextPhoto = N.d_2.K(Boolean.FALSE, N.V_2.n);
-    public final N.i0_2 toolbarVisible = N.d_2.K(Boolean.FALSE, N.V_2.n);
+    public final N.i0_2 baseImageLocked = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 previewScale = N.d_2.K(1.0F, N.V_2.n);
     public final N.i0_2 panX = N.d_2.K(0.0F, N.V_2.n);
     public final N.i0_2 panY = N.d_2.K(0.0F, N.V_2.n);
@@ -44,7 +44,7 @@ public final class ProjectViewModel {
     public final N.i0_2 title = N.d_2.K(null, N.V_2.n);
     public final N.i0_2 hasShownTapHint = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 hasShownTapLockHint = N.d_2.K(Boolean.FALSE, N.V_2.n);
-    public final N.i0_2 editing = N.d_2.K(Boolean.FALSE, N.V_2.n);
+    public final N.i0_2 batchMove = N.d_2.K(Boolean.FALSE, N.V_2.n);
     public final N.i0_2 hintMessage = N.d_2.K(null, N.V_2.n);
     /**
      * These video bytes are written as live.mp4 on the next successful save and then cleared.
@@ -206,8 +206,8 @@ public final class ProjectViewModel {
         return ProjectState.copyWith(projectState, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, scaledShapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, shapes, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268402679);
     }
 
-    public final boolean isEditing() {
-        return ((Boolean) this.editing.getValue()).booleanValue();
+    public final boolean isBatchMove() {
+        return ((Boolean) this.batchMove.getValue()).booleanValue();
     }
 
     public final int getSnapCount() {
@@ -242,8 +242,8 @@ public final class ProjectViewModel {
         return (EditorTab) this.currentTab.getValue();
     }
 
-    public final boolean isToolbarVisible() {
-        return ((Boolean) this.toolbarVisible.getValue()).booleanValue();
+    public final boolean isBaseImageLocked() {
+        return ((Boolean) this.baseImageLocked.getValue()).booleanValue();
     }
 
     public final void setPendingVivoPhotoUri(Uri uri) {
@@ -251,19 +251,19 @@ public final class ProjectViewModel {
     }
 
     /**
-     * The remember flag decides whether a later deselection may hide the panel again. Showing the
-     * panel ends editing. Hiding a panel that was visible resets preview zoom and pan.
+     * The remember flag decides whether a later deselection may unlock the base image again.
+     * Locking ends batch move. Unlocking a locked base image resets preview zoom and pan.
      */
-    public final void setPanelVisible(boolean visible, boolean remember) {
-        boolean wasVisible = isToolbarVisible();
-        this.toolbarVisible.setValue(Boolean.valueOf(visible));
-        this.hideOnDeselect = remember ? visible : false;
-        if (visible && isEditing()) {
-            setEditing(false);
+    public final void setBaseImageLocked(boolean locked, boolean remember) {
+        boolean wasLocked = isBaseImageLocked();
+        this.baseImageLocked.setValue(Boolean.valueOf(locked));
+        this.hideOnDeselect = remember ? locked : false;
+        if (locked && isBatchMove()) {
+            setBatchMove(false);
         }
-        // Showing the panel, or hiding one already hidden, leaves the preview zoom and pan as they
+        // Locking, or unlocking one already unlocked, leaves the preview zoom and pan as they
         // are.
-        if (visible || !wasVisible) {
+        if (locked || !wasLocked) {
             return;
         }
         setPreviewScale(1.0f);
@@ -636,13 +636,13 @@ public final class ProjectViewModel {
         setProjectState(ProjectState.copyWith(getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, str, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268435439));
         this.hintMessage.setValue(null);
         if (str != null) {
-            if (isToolbarVisible()) {
+            if (isBaseImageLocked()) {
                 return;
             }
-            setPanelVisible(true, true);
+            setBaseImageLocked(true, true);
         } else {
             if (this.hideOnDeselect) {
-                setPanelVisible(false, true);
+                setBaseImageLocked(false, true);
             }
         }
     }
@@ -675,15 +675,15 @@ public final class ProjectViewModel {
     }
 
     /**
-     * Starting to edit hides an open panel, forgets the resume flag and resets preview zoom and
-     * pan. Stopping editing changes nothing else.
+     * Starting batch move unlocks a locked base image, forgets the hide-on-deselect flag and resets
+     * preview zoom and pan. Stopping batch move changes nothing else.
      */
-    public final void setEditing(boolean editing) {
-        this.editing.setValue(Boolean.valueOf(editing));
-        if (!editing || !isToolbarVisible()) {
+    public final void setBatchMove(boolean batchMove) {
+        this.batchMove.setValue(Boolean.valueOf(batchMove));
+        if (!batchMove || !isBaseImageLocked()) {
             return;
         }
-        this.toolbarVisible.setValue(Boolean.FALSE);
+        this.baseImageLocked.setValue(Boolean.FALSE);
         this.hideOnDeselect = false;
         setPreviewScale(1.0f);
         setPanX(0.0f);

@@ -93,7 +93,7 @@ public final class ShapeTypeChange implements Q3.a_2 {
             final ProjectState updated = ProjectState.copyWith(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, false, false, false, null, null, null, null, null, null, null, type, null, null, 0, 0.0, 0.0, 0, 0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, null, -1, 268435423);
             // While editing, the existing items are retyped one by one instead of getting a new
             // generated layout. UMBRELLA items are passed through unchanged.
-            if (viewModel.isEditing()) {
+            if (viewModel.isBatchMove()) {
                 final ArrayList<ShapeItem> newShapes = new ArrayList<ShapeItem>(E3.p_2.T0(list, 10));
                 final String customShapeText = state.customShapeText;
                 for (final ShapeItem shapeItem : list) {

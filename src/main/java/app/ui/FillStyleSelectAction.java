@@ -2,28 +2,28 @@ package app.ui;
 
 import app.collage.state.FillStyle;
 
-public final class DismissAction implements Q3.a_2 {
+public final class FillStyleSelectAction implements Q3.a_2 {
     public final int caseId;
     public final Q3.c_2 callback;
-    public final FillStyle event;
+    public final FillStyle style;
 
-    public DismissAction(Q3.c_2 callback, FillStyle event, int caseId) {
+    public FillStyleSelectAction(Q3.c_2 callback, FillStyle style, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
-        this.event = event;
+        this.style = style;
     }
 
     /**
-     * Both cases pass the stored event to the callback, so caseId does not change the behaviour.
+     * Both cases pass the stored style to the callback, so caseId does not change the behaviour.
      */
     @Override
     public final Object e() {
         switch (this.caseId) {
             case 0:
-                this.callback.b(this.event);
+                this.callback.b(this.style);
                 return D3.z_2.a;
             default:
-                this.callback.b(this.event);
+                this.callback.b(this.style);
                 return D3.z_2.a;
         }
     }
