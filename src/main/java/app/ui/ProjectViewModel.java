@@ -629,8 +629,8 @@ public final class ProjectViewModel {
     }
 
     /**
-     * Selecting a shape clears the last error and opens the panel, remembering that the selection
-     * opened it. Clearing the selection hides the panel only when that flag is still set.
+     * Selecting a shape clears the hint message and locks the base image, remembering that the
+     * selection locked it. Clearing the selection unlocks it only when that flag is still set.
      */
     public final void setSelectedShape(String str) {
         setProjectState(ProjectState.copyWith(getProjectState(), null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, false, null, null, null, null, null, null, str, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, null, -1, 268435439));
