@@ -18,7 +18,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
     public final ProjectViewModel viewModel;
 
     /**
-     * property selects the property. Cases 0 and 2 map the slider to the range -d to 2d, while case 1
+     * property picks the field. Cases 0 and 2 map the slider to the range -d to 2d, while case 1
      * and the default multiply it by extent.
      */
     public AnimatedValueHandler(double d, ProjectState projectState, o0.a_2 feedback, ProjectViewModel projectViewModel, int i) {
@@ -45,7 +45,7 @@ public final class AnimatedValueHandler implements Q3.c_2 {
                 ProjectState projectState2 = (ProjectState) pair.i;
                 boolean snapped = (Boolean) pair.j;
                 ProjectViewModel projectViewModel = this.viewModel;
-                // On a snap, feedback must be an o0.b_2 or the cast throws. The selected layer then
+                // On a snap, feedback must be an o0.b_2 or the cast throws. The snap count then
                 // goes up by one for each snapped update.
                 if (snapped) {
                     ((o0.b_2) this.feedback).a();

@@ -26,7 +26,7 @@ public final class CutoutToggleAction implements Q3.c_2 {
         Analytics analytics = Analytics.instance;
         Analytics.countEvent("cutout_toggles");
         AnalyticsEvent analyticsEvent = AnalyticsEvent.SELECT_EVENTS;
-        // The source tag mirrors the branch taken above: manual when manual, auto otherwise.
+        // The source tag mirrors the branch taken above: manual when manual is set, auto otherwise.
         Analytics.trackEvent("cutout_toggle", analyticsEvent, E3.C_2.b0(new D3.i_2("enabled", Boolean.valueOf(booleanValue)), new D3.i_2("source", this.manual ? "manual" : "auto")));
         return D3.z_2.a;
     }

@@ -256,7 +256,7 @@ public final class ColorSchemeGenerator {
     public static ShapeItem createRandomShape(U3.e_2 random, double canvasW, double canvasH) {
         double posX;
 
-        // The posX is either narrow or wide, never in between.
+        // The x lies on the left or the right side, never in between.
         if (random.b()) {
             // 0.16000000000000003 is the double value of 0.28 - 0.12. The factor therefore spans
             // 0.12 to 0.28 here and 0.72 to 0.88 below.
