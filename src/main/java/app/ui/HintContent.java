@@ -35,6 +35,12 @@ public final class HintContent {
             String hint = resources.JsonReaderUtils.stringOf(R.string.hint_pick_photo, composer);
             K.j1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.u();
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Q3.e_2) (c, flags) -> {
+                show(viewModel, context, (N.p_2) c, N.d_2.W(changed | 1));
+                return D3.z_2.a;
+            };
+        }
     }
 }

@@ -174,7 +174,13 @@ public final class ComposeComponentsKt {
         } else if (viewModel.getCurrentTab() == app.collage.state.EditorTab.PHOTO) {
             label(viewModel.getProjectState().template.name, standin.compose.Align.TOP_START, composer);
         }
-        composer.u();
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Q3.e_2) (c, flags) -> {
+                AspectRatioImage(viewModel, (Composer) c, N.d_2.W(changed | 1));
+                return D3.z_2.a;
+            };
+        }
     }
 
     /** A short text on a light rounded plate, placed in the canvas box by alignment. */
@@ -234,7 +240,13 @@ public final class ComposeComponentsKt {
         } else if (viewModel.getProjectState().hasLiveVideo) {
             liveChip(viewModel, app.collage.state.LiveSourceCopy.PRIMARY, viewModel.getProjectState().liveEnabled, offsetX, offsetY, alpha, composer);
         }
-        composer.u();
+        N.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Q3.e_2) (c, flags) -> {
+                MediaStatusPlaceholder(viewModel, offsetX, offsetY, alpha, (Composer) c, N.d_2.W(changed | 1));
+                return D3.z_2.a;
+            };
+        }
     }
 
     /** A LIVE chip at (x, y) px of the screen box that switches copy's live video (ReplayActionTask 6). */

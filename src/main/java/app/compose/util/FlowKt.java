@@ -150,7 +150,13 @@ public final class FlowKt {
             V.g_2.b(-1516086190, new ExportScreenContent(viewModel, 0, launcher), composer).j(composer, 0);
             composer.q(true);
         }
-        composer.u();
+        N.r0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (Q3.e_2) (c, flags) -> {
+                ProjectScreen(viewModel, context, onDismiss, (N.p_2) c, N.d_2.W(changed | 1));
+                return D3.z_2.a;
+            };
+        }
     }
 
     /**
